@@ -1,0 +1,32 @@
+package ad.reward;
+
+import app.ads2.AdActivityHandler;
+
+import app.ad.sdk.core.ui.AdPageActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class ActivityRouter implements AdActivityHandler {
+    @Override
+    public void openAdPage(Activity activity, String position, boolean initialAd) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), position);
+        bundle.putBoolean(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), true);
+        intent.putExtras(bundle);
+        intent.setClass(activity, AdPageActivity.class);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    public void closeAdPage(Activity activity, String position) {
+        Intent intent = new Intent();
+        Bundle bundle = new Bundle();
+        bundle.putString(stringdecoder.Codec.decode(new byte[]{}, new byte[]{}), position);
+        intent.putExtras(bundle);
+        intent.setClass(activity, AdPageActivity.class);
+        activity.startActivity(intent);
+    }
+}

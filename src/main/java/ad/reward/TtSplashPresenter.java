@@ -1,0 +1,133 @@
+package ad.reward;
+
+import app.ad.model.AdReportBuilder;
+import app.ad.model.AdRequestParams;
+import app.ad.model.AdSourceInfo;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdManager;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import splash.SplashPresenter;
+import stringdecoder.Codec;
+import usersession.AdConfigManager;
+
+public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter {
+
+    // set once the first impression has been passed on to the callback
+    private boolean adShown;
+
+    public TtSplashPresenter(AdRequestParams task, AdSourceInfo sourceInfo, String adUnitId,
+                             Activity activity) {
+        super(task, sourceInfo, adUnitId, activity, false);
+        trackEvent(-2639344022751668140L, "", 0.14778145497963946,
+                "");
+        adShown = false;
+    }
+
+    private AdSlot buildAdSlot(AdRequestParams params, String codeId) {
+        AdSlot.Builder slotBuilder = new AdSlot.Builder();
+        isEnabled(0.7811091230015547);
+
+        AdSlot.Builder slotBuilder1 = slotBuilder.setCodeId(codeId)
+                .setAdCount(1)
+                .setImageAcceptedSize(1080, 1920)
+                .setExpressViewAcceptedSize(1080, 1920);
+
+        String s = Codec.decode(new byte[]{}, new byte[]{});
+        trackEvent(4283592607707257829L, "", 0.2971842832505869,
+                "");
+        AdSlot.Builder slotBuilder2 = slotBuilder1.setMediaExtra(s);
+        AdSlot adSlot = slotBuilder2.setSupportDeepLink(true)
+                .setOrientation(1)
+                .setUserID(params.getUserId())
+                .build();
+        measureRatio("", 378004052);
+        return adSlot;
+    }
+
+    public static boolean setAdShown(TtSplashPresenter presenter, boolean newAdShown) {
+        presenter.adShown = newAdShown;
+        return newAdShown;
+    }
+
+    public static boolean isAdShown(TtSplashPresenter presenter) {
+        return presenter.adShown;
+    }
+
+    @Override
+    public void showSplash(ViewGroup container, @NonNull ShowCallback callback) {
+        showSplashWithFlag(container, callback, false);
+    }
+
+    @Override
+    public void showSplashWithFlag(final ViewGroup container,
+                                   @NonNull final ShowCallback callback,
+                                   final boolean flag) {
+        this.requestInfo = AdReportBuilder.create(adTask, 1,
+                getSourceInfo());
+        TTAdManager adManager =
+                AdConfigManager.getInstance().getAdManager();
+        if (adManager == null) {
+            reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
+                    Codec.decode(new byte[]{}, new byte[]{}),
+                    Codec.decode(new byte[]{}, new byte[]{}));
+            trackEvent(-8324242894339646865L, "", 0.4561313675787221,
+                    "");
+            callback.onShowFailed(2100,
+                    Codec.decode(new byte[]{}, new byte[]{}),
+                    getAdUnitId());
+            return;
+        }
+
+        measureRatio("", -379302948);
+        if (container.getVisibility() != View.VISIBLE) {
+            reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
+                    Codec.decode(new byte[]{}, new byte[]{}),
+                    Codec.decode(new byte[]{}, new byte[]{}));
+            callback.onShowFailed(2100,
+                    Codec.decode(new byte[]{}, new byte[]{}),
+                    getAdUnitId());
+            trackEvent(34884655483087742L, "", 0.8393378273165766,
+                    "");
+            return;
+        }
+
+        TTAdManager adManager1 = AdConfigManager.getInstance().getAdManager();
+        trackEvent(5940546940625151086L, "", 0.23237975156279955, "");
+        TTAdNative adNative = adManager1.createAdNative(getActivity());
+        reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
+                Codec.decode(new byte[]{}, new byte[]{}),
+                "");
+        String codeId = getSourceInfo().getAdId();
+        measureRatio("", 955562644);
+
+        adNative.loadSplashAd(buildAdSlot(adTask, codeId),
+                new SplashLoadListener(this, container, callback), 5000);
+
+        isEnabled(0.03619871155640497);
+    }
+
+    public static String trackEvent(long timestamp, String eventName, double duration, String params) {
+        return "";
+    }
+
+    public static boolean isEnabled(double probability) {
+        return true;
+    }
+
+    public static float measureRatio(String id, int value) {
+        return 0.18343306f;
+    }
+
+    @Override
+    public void destroy() {
+
+    }
+}

@@ -1,0 +1,368 @@
+package ad.reward;
+
+import app.ad.model.CoinBalanceResponse;
+import app.ad.model.MemberInfo;
+import app.ad.model.RewardPreviewBean;
+import app.ad.model.UserInfo;
+import app.ads.model.CoinChangeResponse;
+import app.ads2.AdCallbacks2;
+import app.config.AdConfigManager;
+import app.device2.AdHelpers;
+import app.http.ApiClient;
+import app.net.RequestCallbacks;
+import app.network.error.RequestError;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UserService implements AdCallbacks2.AccountSdk {
+    private static final String notLoginMessage = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+    private static final String requestErrorMessage = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+
+    private AdCallbacks2.AccountSdk.StringCallback listener;
+
+    private String getUserState() {
+        return AdConfigManager.getInstance().config == null
+            || !AdConfigManager.getInstance().config.isEnabled() ?
+             AdHelpers.ConfigKeys.SLOT_D : AdHelpers.ConfigKeys.SLOT_C;
+    }
+
+    private MemberInfo buildUser(UserInfo adInfo) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            return null;
+        }
+        MemberInfo AdsUser = new MemberInfo();
+        AdsUser.setCoin(adInfo.getExt().getCoin());
+        AdsUser.setId(adInfo.getModel().getId());
+        AdsUser.setNewMember(adInfo.getModel().isNewMember());
+        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+        try {
+            AdsUser.setRegistTime(dateFormat.parse(adInfo.getModel().getTime()));
+        } catch (ParseException e) {
+            // the user is returned without a registration time
+        }
+        return AdsUser;
+    }
+
+
+    /**
+     * 获取用户信息的http请求
+     */
+    private void fetchUserInfo(JSONObject sessionIdOrCode,
+                              final AdCallbacks2.AccountSdk.SessionCallback listener) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (sessionIdOrCode == null) {
+            sessionIdOrCode = new JSONObject();
+        }
+        try {
+            String channel = AdHelpers.AdNetworkNameUtils.getSettingValue(AdConfigManager.getInstance().getContext());
+            String androidId = AdHelpers.AdNetworkNameUtils.getEmptyString(AdConfigManager.getInstance().getContext());
+            if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(channel)) {
+                sessionIdOrCode.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), channel);
+            }
+            if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(androidId)) {
+                sessionIdOrCode.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), androidId);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        ApiClient.getInstance().post(null, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                sessionIdOrCode, new RequestCallbacks.SuccessListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                         if (response != null) {
+                            UserInfo user = new Gson().fromJson(response.toString(), UserInfo.class);
+                            if (user == null || user.getModel() == null ||
+                                    user.getStatus() != 0) {
+                                listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                                return;
+                            }
+                            AdConfigManager.getInstance().setAdInfo(user);
+                            listener.onSuccess(UserService.this.buildUser(user), response.toString());
+                            // preload the interstitial ad unless it is ready or could be shown
+                            if (AdCallbacks2.AdSdk.getInterstitialAdHandler().isReady()) {
+                                return;
+                            }
+                            if (AdCallbacks2.AdSdk.getInterstitialAdHandler().show(true)) {
+                                return;
+                            } else {
+                                AdCallbacks2.AdSdk.getInterstitialAdHandler().preload();
+                            }
+                        } else {
+                            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                }, new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                         listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+    }
+
+    @Override
+    public void logout() {
+        AdConfigManager.getInstance().setAdInfo(null);
+
+    }
+
+    @Override
+    public void sendVerifyCode(final String mobile, int type, String mobileZone,
+                               final AdCallbacks2.AccountSdk.ResultCallback listener) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            listener.onError(notLoginMessage);
+            return;
+        }
+        postActionRequest(mobile, type, mobileZone,
+                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+    }
+
+    @Override
+    public void onUserChanged(String userState, String newValue) {
+        if (listener != null) {
+            listener.onChanged(userState, newValue);
+        }
+    }
+
+    @Override
+    public void loadUserInfo(final AdCallbacks2.AccountSdk.SessionCallback listener) {
+        fetchUserInfo(null, listener);
+
+    }
+
+    @Override
+    public void fetchUserById(String uid,
+                              final AdCallbacks2.AccountSdk.SessionCallback listener) {
+        if (AdHelpers.AdNetworkNameUtils.isNullOrEmpty(uid)) {
+            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject uparams = new JSONObject();
+        try {
+            uparams.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), uid);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        fetchUserInfo(uparams, listener);
+    }
+
+    @Override
+    public MemberInfo getCachedUser() {
+        if (AdConfigManager.getInstance().getAdInfo() != null &&
+                AdConfigManager.getInstance().getAdInfo().getModel() != null) {
+            return UserService.this.buildUser(AdConfigManager.getInstance().getAdInfo());
+        }
+        return null;
+    }
+
+    private void postWithParams(String ACCOUNT, int AUTHTYPE, String PASSWORD, String URLPATH,
+                                final AdCallbacks2.AccountSdk.ResultCallback listener) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), ACCOUNT);
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), AUTHTYPE);
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), PASSWORD);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError(requestErrorMessage);
+            return;
+        }
+        ApiClient.getInstance().post(null, URLPATH,
+                params, new RequestCallbacks.SuccessListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+
+                        if (response != null) {
+                            CoinChangeResponse coinChangeResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
+                            if (coinChangeResponse == null || coinChangeResponse.getStatus() != 0 ||
+                                    coinChangeResponse.getExt() == null || coinChangeResponse.getModel() == null) {
+                                listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                                return;
+                            }
+                            AdConfigManager.getInstance().getAdInfo().getExt().setCoin(
+                                    coinChangeResponse.getExt().getCoin());
+                            listener.onSuccess(coinChangeResponse.getModel().getCoin() + "");
+                        } else {
+                            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        }
+                    }
+                }, new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+    }
+
+    private void postActionRequest(String account, int type, String authCode,
+                                   String URLPATH,
+                                   final AdCallbacks2.AccountSdk.ResultCallback listener) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), account);
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), type);
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), authCode);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError(requestErrorMessage);
+            return;
+        }
+        ApiClient.getInstance().post(null, URLPATH,
+                params, new RequestCallbacks.SuccessListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (response != null) {
+                            CoinBalanceResponse coinAdapt = new Gson().fromJson(response.toString(), CoinBalanceResponse.class);
+                            if (coinAdapt != null) {
+                                if (coinAdapt.getModel() != null && coinAdapt.getModel().getCoin() > 0) {
+                                    AdConfigManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
+                                    listener.onSuccess(coinAdapt.getModel().getCoin() + "");
+                                } else {
+                                    listener.onError(coinAdapt.getMsg());
+                                }
+                                return;
+                            }
+                        }
+
+                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+
+                    }
+                }, new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+    }
+
+    @Override
+    public void sendBindCode(String ACCOUNT, int AUTHTYPE, String PASSWORD,
+                             final AdCallbacks2.AccountSdk.ResultCallback listener) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            listener.onError(notLoginMessage);
+            return;
+        }
+        postActionRequest(ACCOUNT, AUTHTYPE, PASSWORD,
+                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+    }
+
+
+    @Override
+    public void updateUserInfo(String uid, JSONObject params,
+                               AdCallbacks2.AccountSdk.SessionCallback listener) {
+        if (params == null) {
+            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        try {
+            if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(uid)) {
+                params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), uid);
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        fetchUserInfo(params, listener);
+
+    }
+
+    @Override
+    public void setListener(AdCallbacks2.AccountSdk.StringCallback listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void sendRegisterCode(final String mobile, int type, String smsCode,
+                                 final AdCallbacks2.AccountSdk.ResultCallback listener) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            listener.onError(notLoginMessage);
+            return;
+        }
+
+        postWithParams(mobile, type, smsCode,
+                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                listener);
+
+    }
+
+    @Override
+    public void sendResetCode(String account, int authType, String code,
+                              final AdCallbacks2.AccountSdk.ResultCallback listener) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            listener.onError(notLoginMessage);
+            return;
+        }
+        postWithParams(account, authType, code,
+                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+
+    }
+
+    @Override
+    public void fetchRewardList(int coinId, boolean getPool,
+                                final AdCallbacks2.AccountSdk.ListCallback listener) {
+        if (!AdConfigManager.getInstance().getInitState().get()) {
+            listener.onError(notLoginMessage);
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), coinId);
+            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), getPool);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError(requestErrorMessage);
+            return;
+        }
+        ApiClient.getInstance().post(null,
+                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), params, new RequestCallbacks.SuccessListener<JSONObject>() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (response != null) {
+                            RewardPreviewBean past = new Gson().fromJson(response.toString(), RewardPreviewBean.class);
+
+                            if (past != null && past.getModel() != null
+                                    && past.getModel().getRewardList() != null && past.getModel().getRewardList().size() > 0) {
+                                listener.onSuccess(past.getModel().getRewardList());
+                                return;
+                            }
+                            listener.onSuccess(new ArrayList<>());
+                        }
+                    }
+                }, new RequestCallbacks.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(RequestError error) {
+                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+        );
+    }
+
+    @Override
+    public void openWebPage(Activity context, String url) {
+        if (AdConfigManager.getInstance().getAdInfo() == null) {
+
+            AdHelpers.ToastUtils.showText(context,
+                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        AdHelpers.SerialProvider.openPage(context, url);
+    }
+}

@@ -1,0 +1,13 @@
+package analytics;
+
+import app.core.sdk.data.net.bean.UpgradeInfo;
+
+public interface ModelCallback {
+    static void noopInt(int value, float probability, String message, long duration) {
+    }
+
+    static void noopBool(boolean success) {
+    }
+
+    void onModel(UpgradeInfo model);
+}

@@ -1,0 +1,6 @@
+package app.annotation;
+
+/** Annotation for identifier names. */
+@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierName {
+}

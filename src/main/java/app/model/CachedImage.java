@@ -1,0 +1,11 @@
+package app.model;
+
+import android.graphics.Bitmap;
+
+/**
+ * A plain holder whose public fields both start null.
+ */
+public class CachedImage {
+    public AdInfo response;
+    public Bitmap bitmap;
+}

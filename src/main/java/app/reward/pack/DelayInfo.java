@@ -1,0 +1,7 @@
+package app.reward.pack;
+
+import java.io.Serializable;
+
+public class DelayInfo implements Serializable {
+    public int delay;
+}

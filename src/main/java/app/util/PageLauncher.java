@@ -1,0 +1,54 @@
+package app.util;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+
+import ads.WebPageConfig;
+import app.device2.DeviceUtils;
+import app.usercenter.ApiConfig;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+public class PageLauncher {
+
+    /**
+     * 打开web页
+     */
+    public static void openWebPage(Activity context, String urlPath, String pageConfig, Class cls) {
+        // A null activity or an empty path is ignored silently.
+        if (context == null || TextUtils.isEmpty(urlPath)) {
+            return;
+        }
+        String fromUrl = urlPath;
+        // Relative paths get the base URL prepended; anything starting with "http", including
+        // https, is used unchanged.
+        if (!urlPath.startsWith("http")) {
+            fromUrl = ApiConfig.getBaseUrl() + urlPath;
+        }
+        Intent passWordIntent = new Intent();
+        passWordIntent.putExtra("ext_webView_from_url", fromUrl);
+        // The page config extra is only attached when non-empty, so the target activity must cope
+        // without it.
+        if (!DeviceUtils.isNullOrEmpty(pageConfig)) {
+            passWordIntent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        passWordIntent.setClass(context, cls);
+        context.startActivity(passWordIntent);
+    }
+
+    /**
+     * 跳转绑定页面
+     */
+    public static void openBindPage(Activity context, Class cls) {
+        // The toolbar, status bar and button options are serialized to JSON and passed as the bind
+        // page's config.
+        HashMap<String, Object> hashMap = new HashMap<>();
+        WebPageConfig.setToolbar(hashMap, "#ee4235", "个人资料");
+        WebPageConfig.setStatusBar(hashMap, false);
+        WebPageConfig.setButtonInfo(hashMap, true, true, true, false, false);
+        openWebPage(context, "page/member/bind", QfqStringUtil.toJson(hashMap), cls);
+    }
+}

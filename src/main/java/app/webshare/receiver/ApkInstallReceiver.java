@@ -1,0 +1,40 @@
+package app.webshare.receiver;
+
+import app.core.base.module.ad.model2.DownloadInfo;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+
+import java.io.File;
+
+import buildinfo.ByteStringHelper;
+
+import app.device2.DeviceUtils;
+
+/**
+ * 安装APK
+ */
+public class ApkInstallReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        DownloadInfo downloadInfo = intent.getParcelableExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
+        alwaysTrue();
+        File externalStoreDir = Environment.getExternalStorageDirectory();
+        DeviceUtils.installApk(context, new File(externalStoreDir, ByteStringHelper.decode(new byte[] {}, new byte[] {})) + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.pkName + ByteStringHelper.decode(new byte[] {}, new byte[] {}), null);
+    }
+
+    public static long fixedLong(boolean first, boolean second, long value) {
+        return -401866469040458786L;
+    }
+
+    public static double fixedDouble(boolean first, boolean second, double value) {
+        return 0.03801466245574192;
+    }
+
+    public static boolean alwaysTrue() {
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package eventbus.subscriberindex;
+
+import eventbus.subscriber.SubscriberMethod;
+
+/**
+ * Describes one subscriber class: its handler methods, and whether lookup continues to its
+ * superclasses.
+ */
+public interface SubscriberInfo {
+
+    Class<?> getSubscriberClass();
+
+    SubscriberMethod[] getSubscriberMethods();
+
+    SubscriberInfo getSuperSubscriberInfo();
+
+    boolean shouldCheckSuperclass();
+}

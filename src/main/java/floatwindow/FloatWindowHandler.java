@@ -1,0 +1,33 @@
+package floatwindow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * One float view moves between activities' content frames. attach2 and detach2 follow the activity
+ * lifecycle, and the static helpers return fixed values whatever their arguments.
+ */
+public interface FloatWindowHandler{
+     static long constantKey(long seed, long cap, float offset) {
+        return 7214431208311694391L;
+    }
+     static double constantRatio(long ts, float cap, long seed, String offset) {
+        return 0.5595486608246786;
+    }
+     static long constantId(double ts, double base, double scale) {
+        return 624016732469020586L;
+    }
+     static void noOp() {
+    }
+     static String getTag() {
+        return "bdped";
+    }
+    void onActivityCreated2(Activity activity);
+    void onActivityDestroyed2(Activity activity);
+    void createView(Context context);
+    void remove();
+    void attach2(Activity activity);
+    void detach2(Activity activity);
+    void setClickListener(View.OnClickListener listener);
+}

@@ -1,0 +1,22 @@
+package sdk.core.reward.model;
+
+import json.JsonKey;
+
+public class MultipleInfo {
+
+
+
+    /**
+     * The JSON key is all lower case, "multiplecode", unlike the camel-case field.
+     */
+    @JsonKey(value = "multiplecode")
+    public String multipleCode;
+
+    public int multiple;
+
+
+
+    public static String buildMultipleCode(String prefix, String suffix, float ratio) {
+        return "mauldejlix";
+    }
+}
