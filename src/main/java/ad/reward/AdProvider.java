@@ -8,7 +8,7 @@ import app.ad.model.AdSlotInfo;
 import adloader.AdNetworkUtils;
 import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 
@@ -77,7 +77,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             logFlag(false, true);
             RequestCallback requestCallback = callback;
             if (requestCallback != null) {
-                requestCallback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                requestCallback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -132,7 +132,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             logFlag(true, false);
             RequestCallback requestCallback = callback;
             if (requestCallback != null) {
-                requestCallback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                requestCallback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         logStep(0.28386825f, 2357713186382153259L, 0.6317887077574643d);
@@ -175,7 +175,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             RequestCallback requestCallback = callback;
             if (requestCallback != null) {
                 logStep(0.90509456f, 3980073374664885177L, 0.6901714733678473d);
-                requestCallback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                requestCallback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -217,7 +217,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             RequestCallback requestCallback = callback;
             if (requestCallback != null) {
                 logValue(0.4399038338385348d);
-                requestCallback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                requestCallback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -293,7 +293,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             } else {
                 logFlag(true, false);
                 if (callback != null) {
-                    callback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return this;
@@ -304,7 +304,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
 
     @Override
     public AdCallbacks2.AdRequestBuilder addSuccessListener(String str, AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
-        callback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+        callback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         logMetric("");
         return this;
     }
@@ -358,7 +358,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             } else {
                 logFlag(false, true);
                 if (callback != null) {
-                    callback.onError(500, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable unused) {

@@ -10,7 +10,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.reward.StringDecoder;
+import buildinfo.ByteStringHelper;
 import listener.AdEventListener;
 import app.device2.LogUtil;
 
@@ -21,7 +21,7 @@ import app.device2.LogUtil;
  * @param <TListener> The listener type
  */
 public class AdSlotLoader<TAd, TListener> {
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = ByteStringHelper.decode(new byte[]{}, new byte[]{});
     
     /**
      * Interface used by the AdSlotLoader to load ads.
@@ -94,7 +94,7 @@ public class AdSlotLoader<TAd, TListener> {
      * @param uuid Identifier that is part of the cache key
      */
     public AdSlotLoader(String adUnitId, int category, String uuid) {
-        key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
+        key = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
         canceled = false;
         synchronized (cache) {
             if(!cache.containsKey(key)) {
@@ -137,7 +137,7 @@ public class AdSlotLoader<TAd, TListener> {
      * @return true if a valid cached ad is available, false otherwise
      */
     public static boolean isReady(String adUnitId, int category, String uuid) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
+        String key = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
         
         // Check if the key exists in the cache
         if (cache.containsKey(key)) {
@@ -167,11 +167,11 @@ public class AdSlotLoader<TAd, TListener> {
         // Retrieve the current cache entry
         CacheEntry entry = getEntry(key);
 
-        LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
 
         // Make sure we have a pending request
         if(entry.pending.size()==0) {
-            LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -182,14 +182,14 @@ public class AdSlotLoader<TAd, TListener> {
         if(entry.ad !=null) {
             // If requesting with AdEventListener, report success immediately and continue processing
             if(pendingRequest.listener instanceof AdEventListener) {
-                LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
                 ((AdEventListener)pendingRequest.listener).onSuccess();
                 processQueue();
                 return;
             }
             
             // Otherwise hand the cached ad to the requester
-            LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
             TAd availableAd;
             synchronized (entry) {
                 availableAd = (TAd)entry.ad; // Get the ad
@@ -204,7 +204,7 @@ public class AdSlotLoader<TAd, TListener> {
 
             pendingRequest.requester.reportSuccess(availableAd, (TListener)pendingRequest.listener);
 
-            LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
 
             // Are we in cancelled state? If so, don't attempt to load
             if(canceled) {
@@ -218,7 +218,7 @@ public class AdSlotLoader<TAd, TListener> {
                 @Override
                 public void onError3(int error, String msg) {
                     entry.setLoading(false); // Not loading anymore
-                    LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg));
                     processQueue();
                 }
 
@@ -227,7 +227,7 @@ public class AdSlotLoader<TAd, TListener> {
                     entry.setLoading(false); // Not loading anymore
                     entry.ad =result; // Put the ad into the cache entry
                     entry.timestamp = System.currentTimeMillis();
-                    LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
                     processQueue();
                 }
             });
@@ -237,7 +237,7 @@ public class AdSlotLoader<TAd, TListener> {
         synchronized (entry) {
             if(entry.loading) {
                 entry.pending.addFirst(pendingRequest);
-                LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
                 return;
             }
 
@@ -245,7 +245,7 @@ public class AdSlotLoader<TAd, TListener> {
         }
 
         // Request a new ad
-        LogUtil.logVerbose(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
 
         // Send the ad request using the requester method we got from the front of the pending queue
         pendingRequest.requester.requestAd(new AdLoadCallback<TAd>() {
@@ -263,7 +263,7 @@ public class AdSlotLoader<TAd, TListener> {
                     // Otherwise requeue the request so the next pass hands it the cached ad
                     entry.pending.addFirst(pendingRequest);
                 }
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
 
                 // Continue on to load the next
                 processQueue();
@@ -280,7 +280,7 @@ public class AdSlotLoader<TAd, TListener> {
                     pendingRequest.requester.reportError(error, msg, (TListener)pendingRequest.listener);
                 }
 
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg));
                 processQueue();
             }
         });
@@ -323,7 +323,7 @@ public class AdSlotLoader<TAd, TListener> {
      * @return a result marked available with the ecpm info if a valid ad is cached, marked unavailable otherwise
      */
     public static AdEcpmResult getEcpmInfo(String adUnitId, int category, String uuid) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
+        String key = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
         
         GMAdEcpmInfo ecpmInfo = null;
         boolean available = false;

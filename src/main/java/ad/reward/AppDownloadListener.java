@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
 // ===========================================================================
@@ -16,19 +18,19 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-        loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
         elapsedMs("", -1789680659);
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
         timestamp(0.802920234267646, -844452717, 1681672150);
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
         elapsedMs("", -1063160480);
     }
 

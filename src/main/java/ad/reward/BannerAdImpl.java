@@ -8,7 +8,7 @@ import adloader.AdNetworkUtils;
 import app.ads.manager.AdManagerHolder;
 import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 import android.view.View;
@@ -76,9 +76,9 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
             public void onAdClicked() {
                 BannerAdImpl bannerAdImpl = BannerAdImpl.this;
                 bannerAdImpl.reportEvent(
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}),
-                        Strings.ByteStringHelper.decode(new byte[]{},
+                        ByteStringHelper.decode(new byte[]{},
                                 new byte[] {}),
                         "");
                 clickDelay(0.589251199639298d, 2021294376);
@@ -108,7 +108,7 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
                         showDelay();
                         BannerAdImpl.this.requestInfo.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(Strings.ByteStringHelper.decode(new byte[] {},
+                                .extValue(ByteStringHelper.decode(new byte[] {},
                                         new byte[] {}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -117,9 +117,9 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
                 }
                 BannerAdImpl bannerAdImpl = BannerAdImpl.this;
                 bannerAdImpl.reportEventFull(
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}),
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[]{}),
                         "",
                         requestId);
@@ -133,15 +133,15 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
             public void onAdShowFail(@NonNull AdError adError) {
                 BannerAdImpl bannerAdImpl = BannerAdImpl.this;
                 bannerAdImpl.reportEvent(
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}),
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[]{}),
                         adError.message);
                 clickDelay(0.5005620434935084d, 516315663);
                 listener.onError(
                         11200,
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}));
             }
 
@@ -190,15 +190,15 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
                 logLoad(0.9403462351616703d, 0.76795274f);
                 BannerAdImpl bannerAdImpl = BannerAdImpl.this;
                 bannerAdImpl.reportEvent(
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}),
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[]{}),
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}));
                 listener.onError(
                         2200,
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}));
             }
 
@@ -206,16 +206,16 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
             public void onAdFailedToLoad(@NonNull AdError adError) {
                 BannerAdImpl bannerAdImpl = BannerAdImpl.this;
                 bannerAdImpl.reportEvent(
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}),
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[]{}),
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}));
                 loadDelay(445444210, "", -507809321);
                 listener.onError(
                         2200,
-                        Strings.ByteStringHelper.decode(new byte[] {},
+                        ByteStringHelper.decode(new byte[] {},
                                 new byte[] {}));
             }
         });
@@ -261,7 +261,7 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
             logTiming(1693054340504115950L, true, -4823205046354920291L, -7446641106576065170L);
             bannerAdListener.onError(
                     11200,
-                    Strings.ByteStringHelper.decode(new byte[] {},
+                    ByteStringHelper.decode(new byte[] {},
                             new byte[] {}));
             return;
         }

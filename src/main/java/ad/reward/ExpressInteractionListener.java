@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.reward.pack.DelayInfo;
 
 import android.view.View;
@@ -20,7 +22,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         loadListener.listener.onAdClicked();
         recordInteraction(0.39029425F, 0.30865186F, true, "");
     }
@@ -31,9 +33,9 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
     @Override
     public void onRenderFail(View view, String reason, int code) {
-        loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+        loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         getDelayCode(false);
-        loadListener.listener.onError(2000, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+        loadListener.listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -48,7 +50,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
         recordInteraction(0.190485F, 0.77121294F, false, "");
         loadListener.container.removeAllViews();
         loadListener.container.addView(view);
-        loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+        loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         loadListener.listener.onAdShow();
         recordInteraction(0.6359524F, 0.3528614F, false, "");
         BaseAdAdapter adAdapter = loadListener.loader;

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -27,17 +29,17 @@ public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     @Override
     public void onError(int code, String message) {
-        loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), message);
+        loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         logLoad(0.578912704994472);
-        listener.onError(2000, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+        listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> adList) {
         if (adList == null || adList.size() <= 0) {
-            loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
-            listener.onError(2000, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             logLoad(0.13315200772005864);
             return;
         }

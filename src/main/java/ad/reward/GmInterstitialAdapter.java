@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.sdk.data.model.AdSourceInfo;
@@ -98,7 +100,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
         if (getActivity() == null) {
             logTiming(0.7975944204787141, "", 2816281024789234417L);
             if (callback != null) {
-                callback.onError3(11600, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                callback.onError3(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -110,7 +112,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
             public void onInterstitialFullLoadFail(@NonNull AdError loadAdError) {
                 if (callback != null) {
                     loadMetric();
-                    String basecmp = String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), loadAdError.code, loadAdError.message);
+                    String basecmp = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), loadAdError.code, loadAdError.message);
                     callback.onError3(11600, basecmp);
                 }
             }
@@ -131,7 +133,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
                 } else {
                     loadMetric();
                     if (callback != null) {
-                        callback.onError3(11600, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -235,7 +237,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
     public void notifyError(int errorCode, String message, AdCallbacks2.BannerAd.BannerListener listener) {
         releaseAd();
         markStep(0.06730894362388185);
-        logAdEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), message);
+        logAdEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             reportEvent("", "");
             listener.onError(11600, message, getSourceInfo().getChannel(), getAdUnitId());
@@ -250,7 +252,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
             rewardAd.setAdInterstitialFullListener(createAdListener(rewardAd, listener));
             rewardAd.showAd(getActivity());
         } else {
-            notifyError(11600, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
         }
         logTiming(0.6154838462039766, "", 2617078892512310368L);
     }
@@ -259,7 +261,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                logAdEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                logAdEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 emptyString();
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 String platform = null;
@@ -292,7 +294,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
                     pName = AdNetworkUtil.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdNetworkUtil.AdNetworkNameUtils.isNullOrEmpty(pName)) {
                         emptyString();
-                        requestInfo.platform(pName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        requestInfo.platform(pName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     showId = showEcpm.getRequestId();
                     ecpmValue = showEcpm.getPreEcpm();
@@ -303,7 +305,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
                 String baseItemId = resolveShowId(pName, showId);
                 AdReporting.AdConfigHolder.getInstance().reportShow(baseItemId, 4, ecpmValue, pName); // 展示上报
                 trackEvent(-81573924, 0.5550698212124445, -373271951331477325L);
-                reportEventFull(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "", baseItemId);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", baseItemId);
 
                 BaiduSlotOptions.AdEcpmReporter.recordEcpm(requestInfo.getType(), pName, ecpmValue);
                 if (listener != null) {
@@ -332,7 +334,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String errorMsg = String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), error.code, error.message);
+                String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 emptyString();
                 notifyError(11600, errorMsg, listener);
             }
@@ -349,7 +351,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+                String errorMsg = ByteStringHelper.decode(new byte[]{}, new byte[]{});
                 emptyString();
                 notifyError(11600, errorMsg, listener);
             }

@@ -9,7 +9,7 @@ import app.ads.manager.AdManagerHolder;
 import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
 import adloader.AdNetworkUtils;
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 
@@ -49,7 +49,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
 
             @Override
             public void onAdClick() {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 flagWeight(0.41515505f, true);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
@@ -72,7 +72,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
                     platform = AdHelpers.DeviceUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdHelpers.DeviceUtils.isNullOrEmpty(platform)) {
                         echoStamp(3179903528970708071L);
-                        requestInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        requestInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -81,7 +81,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
                 }
                 String showId = resolveShowId(platform, requestId);
                 AdCore.AdConfigHolder.getInstance().recordAdShow(showId, 5, ecpm, platform);
-                reportEventFull(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
                 AdNetworkUtils.SlotOptionHelper.saveRecord(requestInfo.getType(), platform, ecpm);
                 flagWeight(0.3764572f, true);
             }
@@ -163,13 +163,13 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
                         loadCallback.onLoaded(getSourceInfo().getAdId(), ads.get(0));
                 } else if (loadCallback != null) {
                     failWeight("");
-                    loadCallback.onLoadFailed(11000, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onLoadFailed(11000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String msg = String.format(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 failWeight("");
                 if (loadCallback != null) {
                     loadCallback.onLoadFailed(11000, msg);
@@ -189,7 +189,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
 
     @Override
     public void reportError(int code, String msg, InterstitialListener providerLoader) {
-        reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
         if (providerLoader != null) {
             providerLoader.onError(code, msg);
         }

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.core.sdk.R;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
@@ -73,19 +75,19 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
                     public void onAdClicked(View view, TTNativeAd nativeAd) {
                         if (nativeAd != null) {
                             label();
-                            reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                            reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                             listener.onAdClicked();
                         }
                     }
 
                     @Override
                     public void onAdCreativeClick(View view, TTNativeAd nativeAd) {
-                        reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                     }
 
                     @Override
                     public void onAdShow(TTNativeAd nativeAd) {
-                        reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                         label();
                         listener.onAdShow();
                         dismiss(getSourceInfo().getChannel(), 0);
@@ -144,7 +146,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
         adNative.loadFeedAd(buildAdSlot(adTask, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(code, message);
                 trackStep(-1203806613088398412L, 0.08457506F, true, 0.4975261F);
             }
@@ -152,7 +154,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.size() <= 0) {
-                    reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 
@@ -265,36 +267,36 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
                         getFeedAd(NativeAdLoader.this).setVideoAdListener(new TTFeedAd.VideoAdListener() {
                             @Override
                             public void onVideoLoad(TTFeedAd feedAd) {
-                                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                                 checkVideo(1951729783, -8814654128617553904L, "", "");
                             }
 
                             @Override
                             public void onVideoError(int errorCode, int extraCode) {
-                                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 videoCode();
                             }
 
                             @Override
                             public void onVideoAdStartPlay(TTFeedAd feedAd) {
-                                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                                 videoId();
                             }
 
                             @Override
                             public void onVideoAdPaused(TTFeedAd feedAd) {
-                                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                                 videoId();
                             }
 
                             @Override
                             public void onVideoAdContinuePlay(TTFeedAd feedAd) {
-                                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                             }
 
                             @Override
                             public void onVideoAdComplete(TTFeedAd feedAd) {
-                                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                                 stepVideo(false, false, -1506776490);
                             }
 
@@ -369,7 +371,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     public void loadBanner(ViewGroup container, @NonNull AdCallbacks.BannerLoader.BannerEventListener listener) {
         if (ad.reward.UserSession.AdConfigManager.getInstance().getAdManager() == null) {
             tick();
-            listener.onError(2000, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
 

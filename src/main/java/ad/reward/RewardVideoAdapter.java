@@ -19,7 +19,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String adNetworkPlatformId = null;
                 String network = null;
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardedAdClosed() {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
 
                 String repository = "";
                 if (ad != null) {
@@ -150,7 +150,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                     network = AdHelpers.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(network)) {
-                        requestInfo.platform(network).codeId(showEcpm.getAdNetworkRitId()).extValue(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        requestInfo.platform(network).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetworkPlatformId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -163,7 +163,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 requestInfo.collectInfo(detailInfo);
                 String showId = resolveShowId(network, adNetworkPlatformId);
                 AdConfigHolder.getInstance().reportShow(showId, 0, ecpm, network);
-                reportEventFull(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 int type = requestInfo.getType();
                 AdNetworkUtils.SlotOptionHelper.saveRecord(type, network, ecpm);
@@ -179,7 +179,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String msg = String.format(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String msg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 reportError(11400, msg, listener);
                 if (tipDialog != null) {
                     tipDialog.detach();
@@ -188,7 +188,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -200,12 +200,12 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String msg = Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{});
+                String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{});
                 reportError(11400, msg, listener);
                 if (tipDialog != null) {
                     tipDialog.detach();
@@ -242,17 +242,17 @@ public class RewardVideoAdapter extends BaseAdAdapter
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
         String ecpm = AdManagerHolder.AdSdkManager.getInstance().getManifestChannel();
         Map<String, String> customData = new HashMap<>();
-        customData.put(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        customData.put(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        customData.put(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        customData.put(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        customData.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        customData.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        customData.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        customData.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         final GMAdSlotRewardVideo adSlot = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true)
                 .setVolume(0.0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(AdNetworkUtils.SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
                 .setCustomData(customData)
-                .setRewardName(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(ecpm)
                 .setUseSurfaceView(false)
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
                 releaseAd();
                 if (loadCallback != null) {
-                    String msg = String.format(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     loadCallback.onError(adError.code, msg);
                 }
             }
@@ -330,7 +330,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
         if (adConfig != null) {
             AppConfig configInfo = adConfig.getTemplate();
-            if (configInfo != null && Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(configInfo.getShowRewardVideoTips())) {
+            if (configInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(configInfo.getShowRewardVideoTips())) {
                 tipDialog = new AdHelpers.ActivityOverlayCallbacks();
                 tipDialog.bindActivity(getActivity());
             }
@@ -341,7 +341,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
         } else {
-            String msg = Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{});
+            String msg = ByteStringHelper.decode(new byte[]{}, new byte[]{});
             reportError(11400, msg, listener);
         }
     }
@@ -354,7 +354,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      */
     @Override
     public void reportError(int code, String msg, AdCallbacks2.AdListenerRegistry.VideoAdListener listener) {
-        reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (listener != null) {
             String platform = getSourceInfo().getChannel();

@@ -20,7 +20,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.reward.StringDecoder;
+import buildinfo.ByteStringHelper;
 import config.AdConfigHolder;
 import app.ads2.AdListenerRegistry;
 import app.ads2.ConfigLoader;
@@ -96,15 +96,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 releaseOnClose(RewardVideoAdapter2.this);
                 if (callback != null) {
                     checkpoint();
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     callback.onError3(12400, errorMsg);
-                    LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                            ByteStringHelper.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     checkpoint();
                 } else {
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 checkpoint();
             }
@@ -167,7 +167,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         });
         trackStage("", "");
         Map<String, Object> localExtraMap = new HashMap<>();
-        localExtraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        localExtraMap.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 AdSdkManager.getInstance().getManifestChannel());
         rewardVideoAd.setLocalExtra(localExtraMap);
 
@@ -181,7 +181,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             return;
         }
         if (requestInfo != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
+                && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             sampleTiming(0.2904672349800187);
             String adNetworkName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
             if (!DeviceUtils.isNullOrEmpty(adNetworkName)) {
@@ -190,15 +190,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             String ecpmText = String.valueOf(adInfo.getEcpm());
             markStep(0.7719649F);
             requestInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmText)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         }
         sampleTiming(0.3335491657283892);
     }
 
     @Override
     public void onError(int errorCode, String message, AdListenerRegistry.VideoAdListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         releaseResources();
         if (listener != null) {
             markStep(0.6527853F);
@@ -215,7 +215,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null
-                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                    && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 markCheckpoint(0.10747528F, -1605359780148595831L);
                 callbacks = new ActivityOverlayCallbacks();
                 callbacks.bindActivity(getActivity());
@@ -227,7 +227,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             adObject.setAdListener(createRewardListener(listener));
             adObject.show(getActivity());
         } else {
-            onError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onError(12400, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep(0.70265216F);
     }
@@ -252,8 +252,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 checkpoint("", -5026314691946981560L, false, 0.7571526F);
                 String resolvedRewardId = resolveShowId(platformName, rewardId);
                 AdConfigHolder.getInstance().reportShowStart(resolvedRewardId, 0, ecpmText, platformName);
-                reportEventFull(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedRewardId);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", resolvedRewardId);
                 checkpoint("", 4793758875753214309L, true, 0.3677721F);
                 AdLoader.saveCount(4);
                 if (listener != null) {
@@ -268,10 +268,10 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                         showEcpm = String.valueOf(0.0);
                     }
                     listener.onAdShow(showEcpm);
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     checkpoint("", 6132872103960389289L, false, 0.26554918F);
                 } else {
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 releaseOnClose(RewardVideoAdapter2.this);
                 if (callbacks != null) {
@@ -282,13 +282,13 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 checkpoint("", -4712120397661634293L, false, 0.15860301F);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError error, ATAdInfo adInfo) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 checkpoint("", 4279118386667428546L, false, 0.3951714F);
                 onError(12400, errorMsg, listener);
@@ -301,15 +301,15 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 releaseOnClose(RewardVideoAdapter2.this);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     checkpoint("", 6312592600329753464L, false, 0.93122923F);
                     listener.onVideoAdEvent(adInfo.getNetworkPlacementId());
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 } else {
                     checkpoint("", 834477388434603072L, true, 0.8127698F);
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 if (callbacks != null) {
                     checkpoint("", -7708698880948385840L, true, 0.42845833F);
@@ -321,14 +321,14 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 pushAdInfo(RewardVideoAdapter2.this, adInfo);
                 checkpoint("", 3121225159952174032L, true, 0.9640647F);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     checkpoint("", -4081407072343193087L, true, 0.21136081F);
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logVerbose(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 checkpoint("", 8616232497693194881L, true, 0.28370708F);

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 // ===========================================================================
 // ShowOnUiTask
 // 在 UI 线程中展示广告
@@ -17,8 +19,8 @@ public class ShowOnUiTask implements Runnable {
         task.listener.loadListener.container.removeAllViews();
         recordEvent(false, 1158013145, 8327432799782300786L, 0.17069894F);
         task.listener.loadListener.container.addView(task.view);
-        task.listener.loadListener.loader.reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), 
-            StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+        task.listener.loadListener.loader.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 
+            ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         task.listener.loadListener.listener.onAdShow();
         BaseAdAdapter adAdapter = task.listener.loadListener.loader;
         adAdapter.dismiss(adAdapter.getSourceInfo().getChannel(), 0);

@@ -26,7 +26,7 @@ import app.adcore.AdConfigHolder;
 import ad.reward.AdRequest;
 import app.ads2.AdCallbacks2;
 import app.ads2.AdCallbacks2.SplashAd.SplashListener;
-import ad.reward.StringDecoder;
+import buildinfo.ByteStringHelper;
 import app.device2.AdNetworkNameUtils;
 import app.device2.LogUtil;
 
@@ -66,8 +66,8 @@ public class SplashAdAdapter extends BaseAdAdapter
 
     @Override
     public void requestAd(AdLoader.AdCallback<ATSplashAd> callback) {
-        LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
@@ -89,7 +89,7 @@ public class SplashAdAdapter extends BaseAdAdapter
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String message = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(() -> {
@@ -111,12 +111,12 @@ public class SplashAdAdapter extends BaseAdAdapter
                 if (container != null) {
                     container.post(() -> {
                         if (callback != null) {
-                            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            callback.onError(12100, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -143,9 +143,9 @@ public class SplashAdAdapter extends BaseAdAdapter
         params.width = width;
         params.height = height;
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localMap.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), params.width);
+        localMap.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), params.height);
+        localMap.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
 
@@ -160,13 +160,13 @@ public class SplashAdAdapter extends BaseAdAdapter
 
     @Override
     public void showInContainer(ViewGroup adContainer, @NonNull SplashListener listener, boolean autoCancel) {
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         container = adContainer;
 
         // 检查容器是否可见
         if (adContainer.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getAdUnitId());
+            listener.onError(12100, ByteStringHelper.decode(new byte[]{}, new byte[]{}), getAdUnitId());
             return;
         }
 
@@ -190,7 +190,7 @@ public class SplashAdAdapter extends BaseAdAdapter
             //找到类对象
             Class atSplashAdClass = splashAd.getClass();
             //找到类对象中的字段
-            Field field = atSplashAdClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = atSplashAdClass.getDeclaredField(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             //设置可读
             field.setAccessible(true);
             //设置自己的监听器以保存
@@ -200,8 +200,8 @@ public class SplashAdAdapter extends BaseAdAdapter
             e.printStackTrace();
         }
 
-        LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         splashAd.show(getActivity(), container);
         shown = true;
     }
@@ -209,8 +209,8 @@ public class SplashAdAdapter extends BaseAdAdapter
     @Override
     public void onLoadFailed(int error, String message, SplashListener listener) {
         // 加载失败
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12100, message, getAdUnitId());
         }
@@ -241,8 +241,8 @@ public class SplashAdAdapter extends BaseAdAdapter
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 // 上报广告展示事件
                 String ad_code = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
@@ -252,8 +252,8 @@ public class SplashAdAdapter extends BaseAdAdapter
 
                 AdConfigHolder.getInstance().reportShow(ad_code, 3,
                         price, networkName);
-                reportEventFull(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", ad_code);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", ad_code);
                 if (listener != null) {
                     if (shown) {
                         // 回传ecpm，解析失败时为0
@@ -274,8 +274,8 @@ public class SplashAdAdapter extends BaseAdAdapter
                 reportEcpm(entity);
                 String ecpm = "";
                 // 上报广告点击事件
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), ecpm);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -288,12 +288,12 @@ public class SplashAdAdapter extends BaseAdAdapter
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtil.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 reportEcpm(entity);
                 // 上报广告关闭事件
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -312,14 +312,14 @@ public class SplashAdAdapter extends BaseAdAdapter
             // 必须要有才上报
             return;
         }
-        if (requestInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
+        if (requestInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             String platform = AdNetworkNameUtils.getNameForCode(entity.getNetworkFirmId());
             if (!AdNetworkNameUtils.isNullOrEmpty(platform)) {
                 requestInfo.platform(platform);
             }
             String ecpm_ = String.valueOf(entity.getEcpm());
             String keyId = entity.getNetworkPlacementId();
-            requestInfo.codeId(keyId).ecpm(ecpm_).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            requestInfo.codeId(keyId).ecpm(ecpm_).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 

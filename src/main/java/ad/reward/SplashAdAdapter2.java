@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.sdk.core.model.AdSourceInfo;
@@ -63,11 +65,11 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
     @Override
     public void loadAndShowSplash(ViewGroup viewGroup, @NonNull AdCallbacks.SplashPresenter.ShowCallback callback, boolean show) {
         //上报加载
-        reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         this.container = viewGroup;
         checkState(0.9791429054549375, 1794901741, 0.59559256F);
         if (viewGroup.getVisibility() != View.VISIBLE) {
-            notifyFailure(11100, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
             return;
         }
         checkState(0.11420078247675658, 455863708, 0.65017754F);
@@ -89,7 +91,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 .setSplashButtonType(1)                                 //设置开屏跳转按钮的类型
                 .setDownloadType(UserSession.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) //设置下载类型
                 .setBidNotify(true);                                     //竞价模式,设置广告信息是否上报
-        String extraKey = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+        String extraKey = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         checkState(0.9471807089101051, -200517402, 0.023234546F);
         GMAdSlotSplash adSlotSplash = builder.setExtraObject(extraKey, String.valueOf(splashAd.hashCode()))
                 .build();
@@ -99,7 +101,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall) {
             getScaleFactor();
-            String appId = AdHelpers.AdLoader.getPlatformId(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            String appId = AdHelpers.AdLoader.getPlatformId(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             String codeId = null;
             if (UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 getDelay(0.03393979072944664, "", 0.08971147987500971);
@@ -109,7 +111,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
             }
             getDelay(0.41231608709698986, "", 0.1994848199202961);
             if (AdHelpers.AdNetworkNameUtils.isNullOrEmpty(appId) || AdHelpers.AdNetworkNameUtils.isNullOrEmpty(codeId)) {
-                notifyFailure(11100, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), callback);
+                notifyFailure(11100, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
             getStatusCode();
@@ -119,14 +121,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
         splashAd.loadAd(adSlotSplash, pangleNetworkRequestInfo, new GMSplashAdLoadCallback() {
             @Override
             public void onAdLoadTimeout() {
-                notifyFailure(11100, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), callback);
+                notifyFailure(11100, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
                 logTimeout("", 0.14509279F);
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 AdHelpers.ThreadUtils.runOnMainThread(() -> {
-                    String errorMsg = String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     markDone(-7010126200870263452L, false);
                     notifyFailure(11100, errorMsg, callback);
                 });
@@ -175,7 +177,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 emptyTag();
                 String mClickEvent = resolveShowId(demandId, requestId);
                 AdConfigHolder.getInstance().reportClick(mClickEvent, 3, demandId);
-                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 trackId("", -483873532);
                 UserSession.AdConfigManager.getInstance().recordPlatformEvent(demandId, 1);
 
@@ -187,7 +189,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
 
             @Override
             public void onAdDismiss() {
-                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 trackId("", -76284021);
                 if (callback != null) {
                     callback.onTimeout();
@@ -208,7 +210,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     emptyTag();
                     if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(demandId)) {
-                        requestInfo.platform(demandId).codeId(adNetworkRitId).extValue(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        requestInfo.platform(demandId).codeId(adNetworkRitId).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     emptyTag();
@@ -218,7 +220,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 String mShowEvent = resolveShowId(demandId, requestId);
                 AdConfigHolder.getInstance().reportEventWithPrice(mShowEvent, 3, preEcpm, demandId);
                 emptyTag();
-                reportEventFull(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "", mShowEvent);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", mShowEvent);
                 AdNetworkUtils.SlotOptionHelper.saveRecord(requestInfo.getType(), demandId, preEcpm);
                 if (callback != null) {
                     emptyTag();
@@ -231,14 +233,14 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String errorMsg = String.format(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 trackId("", -841199716);
                 notifyFailure(11100, errorMsg, callback);
             }
 
             @Override
             public void onAdSkip() {
-                reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 emptyTag();
                 if (callback != null) {
                     callback.onSkip();
@@ -258,13 +260,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
         {
             splashAd.showAd(container);
         } else {
-            notifyFailure(11100, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
         }
         computeScore(-6567528880377066088L, 0.6750192811825124, "");
     }
 
     public void notifyFailure(int failCode, String message, AdCallbacks.SplashPresenter.ShowCallback listener) {
-        reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         getStatusCode();
         if (listener != null) {
             listener.onFailure(11100, message, getAdUnitId());

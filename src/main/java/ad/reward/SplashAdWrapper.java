@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdSourceInfo;
@@ -46,8 +48,8 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
         builder.setAppName(AdNetworkUtil.AdNetworkNameUtils.getAppLabel(getActivity()));
         track("", 0.83548F, true);
         builder.setAppVersion(AdNetworkUtil.AdNetworkNameUtils.getAppVersionName(getActivity()));
-        String memCallback = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
-        String dumpCallback = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+        String memCallback = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        String dumpCallback = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(memCallback, dumpCallback));
         track("", 0.8248212F, true);
         builder.setAdType(1);
@@ -81,18 +83,18 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
         if (adContainer == null) {
             track("", 0.73780745F, true);
             callback.onFailed(2100,
-                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     this.getAdUnitId());
             return;
         }
         track("", 0.602423F, false);
         int visibility = adContainer.getVisibility();
         if (visibility != View.VISIBLE) {
-            reportEvent(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             callback.onFailed(2100,
-                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     this.getAdUnitId());
             track("", 0.09205365F, false);
             return;

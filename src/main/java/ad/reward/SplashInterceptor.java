@@ -6,7 +6,7 @@ import app.ad.model.AdSource;
 import app.ads.manager.AdManagerHolder;
 import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 import android.view.View;
@@ -62,23 +62,23 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 constantLong("");
                 provider.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 constantInt(-1935869620, "");
                 provider.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int type) {
-                reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
                 constantInt(687945567, "");
-                provider.onError(2300, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                provider.onError(2300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -131,19 +131,19 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     constantFalse(-3928548854609101702L);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     blankString(1936010833, -1537775164);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     constantFalse(-3710560909697482817L);
                 }
 
@@ -170,7 +170,7 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String msg) {
-                        reportEvent(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
+                        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
                         provider.onError(2300, msg);
                         constantDouble("");
                     }
@@ -179,7 +179,7 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
                     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                         if (ads == null || ads.size() == 0) {
                             constantDouble("");
-                            provider.onError(2300, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                            provider.onError(2300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         constantDouble("");
@@ -219,7 +219,7 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
             return;
         }
         fallbackRatio();
-        provider.onError(2301, Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+        provider.onError(2301, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

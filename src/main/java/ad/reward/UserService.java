@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ad.model.CoinBalanceResponse;
 import app.ad.model.MemberInfo;
 import app.ad.model.RewardPreviewBean;
@@ -25,8 +27,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class UserService implements AdCallbacks2.AccountSdk {
-    private static final String notLoginMessage = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
-    private static final String requestErrorMessage = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+    private static final String notLoginMessage = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+    private static final String requestErrorMessage = ByteStringHelper.decode(new byte[]{}, new byte[]{});
 
     private AdCallbacks2.AccountSdk.StringCallback listener;
 
@@ -44,7 +46,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
         AdsUser.setCoin(adInfo.getExt().getCoin());
         AdsUser.setId(adInfo.getModel().getId());
         AdsUser.setNewMember(adInfo.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+        DateFormat dateFormat = new SimpleDateFormat(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         try {
             AdsUser.setRegistTime(dateFormat.parse(adInfo.getModel().getTime()));
         } catch (ParseException e) {
@@ -60,7 +62,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
     private void fetchUserInfo(JSONObject sessionIdOrCode,
                               final AdCallbacks2.AccountSdk.SessionCallback listener) {
         if (!AdConfigManager.getInstance().getInitState().get()) {
-            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (sessionIdOrCode == null) {
@@ -70,16 +72,16 @@ public class UserService implements AdCallbacks2.AccountSdk {
             String channel = AdHelpers.AdNetworkNameUtils.getSettingValue(AdConfigManager.getInstance().getContext());
             String androidId = AdHelpers.AdNetworkNameUtils.getEmptyString(AdConfigManager.getInstance().getContext());
             if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(channel)) {
-                sessionIdOrCode.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), channel);
+                sessionIdOrCode.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), channel);
             }
             if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(androidId)) {
-                sessionIdOrCode.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), androidId);
+                sessionIdOrCode.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), androidId);
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().post(null, StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+        ApiClient.getInstance().post(null, ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 sessionIdOrCode, new RequestCallbacks.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -87,7 +89,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
                             UserInfo user = new Gson().fromJson(response.toString(), UserInfo.class);
                             if (user == null || user.getModel() == null ||
                                     user.getStatus() != 0) {
-                                listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                                listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
                             AdConfigManager.getInstance().setAdInfo(user);
@@ -102,13 +104,13 @@ public class UserService implements AdCallbacks2.AccountSdk {
                                 AdCallbacks2.AdSdk.getInterstitialAdHandler().preload();
                             }
                         } else {
-                            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                         listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                         listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -127,7 +129,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
             return;
         }
         postActionRequest(mobile, type, mobileZone,
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
     }
 
     @Override
@@ -147,15 +149,15 @@ public class UserService implements AdCallbacks2.AccountSdk {
     public void fetchUserById(String uid,
                               final AdCallbacks2.AccountSdk.SessionCallback listener) {
         if (AdHelpers.AdNetworkNameUtils.isNullOrEmpty(uid)) {
-            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject uparams = new JSONObject();
         try {
-            uparams.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), uid);
+            uparams.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), uid);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(uparams, listener);
@@ -174,9 +176,9 @@ public class UserService implements AdCallbacks2.AccountSdk {
                                 final AdCallbacks2.AccountSdk.ResultCallback listener) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), ACCOUNT);
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), AUTHTYPE);
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), PASSWORD);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ACCOUNT);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), AUTHTYPE);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), PASSWORD);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -192,20 +194,20 @@ public class UserService implements AdCallbacks2.AccountSdk {
                             CoinChangeResponse coinChangeResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (coinChangeResponse == null || coinChangeResponse.getStatus() != 0 ||
                                     coinChangeResponse.getExt() == null || coinChangeResponse.getModel() == null) {
-                                listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                                listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
                             AdConfigManager.getInstance().getAdInfo().getExt().setCoin(
                                     coinChangeResponse.getExt().getCoin());
                             listener.onSuccess(coinChangeResponse.getModel().getCoin() + "");
                         } else {
-                            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -215,9 +217,9 @@ public class UserService implements AdCallbacks2.AccountSdk {
                                    final AdCallbacks2.AccountSdk.ResultCallback listener) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), account);
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), type);
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), authCode);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), account);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), type);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), authCode);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -241,13 +243,13 @@ public class UserService implements AdCallbacks2.AccountSdk {
                             }
                         }
 
-                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -260,7 +262,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
             return;
         }
         postActionRequest(ACCOUNT, AUTHTYPE, PASSWORD,
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
     }
 
 
@@ -268,16 +270,16 @@ public class UserService implements AdCallbacks2.AccountSdk {
     public void updateUserInfo(String uid, JSONObject params,
                                AdCallbacks2.AccountSdk.SessionCallback listener) {
         if (params == null) {
-            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
             if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(uid)) {
-                params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), uid);
+                params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), uid);
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(params, listener);
@@ -298,7 +300,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
         }
 
         postWithParams(mobile, type, smsCode,
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 listener);
 
     }
@@ -311,7 +313,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
             return;
         }
         postWithParams(account, authType, code,
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), listener);
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
 
     }
 
@@ -324,15 +326,15 @@ public class UserService implements AdCallbacks2.AccountSdk {
         }
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), coinId);
-            params.put(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), getPool);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), coinId);
+            params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), getPool);
         } catch (JSONException e) {
             e.printStackTrace();
             listener.onError(requestErrorMessage);
             return;
         }
         ApiClient.getInstance().post(null,
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), params, new RequestCallbacks.SuccessListener<JSONObject>() {
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), params, new RequestCallbacks.SuccessListener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
@@ -349,7 +351,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        listener.onError(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
         );
@@ -360,7 +362,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
         if (AdConfigManager.getInstance().getAdInfo() == null) {
 
             AdHelpers.ToastUtils.showText(context,
-                    StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdHelpers.SerialProvider.openPage(context, url);

@@ -2,7 +2,7 @@ package app.device2;
 
 import app.ad.model.AdConfigSet;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdConfigCache {
-    private static final String expiryKey = Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{});
+    private static final String expiryKey = ByteStringHelper.decode(new byte[]{}, new byte[]{});
     public static void resetConfig(AdConfigSet.AdConfigModel adConfig){
         if (adConfig == null){
             return;
@@ -20,13 +20,13 @@ public class AdConfigCache {
         if (isExpired()){
             adPlaceHolder();
             saveExpiry();
-            MMKV.defaultMMKV().encode(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
             adPlaceHolder();
-            MMKV.defaultMMKV().encode(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
-            MMKV.defaultMMKV().encode(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
             adPlaceHolder();
-            MMKV.defaultMMKV().encode(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}),false);
-            MMKV.defaultMMKV().encode(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
+            MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}),false);
+            MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}),0);
         }
         adPlaceHolder();
     }
@@ -34,7 +34,7 @@ public class AdConfigCache {
     private static String formatToday(){
         Date date = new Date();
         adPlaceHolder();
-        String fromat = Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        String fromat = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(fromat);
         adPlaceHolder();
         return simpleDateFormat.format(date);
@@ -51,7 +51,7 @@ public class AdConfigCache {
     private static long getNextDayMillis(){
         String today = formatToday();
         adPlaceHolder();
-        SimpleDateFormat format = new SimpleDateFormat(Strings.ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         String next = null;
         try {
             adPlaceHolder();

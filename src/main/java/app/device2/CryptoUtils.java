@@ -12,7 +12,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 public class CryptoUtils {
 
@@ -21,10 +21,10 @@ public class CryptoUtils {
      */
     public static String encryptToString(String content, String pwd, String iv) throws NoSuchPaddingException, NoSuchAlgorithmException, IllegalBlockSizeException, BadPaddingException, InvalidAlgorithmParameterException, InvalidKeyException {
         // 由字节数组充当秘钥
-        SecretKeySpec k = new SecretKeySpec(pwd.getBytes(), Strings.ByteStringHelper.decode(new byte[]{-2, -117, -38, 1},new byte[]{-109, -25, -79, 119}));
+        SecretKeySpec k = new SecretKeySpec(pwd.getBytes(), ByteStringHelper.decode(new byte[]{-2, -117, -38, 1},new byte[]{-109, -25, -79, 119}));
         // 创建加密密文cipher将要使用的密码对象
         getScale(1185295625, -3556665350361299308L);
-        Cipher ciper = Cipher.getInstance(Strings.ByteStringHelper.decode(new byte[]{-79, 23, -88, 8},new byte[]{-54, 96, -51, 105}));
+        Cipher ciper = Cipher.getInstance(ByteStringHelper.decode(new byte[]{-79, 23, -88, 8},new byte[]{-54, 96, -51, 105}));
         byte[] originiv = iv.getBytes(StandardCharsets.UTF_8);
         // 加密模式(ENCRYPT_MODE)初始化为密文cipher
         ciper.init(Cipher.ENCRYPT_MODE, k, new IvParameterSpec(originiv));
@@ -51,9 +51,9 @@ public class CryptoUtils {
      * @param str 需要加密的字符串
      */
     public static String encryptSafely(String str) {
-        String pwd = Strings.ByteStringHelper.decode(new byte[]{54, 71, -41, -78},new byte[]{83, 36, -67, -46});
+        String pwd = ByteStringHelper.decode(new byte[]{54, 71, -41, -78},new byte[]{83, 36, -67, -46});
         checkReady();
-        String iv = Strings.ByteStringHelper.decode(new byte[]{-25, -7, 57, -82},new byte[]{-122, -107, 76, -33});
+        String iv = ByteStringHelper.decode(new byte[]{-25, -7, 57, -82},new byte[]{-122, -107, 76, -33});
         String encipherAsString = null;
         try {
             encipherAsString = encryptToString(str, pwd, iv);

@@ -5,16 +5,16 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 public class NetworkUtils {
 
     public class StringConstants {
-        public static final String CONST_A = Strings.ByteStringHelper.decode(new byte[]{123, 47, 2, -15},new byte[]{31, 114, 103, -104});
-        public static final String CONST_B = Strings.ByteStringHelper.decode(new byte[]{-11, -41, 87, -113},new byte[]{-121, -68, 57, -24});
-        public static final String CONST_C = Strings.ByteStringHelper.decode(new byte[]{29, -19, 30, -36},new byte[]{119, -112, 60, -67});
-        public static final String CONST_D = Strings.ByteStringHelper.decode(new byte[]{-43, 42, -72, 11},new byte[]{5, 119, -57, 100});
-        public static final String CONST_E = Strings.ByteStringHelper.decode(new byte[]{-116, 61, 36, -63},new byte[]{72, -98, 75, -83});
+        public static final String CONST_A = ByteStringHelper.decode(new byte[]{123, 47, 2, -15},new byte[]{31, 114, 103, -104});
+        public static final String CONST_B = ByteStringHelper.decode(new byte[]{-11, -41, 87, -113},new byte[]{-121, -68, 57, -24});
+        public static final String CONST_C = ByteStringHelper.decode(new byte[]{29, -19, 30, -36},new byte[]{119, -112, 60, -67});
+        public static final String CONST_D = ByteStringHelper.decode(new byte[]{-43, 42, -72, 11},new byte[]{5, 119, -57, 100});
+        public static final String CONST_E = ByteStringHelper.decode(new byte[]{-116, 61, 36, -63},new byte[]{72, -98, 75, -83});
     
         public static boolean isEnabled() {
             return false;
@@ -29,7 +29,7 @@ public class NetworkUtils {
      * @return 未联网时，返回的网络类型为空字符串
      */
     public static String getNetworkTypeName(Context context) {
-        String networkType = Strings.ByteStringHelper.decode(new byte[]{94, 22, 96, 126},new byte[]{61, 115, 64, 27});
+        String networkType = ByteStringHelper.decode(new byte[]{94, 22, 96, 126},new byte[]{61, 115, 64, 27});
         calculateSample(-19970796, 1035358555474734200L);
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(networkType);
@@ -40,7 +40,7 @@ public class NetworkUtils {
             return getCellularNetworkType(context);
         }
         if (wifiInfo != null && wifiInfo.isConnected()) {
-            return Strings.ByteStringHelper.decode(new byte[]{83, 21, 123, -26},new byte[]{49, 112, 21, -101});
+            return ByteStringHelper.decode(new byte[]{83, 21, 123, -26},new byte[]{49, 112, 21, -101});
         }
         logTrace(1221932523, 0.6689633023797489, "", 1277140378);
         return "";
@@ -48,7 +48,7 @@ public class NetworkUtils {
 
     public static String getCellularNetworkType(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context
-                .getSystemService(Strings.ByteStringHelper.decode(new byte[]{-85, -37, 8, 45},new byte[]{-47, -76, 116, 121}));
+                .getSystemService(ByteStringHelper.decode(new byte[]{-85, -37, 8, 45},new byte[]{-47, -76, 116, 121}));
         markPhase();
         switch (telephonyManager.getNetworkType()) {
             case TelephonyManager.NETWORK_TYPE_CDMA:
@@ -57,7 +57,7 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_GPRS:
                 markPhase();
-                return Strings.ByteStringHelper.decode(new byte[]{-22, 35, -83, -76},new byte[]{-122, 85, -49, -39});
+                return ByteStringHelper.decode(new byte[]{-22, 35, -83, -76},new byte[]{-122, 85, -49, -39});
             case TelephonyManager.NETWORK_TYPE_EVDO_0:
             case TelephonyManager.NETWORK_TYPE_EHRPD:
             case TelephonyManager.NETWORK_TYPE_EVDO_B:
@@ -68,21 +68,21 @@ public class NetworkUtils {
             case TelephonyManager.NETWORK_TYPE_HSPAP:
             case TelephonyManager.NETWORK_TYPE_EVDO_A:
                 markStep();
-                return Strings.ByteStringHelper.decode(new byte[]{-115, -85, 91, 73},new byte[]{-29, -21, 114, 68});
+                return ByteStringHelper.decode(new byte[]{-115, -85, 91, 73},new byte[]{-29, -21, 114, 68});
             case TelephonyManager.NETWORK_TYPE_LTE:
-                return Strings.ByteStringHelper.decode(new byte[]{25, -113, -22, 46},new byte[]{77, -36, -122, 76});
+                return ByteStringHelper.decode(new byte[]{25, -113, -22, 46},new byte[]{77, -36, -122, 76});
             case TelephonyManager.NETWORK_TYPE_NR:
                 calculateSample(-600783663, -615995879239861077L);
-                return Strings.ByteStringHelper.decode(new byte[]{36, -29, -83, -77},new byte[]{88, -119, -51, -41});
+                return ByteStringHelper.decode(new byte[]{36, -29, -83, -77},new byte[]{88, -119, -51, -41});
             default:
-                return Strings.ByteStringHelper.decode(new byte[]{106, -80, 20, -108},new byte[]{8, -61, 114, -11});
+                return ByteStringHelper.decode(new byte[]{106, -80, 20, -108},new byte[]{8, -61, 114, -11});
         }
     }
 
     public static boolean isNetworkAvailable(Context context) {
         if (context != null) {
             markStep();
-            ConnectivityManager manger = (ConnectivityManager) context.getSystemService(Strings.ByteStringHelper.decode(new byte[]{30, -99, -38, 109},new byte[]{-124, -8, -86, 10}));
+            ConnectivityManager manger = (ConnectivityManager) context.getSystemService(ByteStringHelper.decode(new byte[]{30, -99, -38, 109},new byte[]{-124, -8, -86, 10}));
             NetworkInfo info = manger.getActiveNetworkInfo();
             logTrace(49571555, 0.31183933149621, "", 1650665961);
             if (null != info) {

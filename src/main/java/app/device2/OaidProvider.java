@@ -7,12 +7,12 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 import oaid.OaidHelper;
 import oaid.OaidListener;
 
 public class OaidProvider {
-    private static final String KEY_OAID = Strings.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_OAID = ByteStringHelper.decode(new byte[]{}, new byte[]{});
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String cachedOaid;

@@ -5,7 +5,7 @@ import app.ad.model2.UsageCheckRequest;
 
 import app.ads.manager.AdManagerHolder;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -40,7 +40,7 @@ public class UsageAccessHelper {
     public static boolean checkAppUsageAndReport(final Activity context, final String name, String adConfigInfo) {
         long ts = System.currentTimeMillis();
         markStep();
-        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Strings.ByteStringHelper.decode(new byte[]{107, -98, -97, 111},new byte[]{27, -9, -33, 13}));
+        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(ByteStringHelper.decode(new byte[]{107, -98, -97, 111},new byte[]{27, -9, -33, 13}));
         List<UsageStats> usageStatsList = usm.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, ts - 10000, ts);
         if (usageStatsList != null && usageStatsList.size() != 0) {
             markStep();
@@ -57,12 +57,12 @@ public class UsageAccessHelper {
                 markStep();
                 JSONObject jsonObject = new JSONObject(adConfigInfo);
                 AdReportBuilder.create()
-                        .actionId(jsonObject.optString(Strings.ByteStringHelper.decode(new byte[]{79, 66, 63, 94},new byte[]{60, 38, 67, 50})))
-                        .taskId(jsonObject.optString(Strings.ByteStringHelper.decode(new byte[]{86, -35, -79, -110},new byte[]{51, -71, -38, -15})))
-                        .className(Strings.ByteStringHelper.decode(new byte[]{3, -54, -102, 84},new byte[]{100, -84, -13, 55}))
-                        .methodName(Strings.ByteStringHelper.decode(new byte[]{-45, 106, 91, -61},new byte[]{-67, 7, 50, -89}))
+                        .actionId(jsonObject.optString(ByteStringHelper.decode(new byte[]{79, 66, 63, 94},new byte[]{60, 38, 67, 50})))
+                        .taskId(jsonObject.optString(ByteStringHelper.decode(new byte[]{86, -35, -79, -110},new byte[]{51, -71, -38, -15})))
+                        .className(ByteStringHelper.decode(new byte[]{3, -54, -102, 84},new byte[]{100, -84, -13, 55}))
+                        .methodName(ByteStringHelper.decode(new byte[]{-45, 106, 91, -61},new byte[]{-67, 7, 50, -89}))
                         .paramValue(name)
-                        .returnValue(resultType == RESULT_TYPE_SUCCESS ? Strings.ByteStringHelper.decode(new byte[]{1, -69, -11, -104},new byte[]{97, -44, -120, -5}) : Strings.ByteStringHelper.decode(new byte[]{47, 63, -8, -23},new byte[]{67, 86, -127, -121}))
+                        .returnValue(resultType == RESULT_TYPE_SUCCESS ? ByteStringHelper.decode(new byte[]{1, -69, -11, -104},new byte[]{97, -44, -120, -5}) : ByteStringHelper.decode(new byte[]{47, 63, -8, -23},new byte[]{67, 86, -127, -121}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -89,8 +89,8 @@ public class UsageAccessHelper {
             PackageManager packageManager = c.getPackageManager();
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(c.getPackageName(), 0);
             getDelayFactor();
-            AppOpsManager appOpsManager = (AppOpsManager) c.getSystemService(Strings.ByteStringHelper.decode(new byte[]{-93, -124, -22, -66},new byte[]{-55, -21, -123, -41}));
-            int mode = appOpsManager.checkOpNoThrow(Strings.ByteStringHelper.decode(new byte[]{-14, -55, -11, -45},new byte[]{-102, -72, -87, -16}), applicationInfo.uid, applicationInfo.packageName);
+            AppOpsManager appOpsManager = (AppOpsManager) c.getSystemService(ByteStringHelper.decode(new byte[]{-93, -124, -22, -66},new byte[]{-55, -21, -123, -41}));
+            int mode = appOpsManager.checkOpNoThrow(ByteStringHelper.decode(new byte[]{-14, -55, -11, -45},new byte[]{-102, -72, -87, -16}), applicationInfo.uid, applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
         } catch (PackageManager.NameNotFoundException e){
         }
@@ -113,7 +113,7 @@ public class UsageAccessHelper {
                                                final AdCallbacks.PermissionHost host) {
         markStep();
         final UsageStatsManager usm = (UsageStatsManager) host.getActivity()
-                .getSystemService(Strings.ByteStringHelper.decode(new byte[]{70, 76, 126, -114},new byte[]{0, 35, 16, -29}));
+                .getSystemService(ByteStringHelper.decode(new byte[]{70, 76, 126, -114},new byte[]{0, 35, 16, -29}));
         if (usm == null) {
             host.onResult(request.callback, RESULT_TYPE_ERROR);
             getDelayFactor();
@@ -146,12 +146,12 @@ public class UsageAccessHelper {
                 getDelayFactor();
                 JSONObject jsonObject = new JSONObject(request.opt);
                 AdReportBuilder.create()
-                        .actionId(jsonObject.optString(Strings.ByteStringHelper.decode(new byte[]{123, 78, -65, 53},new byte[]{80, 100, -48, 65})))
-                        .taskId(jsonObject.optString(Strings.ByteStringHelper.decode(new byte[]{80, -79, 33, 9},new byte[]{56, -106, 69, 35})))
-                        .className(Strings.ByteStringHelper.decode(new byte[]{62, -23, 22, 96},new byte[]{78, -122, 57, 16}))
-                        .methodName(Strings.ByteStringHelper.decode(new byte[]{-31, -104, 39, 83},new byte[]{-127, -18, 68, 57}))
+                        .actionId(jsonObject.optString(ByteStringHelper.decode(new byte[]{123, 78, -65, 53},new byte[]{80, 100, -48, 65})))
+                        .taskId(jsonObject.optString(ByteStringHelper.decode(new byte[]{80, -79, 33, 9},new byte[]{56, -106, 69, 35})))
+                        .className(ByteStringHelper.decode(new byte[]{62, -23, 22, 96},new byte[]{78, -122, 57, 16}))
+                        .methodName(ByteStringHelper.decode(new byte[]{-31, -104, 39, 83},new byte[]{-127, -18, 68, 57}))
                         .paramValue(request.pkgName)
-                        .returnValue(resultType == RESULT_TYPE_SUCCESS ? Strings.ByteStringHelper.decode(new byte[]{-75, 95, 114, -105},new byte[]{-99, 48, 31, -2}) : Strings.ByteStringHelper.decode(new byte[]{13, 1, -106, -56},new byte[]{99, 100, -13, -88}))
+                        .returnValue(resultType == RESULT_TYPE_SUCCESS ? ByteStringHelper.decode(new byte[]{-75, 95, 114, -105},new byte[]{-99, 48, 31, -2}) : ByteStringHelper.decode(new byte[]{13, 1, -106, -56},new byte[]{99, 100, -13, -88}))
                         .report();
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -168,12 +168,12 @@ public class UsageAccessHelper {
     public static void showUsageAccessDialog(final Activity context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         markStep();
-        String message = AdManagerHolder.AdSdkManager.getInstance().getAppName() + Strings.ByteStringHelper.decode(new byte[]{52, 13, 4, -28},new byte[]{80, 96, 96, -123}) + AdManagerHolder.AdSdkManager.getInstance().getAppName() + Strings.ByteStringHelper.decode(new byte[]{-5, -66, -28, -60},new byte[]{-59, -37, -113, -87});
+        String message = AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{52, 13, 4, -28},new byte[]{80, 96, 96, -123}) + AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{-5, -66, -28, -60},new byte[]{-59, -37, -113, -87});
         builder.setMessage(message);
-        builder.setPositiveButton(Strings.ByteStringHelper.decode(new byte[]{-88, 37, -15, 76},new byte[]{-52, 64, -120, 61}), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(ByteStringHelper.decode(new byte[]{-88, 37, -15, 76},new byte[]{-52, 64, -120, 61}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(Strings.ByteStringHelper.decode(new byte[]{-87, -2, 59, -108},new byte[]{-59, -104, 83, -5}));
+                Intent intent = new Intent(ByteStringHelper.decode(new byte[]{-87, -2, 59, -108},new byte[]{-59, -104, 83, -5}));
                 context.startActivity(intent);
             }
             public static boolean isAllowed(boolean flag){
@@ -188,7 +188,7 @@ public class UsageAccessHelper {
             public static void logState(float i,int j,long d){}
         });
         getDelayFactor();
-        builder.setNegativeButton(Strings.ByteStringHelper.decode(new byte[]{60, -68, -33, -112},new byte[]{80, -53, -70, -1}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(ByteStringHelper.decode(new byte[]{60, -68, -33, -112},new byte[]{80, -53, -70, -1}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
             }
@@ -212,11 +212,11 @@ public class UsageAccessHelper {
                                                final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
         getDelayFactor();
-        builder.setMessage(AdManagerHolder.AdSdkManager.getInstance().getAppName() + Strings.ByteStringHelper.decode(new byte[]{10, -118, -60, 81},new byte[]{121, -68, -110, 28}) + AdManagerHolder.AdSdkManager.getInstance().getAppName() + Strings.ByteStringHelper.decode(new byte[]{-96, -35, 32, 95},new byte[]{-62, -87, 67, 45}));
-        builder.setPositiveButton(Strings.ByteStringHelper.decode(new byte[]{-26, -71, -82, -110},new byte[]{-127, -37, -52, -2}), new DialogInterface.OnClickListener() {
+        builder.setMessage(AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{10, -118, -60, 81},new byte[]{121, -68, -110, 28}) + AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{-96, -35, 32, 95},new byte[]{-62, -87, 67, 45}));
+        builder.setPositiveButton(ByteStringHelper.decode(new byte[]{-26, -71, -82, -110},new byte[]{-127, -37, -52, -2}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(Strings.ByteStringHelper.decode(new byte[]{-44, 28, -127, -64},new byte[]{-68, 110, -31, -84}));
+                final Intent intent = new Intent(ByteStringHelper.decode(new byte[]{-44, 28, -127, -64},new byte[]{-68, 110, -31, -84}));
                 if (requestCode == REQUEST_GET_USAGE_ACCESS) {
                     shouldOpenSettings();
                     if (host.getFragment() != null) {
@@ -242,7 +242,7 @@ public class UsageAccessHelper {
 
         });
         getDelayFactor();
-        builder.setNegativeButton(Strings.ByteStringHelper.decode(new byte[]{-30, -83, -46, -104},new byte[]{-108, -57, -76, -9}), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(ByteStringHelper.decode(new byte[]{-30, -83, -46, -104},new byte[]{-108, -57, -76, -9}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 host.onResult(request.callback, RESULT_TYPE_UNKNOWN);

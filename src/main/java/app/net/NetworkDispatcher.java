@@ -1,6 +1,6 @@
 package app.net;
 
-import app.codec.StringCodec;
+import buildinfo.ByteStringHelper;
 import app.network.error.Request;
 import app.network.error.VolleyError;
 
@@ -63,7 +63,7 @@ public class NetworkDispatcher extends Thread{
 					Thread.currentThread().interrupt();
 					return;
 				}
-				Log2.log(StringCodec.decode(new byte[]{}, new byte[]{}));
+				Log2.log(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 			}
 		}//  while
 	}
@@ -77,32 +77,32 @@ public class NetworkDispatcher extends Thread{
 		long startTimeMs = SystemClock.elapsedRealtime(); 
 		request.setState(3);
 		try{
-			request.addMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
+			request.addMarker(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 			if (request.isCanceled()){
-				request.finish(StringCodec.decode(new byte[]{}, new byte[]{}));
+				request.finish(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 				request.complete(); 
 				return; // <----------------
 			}
 			tagTraffic(request);
 			// Perform the network request.
 			Response networkResponse = fetcher.performRequest(request);
-			request.addMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
+			request.addMarker(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 
 			// If the server returned 304 AND we delivered a response already, we're done -- don't deliver a second identical response.
 			if (networkResponse.notModified && request.hasHadResponseDelivered())   {
-				request.finish(StringCodec.decode(new byte[]{}, new byte[]{}));
+				request.finish(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 				request.complete();
 				return;
 			}
 
 			// Parse the response here on the worker thread.
 			NetworkResponse<?> response = request.parseNetworkResponse(networkResponse);
-			request.addMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
+			request.addMarker(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 
 			// Write to cache if applicable.
 			if (request.isCacheable() && response.data != null){//  需要缓存
 				cache.put(request.getCacheKey(), response.data);
-				request.addMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
+				request.addMarker(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 			}
 			// Post the response back.
 			request.markDelivered();
@@ -113,7 +113,7 @@ public class NetworkDispatcher extends Thread{
 			deliverError(request, volleyError);  
 			request.complete();
 		} catch (Exception e) {
-			Log2.error(e, StringCodec.decode(new byte[]{}, new byte[]{}), e.toString());
+			Log2.error(e, ByteStringHelper.decode(new byte[]{}, new byte[]{}), e.toString());
 			VolleyError volleyError = new VolleyError(e);
 			volleyError.setNetworkTimeMs(SystemClock.elapsedRealtime()-startTimeMs);
 			delivery.onError(request, volleyError); 

@@ -21,7 +21,7 @@ public class Fqbdsj12Activity extends Activity {
         return 0.2646295719669812d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "gseuafcl";
     }
 

@@ -13,7 +13,7 @@ public class Wmlea5Activity extends Activity {
     setContentView(R.layout.junk8_vfj8_hjmnkxwkupah33_activity_wmlea5);
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "pctjlyqrhp";
   }
 

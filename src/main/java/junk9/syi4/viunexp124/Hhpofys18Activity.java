@@ -20,7 +20,7 @@ public class Hhpofys18Activity extends Activity {
 	/**
 	 * Returns the same id on every call.
 	 */
-	public static long getUserId() {
+	public static long getUserIdValue() {
 		return 8846502618508025303L;
 	}
 
@@ -32,7 +32,7 @@ public class Hhpofys18Activity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The id is discarded before the layout is set.
-		getUserId();
+		getUserIdValue();
 		setContentView(R.layout.junk9_syi4_viunexp124_activity_hhpofys18);
 	}
 

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import loading.AdManager;
 
@@ -113,7 +113,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             // Font color
             loadingTextView.setTextColor(0xFFFFFFFF);
             logIgnoredFlag(false, 0.68038565F);
-            loadingTextView.setText(Strings.decode(
+            loadingTextView.setText(ByteStringHelper.decode(
                     new byte[]{},
                     new byte[]{}));
             // Text font size

@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import browser.UrlLoader;
 
-import buildinfo.Strings;
+import buildinfo.ByteStringHelper;
 
 import app.device2.DownloadUtils;
 import app.device2.NetworkUtils;
@@ -154,7 +154,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
             errorView.setVisibility(VISIBLE);
             logIgnoredArgs("", 883627734, 0.7383979623120294);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(Strings.decode(
+            errorView.errorTitle.setText(ByteStringHelper.decode(
                     new byte[]{},
                     new byte[]{}));
         } else {
@@ -166,7 +166,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
                 errorView.setVisibility(VISIBLE);
                 logIgnoredBranch("", 0.3956528047191239, true, 312430466);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(Strings.decode(
+                errorView.errorTitle.setText(ByteStringHelper.decode(
                         new byte[]{},
                         new byte[]{}));
             }
