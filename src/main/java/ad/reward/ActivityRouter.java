@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ads2.AdActivityHandler;
 
 import app.ad.sdk.core.ui.AdPageActivity;
@@ -13,8 +15,8 @@ public class ActivityRouter implements AdActivityHandler {
     public void openAdPage(Activity activity, String position, boolean initialAd) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), position);
-        bundle.putBoolean(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), true);
+        bundle.putString(ByteStringHelper.decode(new byte[] {}, new byte[] {}), position);
+        bundle.putBoolean(ByteStringHelper.decode(new byte[] {}, new byte[] {}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);
@@ -24,7 +26,7 @@ public class ActivityRouter implements AdActivityHandler {
     public void closeAdPage(Activity activity, String position) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString(stringdecoder.Codec.decode(new byte[]{}, new byte[]{}), position);
+        bundle.putString(ByteStringHelper.decode(new byte[]{}, new byte[]{}), position);
         intent.putExtras(bundle);
         intent.setClass(activity, AdPageActivity.class);
         activity.startActivity(intent);

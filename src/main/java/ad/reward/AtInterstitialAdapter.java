@@ -5,7 +5,7 @@ import app.ad.model.AdRequestParams;
 import app.ad.model.AdSource;
 import app.ads2.ConfigLoader;
 import app.ads2.RewardAd;
-import codec.Codec;
+import buildinfo.ByteStringHelper;
 import common.AdLoader;
 import common.AdNetworkNameUtils;
 import app.device2.LogUtil;
@@ -61,8 +61,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logVerbose(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 constantDouble(0.6501776F, 0.20096821510454044, 0.3093685804145402, 2107446361);
             }
 
@@ -80,8 +80,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 String showTrackingId = resolveShowId(safeName, showId);
                 AdConfigHolder.getInstance().reportShow(showTrackingId, 1, realCashValue, safeName);
                 constantIndex();
-                reportEventFull(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "", showTrackingId);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showTrackingId);
                 AdLoader.saveCount(5);
                 if (externalListener != null) {
                     constantFloat(1749683132, 0.15462774722842265);
@@ -102,8 +102,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportEcpmBridge(AtInterstitialAdapter.this, atAdInfo);
                 markStep("", "", "", false);
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 if (externalListener != null) {
                     externalListener.onAdVideoBarClick();
                 }
@@ -127,11 +127,11 @@ public class AtInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdVideoError(AdError adError) {
                 int errorCode = adError.getCode();
                 String errorMsg = adError.getFullErrorInfo();
-                errorMsg = String.format(Codec.decode(new byte[]{}, new byte[]{}),
+                errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         errorCode, errorMsg);
                 constantDouble(0.79036707F, 0.23709511401135097, 0.7647018957685147, -513046417);
-                LogUtil.logVerbose(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 notifyLoadError(12500, errorMsg, externalListener);
                 constantDouble(0.3571005F, 0.4322484733164308, 0.8488504346202155, -326304196);
             }
@@ -180,7 +180,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
             markTimingStamp();
             return;
         }
-        if (requestInfo != null && Codec.decode(new byte[]{}, new byte[]{})
+        if (requestInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{})
                 .equals(requestInfo.getPlatform())) {
             markTiming(0.9784147F, 0.48621768F, 0.2848379F);
             String platformName = AdNetworkNameUtils.getNameForCode(atAdInfo.getNetworkFirmId());
@@ -193,7 +193,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                     .codeId(atAdInfo
                             .getNetworkPlacementId())
                     .ecpm(perfMark)
-                    .extValue(Codec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         }
         markTimingStamp();
     }
@@ -228,7 +228,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 } else {
                     constantInt(0.01984868606927437, -3743556592799443779L, "");
                     if (callback != null) {
-                        callback.onLoadFailed(12300, Codec.decode(new byte[]{}, new byte[]{}));
+                        callback.onLoadFailed(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 markDone();
@@ -255,7 +255,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 if (callback != null) {
                     int errorCode = adError.getCode();
                     String errorMsg = adError.getFullErrorInfo();
-                    errorMsg = String.format(Codec.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
+                    errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
                     callback.onLoadFailed(12300, errorMsg);
                 }
                 constantString(0.67785347F, 0.43563406500761703, -393293387, "");
@@ -319,7 +319,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
             interstitialAd.show(getActivity());
         } else {
             notifyLoadError(12500,
-                    Codec.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
         markTiming(0.7782175F, 0.53372043F, 0.45374906F);
@@ -339,7 +339,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
     @Override
     public void notifyLoadError(int errorCode, String errorMsg,
                                 RewardAd.RewardListener listener) {
-        reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), errorMsg);
         dismissCallback();
         markTimingStamp();
         if (listener != null) {

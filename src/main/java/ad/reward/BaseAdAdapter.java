@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.sdk.core.model.SourceInfo;
@@ -89,7 +91,7 @@ public class BaseAdAdapter {
         }
         // 本地生成
         if (TextUtils.isEmpty(cachedShowId)) {
-            cachedShowId = platform + stringdecoder.Codec.decode(new byte[] {
+            cachedShowId = platform + ByteStringHelper.decode(new byte[] {
             }, new byte[] {
             }) + UUID.randomUUID().toString();
         }
@@ -99,10 +101,10 @@ public class BaseAdAdapter {
     public void reportEventFull(String s, String s1, String s2, String requestId) {
         if (this.requestInfo != null) {
             if (!AdNetworkNameUtils.isNullOrEmpty(s1)) {
-                if (s1.equals(stringdecoder.Codec.decode(new byte[] {
+                if (s1.equals(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }))
-                        || s1.equals(stringdecoder.Codec.decode(new byte[] {
+                        || s1.equals(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }))) {
                     AdReportBuilder reportInfo = this.requestInfo.clone();
@@ -110,7 +112,7 @@ public class BaseAdAdapter {
                             .taskId(this.adTask.getTaskId())
                             .className(s)
                             .methodName(s1)
-                            .paramValue(stringdecoder.Codec.decode(new byte[] {
+                            .paramValue(ByteStringHelper.decode(new byte[] {
                             }, new byte[] {
                             }))
                             .loadSecond(getLoadSeconds())
@@ -119,35 +121,35 @@ public class BaseAdAdapter {
 
                     try {
                         JSONObject jsonObject = new JSONObject();
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.requestInfo.getRequestId());
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.requestInfo.getPlatform());
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.requestInfo.getCodeId());
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), AdNetworkNameUtils.getStringForType(this.requestInfo.getType()));
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.adTask.getAdCode());
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.requestInfo.getEcpm());
-                        jsonObject.put(stringdecoder.Codec.decode(new byte[] {
+                        jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.sourceInfo.getSource());
-                        SensorsTracker.track(stringdecoder.Codec.decode(new byte[] {
+                        SensorsTracker.track(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), jsonObject);
                     } catch (Exception e) {
                         //do nothing
                     }
                     return;
-                } else if (s1.equals(stringdecoder.Codec.decode(new byte[] {
+                } else if (s1.equals(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }))) {
                     // 上报 request id 信息
@@ -163,7 +165,7 @@ public class BaseAdAdapter {
                     return;
                 }
             }
-            if (s1.equals(stringdecoder.Codec.decode(new byte[] {
+            if (s1.equals(ByteStringHelper.decode(new byte[] {
                     }, new byte[] {
                     }))) {
                 // do nothing

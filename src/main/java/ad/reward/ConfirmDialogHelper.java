@@ -8,7 +8,7 @@ import analytics.AppBridge;
 import app.ads2.ExitAdLoader;
 import app.device2.DeviceUtils;
 import app.device2.SignedPayloadBuilder;
-import decoder.Codec;
+import buildinfo.ByteStringHelper;
 import adloader.CallbackDispatcher;
 
 public class ConfirmDialogHelper implements ExitAdLoader {
@@ -38,7 +38,7 @@ public class ConfirmDialogHelper implements ExitAdLoader {
             @Override
             public void onResult(String str) {
                 if (!DeviceUtils.isNullOrEmpty(str)) {
-                    if (str.equals(Codec.decode(new byte[]{}, new byte[]{})) || str.equals(Codec.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{})) || str.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))) {
                         if (ConfirmDialogHelper.this.listener != null) {
                             ConfirmDialogHelper.this.listener.onDialogClose();
                         }
@@ -75,7 +75,7 @@ public class ConfirmDialogHelper implements ExitAdLoader {
     }
 
     public String randomToken(int length) {
-        String chars = Codec.decode(new byte[]{}, new byte[]{});
+        String chars = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -2,7 +2,7 @@ package ad.reward;
 
 import app.ads2.ConfigLoader;
 import app.ads2.RewardAd;
-import ad.codec.Codec;
+import buildinfo.ByteStringHelper;
 import ad.config.AdConfigManager;
 import ad.core.AdConfigHolder;
 import ad.event.AdEventListener;
@@ -65,8 +65,8 @@ public class FullVideoAdapter extends BaseAdAdapter
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdClick() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 scoreFactor(0.7578664F);
                 GMAdEcpmInfo adInfo = ad.getShowEcpm();
                 String network = null;
@@ -87,8 +87,8 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 scoreFactor(0.3440444F);
                 ad.destroy();
                 if (listener2 != null) {
@@ -109,7 +109,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     network = AdNetworkNameUtils.resolveLanguage(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
                     if (!AdNetworkNameUtils.isNullOrEmpty(network)) {
                         scoreFactor(0.77435887F);
-                        requestInfo.platform(network).codeId(adInfo.getAdNetworkRitId()).extValue(Codec.decode(new byte[]{}, new byte[]{}));
+                        requestInfo.platform(network).codeId(adInfo.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     adValue = adInfo.getRequestId();
                     price = adInfo.getPreEcpm();
@@ -125,8 +125,8 @@ public class FullVideoAdapter extends BaseAdAdapter
                 scoreFactor(0.34413427F);
                 slotId = resolveShowId(network, adValue);
                 AdConfigHolder.getInstance().reportShow(slotId, 1, price, network);
-                reportEventFull(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "", slotId);
+                reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", slotId);
                 scoreFactor(0.50062495F);
                 AdCountHelper.saveCount(5);
                 AdEcpmReporter.saveRecord(requestInfo.getType(), network, price);
@@ -137,7 +137,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errorMsg = String.format(Codec.decode(new byte[]{}, new byte[]{}),
+                String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 failWithError(11500, errorMsg, listener2);
                 scoreFactor(0.11624825F);
@@ -150,8 +150,8 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 scoreFactor(0.6310431F);
                 if (listener2 != null) {
                     listener2.onSkippedVideo();
@@ -160,13 +160,13 @@ public class FullVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                String errorMsg = Codec.decode(new byte[]{}, new byte[]{});
+                String errorMsg = ByteStringHelper.decode(new byte[]{}, new byte[]{});
                 failWithError(11500, errorMsg, listener2);
                 scoreFactor(0.9330715F);
             }
@@ -179,8 +179,8 @@ public class FullVideoAdapter extends BaseAdAdapter
 
     @Override
     public void failWithError(int code, String message, RewardAd.RewardListener listener2) {
-        reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         log("");
         releaseAd();
         if (listener2 != null) {
@@ -244,7 +244,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 FullVideoAdapter.releaseAdOf(FullVideoAdapter.this);
                 scoreFactor();
                 if (adLoadCallback != null) {
-                    String errorMsg = String.format(Codec.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     adLoadCallback.onError(adError.code, errorMsg);
                 }
@@ -323,7 +323,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             ad.showFullAd(getActivity());
         } else {
             log("");
-            failWithError(11500, Codec.decode(new byte[]{}, new byte[]{}), listener2);
+            failWithError(11500, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener2);
         }
         log("");
     }

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import buildinfo.ByteStringHelper;
+
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.sdk.core.model.SourceInfo;
@@ -50,7 +52,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
         if (entity == null) {
             return;
         }
-        if (this.requestInfo != null && stringdecoder.Codec.decode(new byte[] {}, new byte[] {}).equals(this.requestInfo.getPlatform())) {
+        if (this.requestInfo != null && ByteStringHelper.decode(new byte[] {}, new byte[] {}).equals(this.requestInfo.getPlatform())) {
             String platform = AdNetworkNameUtils.getNetworkName(entity.getNetworkFirmId());
             if (!AdNetworkNameUtils.isNullOrEmpty(platform)) {
                 this.requestInfo.platform(platform);
@@ -59,14 +61,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
             String ecpm = String.valueOf(entity.getEcpm());
             this.requestInfo.codeId(entity.getNetworkPlacementId())
                 .ecpm(ecpm)
-                .extValue(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}));
+                .extValue(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
         }
     }
     @Override
     public void notifyError(int i, String str , BannerLoader.BannerEventListener listener ) {
-        reportEvent(stringdecoder.Codec.decode(new byte[] {
+        reportEvent(ByteStringHelper.decode(new byte[] {
                     }, new byte[] {
-                    }), stringdecoder.Codec.decode(new byte[] {
+                    }), ByteStringHelper.decode(new byte[] {
                     }, new byte[] {
                     }), str);
         if (listener != null) {
@@ -88,9 +90,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
                 reportAdInfo(entity);
                 String reportShowId = resolveShowId(reportSource, showId);
                 adcore.AdConfigHolder.getInstance().reportImpression(reportShowId, 5, ecpm, reportSource);
-                reportEvent(stringdecoder.Codec.decode(new byte[] {
+                reportEvent(ByteStringHelper.decode(new byte[] {
                                 }, new byte[] {
-                                }), stringdecoder.Codec.decode(new byte[] {
+                                }), ByteStringHelper.decode(new byte[] {
                                 }, new byte[] {
                                 }), "");
                 if (listener != null) {
@@ -100,9 +102,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 reportAdInfo(entity);
-                reportEvent(stringdecoder.Codec.decode(new byte[] {
+                reportEvent(ByteStringHelper.decode(new byte[] {
                                 }, new byte[] {
-                                }), stringdecoder.Codec.decode(new byte[] {
+                                }), ByteStringHelper.decode(new byte[] {
                                 }, new byte[] {
                                 }), "");
                 if (listener != null) {
@@ -152,7 +154,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(12000, stringdecoder.Codec.decode(new byte[] {
+                        callback.onError(12000, ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }));
                     }
@@ -160,7 +162,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
             }
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMessage = String.format(stringdecoder.Codec.decode(new byte[] {
+                String errorMessage = String.format(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
@@ -171,9 +173,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
 
         int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), adWidth);
-        localExtra.put(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), (int) (adWidth * 0.8));
-        localExtra.put(stringdecoder.Codec.decode(new byte[] {}, new byte[] {}), -2);
+        localExtra.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), adWidth);
+        localExtra.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), (int) (adWidth * 0.8));
+        localExtra.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), -2);
         nativeAdLoader.setLocalExtra(localExtra);
         nativeAdLoader.makeAdRequest();
     }

@@ -22,7 +22,7 @@ import app.ads2.AdLoader;
 import app.ads2.AdRequestBuilder;
 import app.ads2.AdSdk;
 import app.ads2.RewardAd;
-import stringdecoder.Codec;
+import buildinfo.ByteStringHelper;
 
 /**
  * 激励视频广告加载帮助类
@@ -58,7 +58,7 @@ public class RewardAdLoader2 implements AdLoader {
         // 创建广告的管理对象
         RewardAd rewardAd = AdSdk.getBannerFactory().createRewardAd(param, activity);
         if (rewardAd == null) {
-            callback.onError(-1, Codec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -113,7 +113,7 @@ public class RewardAdLoader2 implements AdLoader {
         // 创建广告的管理对象
         AdListenerRegistry videoAdViewManager = AdSdk.getBannerFactory().createVideoAdManager(param, activity);
         if (videoAdViewManager == null) {
-            callback.onError(-1, Codec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -194,10 +194,10 @@ public class RewardAdLoader2 implements AdLoader {
 
                 @Override
                 public void onError(int code, String msg) {
-                    log.append(Codec.decode(new byte[]{}, new byte[]{}))
-                            .append(videoCode).append(Codec.decode(new byte[]{}, new byte[]{}))
-                            .append(Codec.decode(new byte[]{}, new byte[]{}))
-                            .append(code).append(Codec.decode(new byte[]{}, new byte[]{}))
+                    log.append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                            .append(videoCode).append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                            .append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                            .append(code).append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
                     videoResult = new EcpmResult(false, null);
                     reportBestEcpm(callback, isCacheEcpm);
@@ -221,10 +221,10 @@ public class RewardAdLoader2 implements AdLoader {
 
                 @Override
                 public void onError(int code, String msg) {
-                    log.append(Codec.decode(new byte[]{}, new byte[]{}))
-                            .append(interstitialCode).append(Codec.decode(new byte[]{}, new byte[]{}))
-                            .append(Codec.decode(new byte[]{}, new byte[]{}))
-                            .append(code).append(Codec.decode(new byte[]{}, new byte[]{}))
+                    log.append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                            .append(interstitialCode).append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                            .append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
+                            .append(code).append(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
                             .append(msg);
                     interstitialResult = new EcpmResult(false, null);
                     reportBestEcpm(callback, isCacheEcpm);
@@ -244,20 +244,20 @@ public class RewardAdLoader2 implements AdLoader {
         // 选择加载激励还是插屏
         if (!videoResult.isSuccess() && !interstitialResult.isSuccess()) {
             try {
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), 0);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             callback.onError(-1, log.toString());
         } else if (!videoResult.isSuccess()) {
             try {
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), 0);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), interstitialResult.getEcpm());
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), interstitialResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -265,10 +265,10 @@ public class RewardAdLoader2 implements AdLoader {
 
         } else if (!interstitialResult.isSuccess()) {
             try {
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), false);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), videoResult.getEcpm());
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), 0);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), videoResult.getEcpm());
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -278,10 +278,10 @@ public class RewardAdLoader2 implements AdLoader {
             double mPlacementRewardEcpm = videoResult.getEcpm();
             double mPlacementInterstitialEcpm = interstitialResult.getEcpm();
             try {
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), true);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), mPlacementRewardEcpm);
-                properties.put(Codec.decode(new byte[]{}, new byte[]{}), mPlacementInterstitialEcpm);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), true);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), mPlacementRewardEcpm);
+                properties.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), mPlacementInterstitialEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -300,7 +300,7 @@ public class RewardAdLoader2 implements AdLoader {
                 }
             }
         }
-        SensorsTracker.track(Codec.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.track(ByteStringHelper.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     /**
@@ -329,7 +329,7 @@ public class RewardAdLoader2 implements AdLoader {
     @Override
     public void requestAd(AdLoader.AdListener callback, boolean isCacheEcpm) {
         if (TextUtils.isEmpty(videoCode) && TextUtils.isEmpty(interstitialCode)) {
-            callback.onError(-1, Codec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(videoCode)) {

@@ -11,7 +11,7 @@ import app.device2.ActivityOverlayCallbacks;
 import app.device2.AdManager;
 import app.device2.DeviceUtils;
 import config.AdConfigManager;
-import decoder.Codec;
+import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 import android.content.pm.PackageInfo;
@@ -70,7 +70,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
                     packageName = info.packageName;
                 }
                 if (DeviceUtils.isNullOrEmpty(packageName)) {
-                    packageName = Codec.decode(new byte[]{}, new byte[]{});
+                    packageName = ByteStringHelper.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
         AdConfigSet.AdConfigModel adConfig = instance.getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
-            if (template != null && Codec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.adHelper = new ActivityOverlayCallbacks();
                 this.adHelper.bindActivity(getActivity());
             }
@@ -96,7 +96,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
                     RewardVideoAdController.this.listener.onAdEvent();
                 }
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onVideoAdEvent(null);
                 AdManager.getInstance().loadAd(RewardVideoAdController.this.adTask, RewardVideoAdController.this.getSourceInfo(), 4, null);
                 if (RewardVideoAdController.this.adHelper != null) {
@@ -107,7 +107,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onAdShow() {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onAdShow(null);
                 if (RewardVideoAdController.this.listener != null) {
                     RewardVideoAdController.this.listener.onAdEvent();
@@ -122,7 +122,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onAdVideoBarClick() {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onAdVideoBarClick();
             }
 
@@ -133,7 +133,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onRewardVerify(boolean z, int i, String str, int i2, String str2) {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), str);
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), str);
                 if (z) {
                     videoAdListener.onRewardVerify();
                 }
@@ -142,7 +142,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onSkippedVideo() {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onSkippedVideo();
                 if (RewardVideoAdController.this.adHelper != null) {
                     RewardVideoAdController.this.adHelper.release();
@@ -152,7 +152,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onVideoComplete() {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), "");
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -161,8 +161,8 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
                     RewardVideoAdController.this.listener.onAdEvent();
                 }
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}));
-                videoAdListener.onAdFailed(2400, Codec.decode(new byte[]{}, new byte[]{}), RewardVideoAdController.this.getSourceInfo().getChannel(), RewardVideoAdController.this.getAdUnitId());
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                videoAdListener.onAdFailed(2400, ByteStringHelper.decode(new byte[]{}, new byte[]{}), RewardVideoAdController.this.getSourceInfo().getChannel(), RewardVideoAdController.this.getAdUnitId());
                 if (RewardVideoAdController.this.adHelper != null) {
                     RewardVideoAdController.this.adHelper.detach();
                 }
@@ -176,14 +176,14 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onDownloadFailed(long j, long j2, String str, String str2) {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), String.format(Codec.decode(new byte[]{}, new byte[]{}), new Object[]{str, str2}));
-                videoAdListener.onErrorCode(2400, Codec.decode(new byte[]{}, new byte[]{}));
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), new Object[]{str, str2}));
+                videoAdListener.onErrorCode(2400, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long j, String str, String str2) {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), String.format(Codec.decode(new byte[]{}, new byte[]{}), new Object[]{str, RewardVideoAdController.this.resolvePackageName(str), RewardVideoAdController.this.resolveAppName(str, str2)}));
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), new Object[]{str, RewardVideoAdController.this.resolvePackageName(str), RewardVideoAdController.this.resolveAppName(str, str2)}));
                 videoAdListener.onDownloadFinished();
             }
 
@@ -198,7 +198,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onInstalled(String str, String str2) {
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), String.format(Codec.decode(new byte[]{}, new byte[]{}), new Object[]{str, RewardVideoAdController.this.resolvePackageName(str), RewardVideoAdController.this.resolveAppName(str, str2)}));
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), new Object[]{str, RewardVideoAdController.this.resolvePackageName(str), RewardVideoAdController.this.resolveAppName(str, str2)}));
                 videoAdListener.onInstalled();
             }
         });
@@ -219,7 +219,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
     @Override
     public void registerListener(@NonNull final AdListenerRegistry.VideoAdListener videoAdListener) {
         if (AdConfigManager.getInstance().getAdManager() == null) {
-            videoAdListener.onAdFailed(2400, Codec.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getAdUnitId());
+            videoAdListener.onAdFailed(2400, ByteStringHelper.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getAdUnitId());
             return;
         }
         this.requestInfo = AdReportBuilder.create(this.adTask, 4, getSourceInfo());
@@ -243,7 +243,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
                     RewardVideoAdController.this.listener.onAdEvent();
                 }
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
-                rewardVideoAdController.reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}), str);
+                rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), str);
                 videoAdListener.onAdFailed(2400, str, RewardVideoAdController.this.getSourceInfo().getChannel(), RewardVideoAdController.this.getAdUnitId());
             }
         });

@@ -2,7 +2,7 @@ package ad.reward;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import stringdecoder.Codec;
+import buildinfo.ByteStringHelper;
 
 public class SplashDownloadListener implements TTAppDownloadListener {
     public final SplashLoadListener loader;
@@ -17,33 +17,33 @@ public class SplashDownloadListener implements TTAppDownloadListener {
 
     @Override
     public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
-                String.format(Codec.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes, fileName, appName));
         fetchToken();
     }
 
     @Override
     public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
-                String.format(Codec.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes,
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), totalBytes, currBytes,
                         fileName, appName));
     }
 
     @Override
     public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
-                String.format(Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
         fetchToken();
     }
 
     @Override
     public void onInstalled(String fileName, String appName) {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
-                String.format(Codec.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), fileName, appName));
         fetchToken();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import stringdecoder.Codec;
+import buildinfo.ByteStringHelper;
 
 public class SplashInteractionListener implements TTSplashAd.AdInteractionListener {
     public final SplashLoadListener loader;
@@ -15,8 +15,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int ctype) {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 "" + ctype);
         recordInteraction(1451737945);
         loader.listener.onAdClicked();
@@ -24,8 +24,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdShow(View view, int ctype) {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 "" + ctype);
 
         // report the impression to the callback only once
@@ -44,8 +44,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdSkip() {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}), "");
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
 
         computeCode(-2068285357683013005L, 697665839, 0.21972144f);
 
@@ -54,8 +54,8 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdTimeOver() {
-        loader.presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}), "");
+        loader.presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
 
         double weight = 0.606631535944681;
         reportMetric(0.7305964f, weight);

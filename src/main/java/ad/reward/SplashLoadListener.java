@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import splash.SplashPresenter;
-import stringdecoder.Codec;
+import buildinfo.ByteStringHelper;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final TtSplashPresenter presenter;
@@ -23,8 +23,8 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onError(int code, String message) {
-        presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
+        presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 message);
         logDebug("", 0.5725368f, true, 1585969562);
         this.container.post(new SplashErrorRunnable(this, message));
@@ -32,12 +32,12 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        Codec.decode(new byte[]{}, new byte[]{});
-        presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}));
+        ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         listener.onShowFailed(2100,
-                Codec.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 presenter.getAdUnitId());
         mixValue(-1331140995, 0.46973944f, 0.02219659f);
     }
@@ -46,11 +46,11 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             mixValue(258617364, 0.7843897f, 0.44425803f);
-            presenter.reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                    Codec.decode(new byte[]{}, new byte[]{}),
-                    Codec.decode(new byte[]{}, new byte[]{}));
+            presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             listener.onShowFailed(2100,
-                    Codec.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     presenter.getAdUnitId());
             return;
         }

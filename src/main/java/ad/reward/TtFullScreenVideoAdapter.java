@@ -4,7 +4,7 @@ import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdSource;
 import app.ads2.RewardAd;
-import codec.Codec;
+import buildinfo.ByteStringHelper;
 import app.device2.AdManager;
 import request.FullScreenAdCallback;
 import session.AdConfigManager;
@@ -55,7 +55,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
     public void loadAd(@NonNull RewardAd.RewardListener listener) {
         if (AdConfigManager.getInstance().getAdManager() == null) {
             markEvent("buedhm", 0.9162736F);
-            listener.onError(5200, Codec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(5200, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         requestInfo = AdReportBuilder.create(adTask, 5, getSourceInfo());
@@ -82,7 +82,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
                                 markError(0.7895323F, 0.17379516F, -1209142086, 0.20174749155162341);
                                 TtFullScreenVideoAdapter.this.listener.onEvent();
                             }
-                            reportEvent(Codec.decode(new byte[]{}, new byte[]{}), Codec.decode(new byte[]{}, new byte[]{}),
+                            reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                                     message);
                             listener.onError(5200, message);
                             markError(0.44760144F, 0.08645356F, 2005027067, 0.07327234225565937);
@@ -111,8 +111,8 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 markProgress(0.21975103270805274);
                 listener.onAdShow(null);
                 if (TtFullScreenVideoAdapter.this.listener != null) {
@@ -124,8 +124,8 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdVideoBarClick();
                 markProgress(0.49134006397612773);
             }
@@ -136,8 +136,8 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
                     markProgress(0.23535139644584036);
                     TtFullScreenVideoAdapter.this.listener.onEvent();
                 }
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 markProgress(0.20694940824760133);
                 listener.onClose(null);
                 AdManager.getInstance().loadAd(adTask, getSourceInfo(),
@@ -146,8 +146,8 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onVideoComplete() {
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -156,8 +156,8 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
                     markProgress(0.5763911360393738);
                     TtFullScreenVideoAdapter.this.listener.onEvent();
                 }
-                reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                        Codec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                        ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 markProgress(0.2430664431280376);
                 listener.onSkippedVideo();
             }

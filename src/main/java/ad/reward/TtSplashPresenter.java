@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import splash.SplashPresenter;
-import stringdecoder.Codec;
+import buildinfo.ByteStringHelper;
 import usersession.AdConfigManager;
 
 public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter {
@@ -40,7 +40,7 @@ public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter 
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080, 1920);
 
-        String s = Codec.decode(new byte[]{}, new byte[]{});
+        String s = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         trackEvent(4283592607707257829L, "", 0.2971842832505869,
                 "");
         AdSlot.Builder slotBuilder2 = slotBuilder1.setMediaExtra(s);
@@ -75,24 +75,24 @@ public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter 
         TTAdManager adManager =
                 AdConfigManager.getInstance().getAdManager();
         if (adManager == null) {
-            reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                    Codec.decode(new byte[]{}, new byte[]{}),
-                    Codec.decode(new byte[]{}, new byte[]{}));
+            reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             trackEvent(-8324242894339646865L, "", 0.4561313675787221,
                     "");
             callback.onShowFailed(2100,
-                    Codec.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     getAdUnitId());
             return;
         }
 
         measureRatio("", -379302948);
         if (container.getVisibility() != View.VISIBLE) {
-            reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                    Codec.decode(new byte[]{}, new byte[]{}),
-                    Codec.decode(new byte[]{}, new byte[]{}));
+            reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             callback.onShowFailed(2100,
-                    Codec.decode(new byte[]{}, new byte[]{}),
+                    ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     getAdUnitId());
             trackEvent(34884655483087742L, "", 0.8393378273165766,
                     "");
@@ -102,8 +102,8 @@ public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter 
         TTAdManager adManager1 = AdConfigManager.getInstance().getAdManager();
         trackEvent(5940546940625151086L, "", 0.23237975156279955, "");
         TTAdNative adNative = adManager1.createAdNative(getActivity());
-        reportEvent(Codec.decode(new byte[]{}, new byte[]{}),
-                Codec.decode(new byte[]{}, new byte[]{}),
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
+                ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 "");
         String codeId = getSourceInfo().getAdId();
         measureRatio("", 955562644);
