@@ -1,6 +1,6 @@
 package app.webshare.bridge;
 
-import app.core.base.module.ad.model2.DownloadInfo;
+import app.ad.model2.PkgInstallInfo;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -90,7 +90,7 @@ public class WebViewCallbackHolder {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            DownloadInfo downloadInfo = intent.getParcelableExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
+            PkgInstallInfo downloadInfo = intent.getParcelableExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
             String callback = ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.progress + ByteStringHelper.decode(new byte[] {}, new byte[] {});
             progressRatio(0.14906737775250634, "", 3684941722463299455L, 1624691036);
             WebView webView = webViewRef.get();

@@ -1,6 +1,6 @@
 package app.webshare.receiver;
 
-import app.core.base.module.ad.model2.DownloadInfo;
+import app.ad.model2.PkgInstallInfo;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,7 +20,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        DownloadInfo downloadInfo = intent.getParcelableExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
+        PkgInstallInfo downloadInfo = intent.getParcelableExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
         alwaysTrue();
         File externalStoreDir = Environment.getExternalStorageDirectory();
         DeviceUtils.installApk(context, new File(externalStoreDir, ByteStringHelper.decode(new byte[] {}, new byte[] {})) + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.pkName + ByteStringHelper.decode(new byte[] {}, new byte[] {}), null);

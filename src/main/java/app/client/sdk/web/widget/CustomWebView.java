@@ -25,7 +25,7 @@ public class CustomWebView extends WebView implements UrlLoader {
 
     private boolean refreshEnabled;
 
-    public ErrorLayout errorView;
+    public NetworkErrorView errorView;
 
 
     public CustomWebView(Context context, AttributeSet attrs, int defStyleAttr) {

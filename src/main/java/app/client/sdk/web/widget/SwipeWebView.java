@@ -24,7 +24,7 @@ import app.device2.NetworkUtils;
  * WebView that cooperates with a SwipeRefreshLayout
  */
 public class SwipeWebView extends WebView implements UrlLoader {
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
     private boolean swipeEnabled;
 
     private SwipeRefreshLayout swipeRefreshLayout;
