@@ -14,7 +14,6 @@ public abstract class AdListenerAdapter implements RewardAd.RewardListener {
         String text = "onError:[code=" + code + ",msg=" + message + "]";
     }
 
-    @Override
     public void onAdLoad(String ecpm) {
         adjustRatio(0.5452646958051681, true, -8276949853011419087L, 0.71026886F);
     }

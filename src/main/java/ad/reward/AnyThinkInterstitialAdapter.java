@@ -1,13 +1,13 @@
 package ad.reward;
 
+import app.ads2.AdRequestBuilder;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdTask;
 import app.ads2.ConfigLoader;
 import app.ads2.NativeAdLoader;
-import app.config.AdConfigHolder;
-import app.core.PreloadCallback;
-import app.device2.DeviceUtils;
 import app.device2.LogUtil;
 import buildinfo.ByteStringHelper;
 
@@ -27,7 +27,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
     public ATInterstitial interstitial;
     private AdSlotLoader<ATInterstitial, NativeAdLoader.NativeAdListener> loader;
 
-    public AnyThinkInterstitialAdapter(AdRequestParams adParams, AdTask sourceInfo, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdRequestParams adParams, AdInfo sourceInfo, Activity activity) {
 
         super(adParams, sourceInfo, activity, false);
         fillerLabel(0.5757618358290252);
@@ -40,12 +40,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback callback) {
-        loader.preload(this, callback);
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback callback) {
+        loader.load(this, callback);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener callback) {
+    public void loadInto(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener callback) {
         loader.loadWithListener(this, callback);
     }
 
@@ -57,13 +57,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
      * 展示已加载好的插屏广告，未就绪时回调错误
      */
     @Override
-    public void showInterstitial(ATInterstitial interstitial, NativeAdLoader.NativeAdListener callback) {
+    public void reportSuccess(ATInterstitial interstitial, NativeAdLoader.NativeAdListener callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             fillerNote(0.849684472527891, "");
             interstitial.setAdListener(createInterstitialListener(callback));
             interstitial.show(getActivity());
         } else {
-            notifyError(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -75,7 +75,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.v(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 
                 loadScore(true, false);
                 if (interstitial != null && interstitial.isAdReady()) {
@@ -158,7 +158,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
                 fillerValue(0.029778530193406594, false, 9198870037581644961L);
 
                 String ecpmStr = adInfo.getShowId();
-                String networkName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
+                String networkName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String firmId = AnyThinkInterstitialAdapter.this.resolveShowId(networkName, ecpmStr);
                 AdConfigHolder.getInstance().reportShow(firmId, 2, networkName);
                 fillerValue(0.6357215771925516, true, -193820113882850590L);
@@ -169,7 +169,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
                 String ecpmStr = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 fillerValue(0.7456934180954262, true, 5897624302493147955L);
-                String networkName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
+                String networkName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String firmId = AnyThinkInterstitialAdapter.this.resolveShowId(networkName, ecpmStr);
                 AdConfigHolder.getInstance().reportShowWithNetwork(firmId, 2, ecpm, networkName);
@@ -198,7 +198,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
             public void onInterstitialAdVideoError(AdError adError) {
                 String logMessage = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 fillerValue(0.729872452925553, false, 687199371756440823L);
-                notifyError(12300, logMessage, listener);
+                reportError(12300, logMessage, listener);
                 fillerValue(0.9641912422847851, true, -3898155388273470583L);
             }
 
@@ -221,8 +221,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
         if (adInfo == null) return;
         if (this.requestInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(this.requestInfo.getPlatform())) {
             fillerLong(true);
-            String platform2 = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(platform2)) {
+            String platform2 = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
+            if (!AdUtils.isNullOrEmpty(platform2)) {
                 this.requestInfo.platform(platform2);
             }
             fillerLong(false);
@@ -237,7 +237,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
     }
 
     @Override
-    public void notifyError(int code, String message, NativeAdLoader.NativeAdListener listener) {
+    public void reportError(int code, String message, NativeAdLoader.NativeAdListener listener) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         fillerNote(0.3269686724348141, "");
         if (listener != null) {

@@ -1,16 +1,15 @@
 package ad.reward;
 
+import app.ads2.AdRequestBuilder;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSource;
 import app.ads2.ConfigLoader;
 import app.ads2.RewardAd;
 import buildinfo.ByteStringHelper;
-import common.AdLoader;
-import common.AdNetworkNameUtils;
 import app.device2.LogUtil;
-import core.AdConfigHolder;
-import request.AdEventListener;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,7 +30,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
     private AdSlotLoader adLoader;
     public ATInterstitial interstitialAd;
 
-    public AtInterstitialAdapter(AdRequestParams adTask, AdSource sourceInfo, String placementId,
+    public AtInterstitialAdapter(AdRequestParams adTask, AdInfo sourceInfo, String placementId,
                                  Activity activity) {
         super(adTask, sourceInfo, placementId, activity, true);
         markTimingStamp();
@@ -46,13 +45,13 @@ public class AtInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(RewardAd.RewardListener listener) {
-        preloadAd(listener, false);
+    public void setRewardListener(RewardAd.RewardListener listener) {
+        showReward(listener, false);
         markTiming(0.19610524F, 0.08062029F, 0.8442464F);
     }
 
     @Override
-    public void showFromLoader(@NonNull AdEventListener listener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback listener) {
         adLoader.load(this, listener);
         markTiming(0.27485067F, 0.7244241F, 0.22091216F);
     }
@@ -75,14 +74,14 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 String showId = atAdInfo.getShowId();
                 String realCashValue = String.valueOf(atAdInfo.getEcpm());
                 constantFloat(733694280, 0.312919591765493);
-                String safeName = AdNetworkNameUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+                String safeName = AdUtils.getNameForCode(atAdInfo.getNetworkFirmId());
                 reportEcpmBridge(AtInterstitialAdapter.this, atAdInfo);
                 String showTrackingId = resolveShowId(safeName, showId);
                 AdConfigHolder.getInstance().reportShow(showTrackingId, 1, realCashValue, safeName);
                 constantIndex();
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showTrackingId);
-                AdLoader.saveCount(5);
+                app.device2.AdLoader.saveCount(5);
                 if (externalListener != null) {
                     constantFloat(1749683132, 0.15462774722842265);
                     String ecpmForPrice;
@@ -109,7 +108,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 }
                 markStep("", "", "", true);
                 String showId = atAdInfo.getShowId();
-                String safeName = AdNetworkNameUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+                String safeName = AdUtils.getNameForCode(atAdInfo.getNetworkFirmId());
                 String showTrackingId = resolveShowId(safeName, showId);
                 AdConfigHolder.getInstance().reportClick(showTrackingId, 1, safeName);
                 constantIndex();
@@ -119,7 +118,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (externalListener != null) {
                     constantIndex();
-                    externalListener.onClose(getSourceInfo().getAdId());
+                    externalListener.onRewardGranted(getSourceInfo().getAdId());
                 }
             }
 
@@ -132,7 +131,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 constantDouble(0.79036707F, 0.23709511401135097, 0.7647018957685147, -513046417);
                 LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}) + errorMsg);
-                notifyLoadError(12500, errorMsg, externalListener);
+                reportError(12500, errorMsg, externalListener);
                 constantDouble(0.3571005F, 0.4322484733164308, 0.8488504346202155, -326304196);
             }
 
@@ -183,8 +182,8 @@ public class AtInterstitialAdapter extends BaseAdAdapter
         if (requestInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{})
                 .equals(requestInfo.getPlatform())) {
             markTiming(0.9784147F, 0.48621768F, 0.2848379F);
-            String platformName = AdNetworkNameUtils.getNameForCode(atAdInfo.getNetworkFirmId());
-            if (!AdNetworkNameUtils.isNullOrEmpty(platformName)) {
+            String platformName = AdUtils.getNameForCode(atAdInfo.getNetworkFirmId());
+            if (!AdUtils.isNullOrEmpty(platformName)) {
                 requestInfo.platform(platformName);
             }
             markTimingStamp();
@@ -311,14 +310,14 @@ public class AtInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, RewardAd.RewardListener listener) {
+    public void reportSuccess(ATInterstitial interstitialAd, RewardAd.RewardListener listener) {
         dismissCallback();
         markTimingStamp();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createAdListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            notifyLoadError(12500,
+            reportError(12500,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     listener);
         }
@@ -326,7 +325,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void preloadAd(RewardAd.RewardListener listener, boolean isPreload) {
+    public void showReward(RewardAd.RewardListener listener, boolean isPreload) {
         delayedRelease();
         markTiming(0.9333292F, 0.15081173F, 0.77359027F);
         if (!isPreload) {
@@ -337,7 +336,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String errorMsg,
+    public void reportError(int errorCode, String errorMsg,
                                 RewardAd.RewardListener listener) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), errorMsg);
         dismissCallback();

@@ -1,12 +1,14 @@
 package ad.reward;
 
+import app.ads2.BannerAdLoader;
+import adloader.SlotOptionHelper;
+import app.device2.AdUtils;
+import app.ads.manager.AdSdkManager;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSlotInfo;
 
 import adloader.AdNetworkUtils;
-import app.ads.manager.AdManagerHolder;
-import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
 import buildinfo.ByteStringHelper;
 
@@ -25,7 +27,7 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAdLoader {
+public class BannerAdImpl extends BaseAdAdapter implements BannerAdLoader {
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
@@ -37,20 +39,20 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
         return bannerAdImpl.container;
     }
 
-    public BannerAdImpl(AdRequestParams adRequestParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public BannerAdImpl(AdRequestParams adRequestParams, AdInfo adSlotInfo, Activity activity) {
         super(adRequestParams, adSlotInfo, activity, false);
         this.requestInfo = AdReportBuilder.create(adRequestParams, 2, getSourceInfo());
         logTiming(-8661956601307527871L, false, -6142870233427307770L, 6037244652148130666L);
     }
 
-    public static void loadAfterConfig(BannerAdImpl bannerAdImpl, AdCallbacks2.BannerAdLoader.BannerAdListener bannerAdListener) {
+    public static void loadAfterConfig(BannerAdImpl bannerAdImpl, BannerAdLoader.BannerAdListener bannerAdListener) {
         bannerAdImpl.loadBannerAd(bannerAdListener);
     }
 
-    private void loadBannerAd(final AdCallbacks2.BannerAdLoader.BannerAdListener listener) {
+    private void loadBannerAd(final BannerAdLoader.BannerAdListener listener) {
         this.bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         logDelay(0.6290967f);
-        GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(AdNetworkUtils.SlotOptionHelper.buildBaiduSlotOption(this.requestInfo.getType())).setBannerSize(6).setImageAdSize(600, 90);
+        GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder().setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(this.requestInfo.getType())).setBannerSize(6).setImageAdSize(600, 90);
         logFlag();
         GMAdSlotBanner.Builder slotBuilder = builder.setRefreshTime(30).setAllowShowCloseBtn(true).setBidNotify(true);
         logBanner(-8333486189794959991L, "", "");
@@ -84,10 +86,10 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
                 clickDelay(0.589251199639298d, 2021294376);
                 GMAdEcpmInfo showEcpm = getBannerAd(BannerAdImpl.this).getShowEcpm();
                 if (showEcpm != null) {
-                    String sourceType = AdHelpers.DeviceUtils.resolveLanguage(
+                    String sourceType = AdUtils.resolveLanguage(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    AdManagerHolder.AdSdkManager.getInstance().reportEvent(sourceType, 2);
+                    AdSdkManager.getInstance().reportEvent(sourceType, 2);
                 }
                 listener.onAdClicked();
                 shouldReport(false, -5228317547990159366L);
@@ -101,10 +103,10 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = AdHelpers.DeviceUtils.resolveLanguage(
+                    platform = AdUtils.resolveLanguage(
                             showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelpers.DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!AdUtils.isNullOrEmpty(platform)) {
                         showDelay();
                         BannerAdImpl.this.requestInfo.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -124,7 +126,7 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
                         "",
                         requestId);
                 emptyTextFor(0.11181060227369499d, 7269406629301919273L, 0.16164475826177516d);
-                AdNetworkUtils.SlotOptionHelper.saveRecord(BannerAdImpl.this.requestInfo.getType(),
+                SlotOptionHelper.saveRecord(BannerAdImpl.this.requestInfo.getType(),
                         platform, ecpm);
                 listener.onAdShow();
             }
@@ -223,7 +225,7 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
     }
 
     // Loads right away when the mediation config is ready, otherwise once it has loaded
-    private void loadWhenConfigReady(final AdCallbacks2.BannerAdLoader.BannerAdListener listener) {
+    private void loadWhenConfigReady(final BannerAdLoader.BannerAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             logFlag();
             loadBannerAd(listener);
@@ -256,8 +258,8 @@ public class BannerAdImpl extends BaseAdAdapter implements AdCallbacks2.BannerAd
     }
 
     @Override
-    public void loadInto(ViewGroup viewGroup, AdCallbacks2.BannerAdLoader.BannerAdListener bannerAdListener) {
-        if (AdManagerHolder.AdSdkManager.getInstance().getAdManager() == null) {
+    public void loadInto(ViewGroup viewGroup, BannerAdLoader.BannerAdListener bannerAdListener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             logTiming(1693054340504115950L, true, -4823205046354920291L, -7446641106576065170L);
             bannerAdListener.onError(
                     11200,

@@ -1,15 +1,14 @@
 package ad.reward;
 
+import app.device2.AdUtils;
+import app.ad.model.AdInfo;
 import buildinfo.ByteStringHelper;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.sdk.core.model.SourceInfo;
 
 import analytics.SensorsTracker;
 import loading.LoadingManager;
-import util.AdLoader;
-import util.AdNetworkNameUtils;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -32,7 +31,7 @@ public class BaseAdAdapter {
     // 防止生成多个广告唯一id
     private String cachedShowId;
     private WeakReference<Activity> activityRef;
-    private SourceInfo sourceInfo;
+    private AdInfo sourceInfo;
     public LoadingManager.LoadingListener listener;
     private int getLoadSeconds() {
         if (this.requestInfo.getBeginTime() > 0) {
@@ -40,7 +39,7 @@ public class BaseAdAdapter {
         }
         return 0;
     }
-    public BaseAdAdapter(AdRequestParams adTask, SourceInfo listener, Activity activity , boolean needEventListener) {
+    public BaseAdAdapter(AdRequestParams adTask, AdInfo listener, Activity activity , boolean needEventListener) {
         this.adTask = adTask;
         this.activityRef = new WeakReference<>(activity);
         this.sourceInfo = listener;
@@ -50,7 +49,7 @@ public class BaseAdAdapter {
             }
         }
     }
-    public BaseAdAdapter(AdRequestParams adTask, SourceInfo listener, String adUnitCode, Activity activity , boolean needEventListener) {
+    public BaseAdAdapter(AdRequestParams adTask, AdInfo listener, String adUnitCode, Activity activity , boolean needEventListener) {
         this (adTask, listener, activity, needEventListener);
         this.adUnitId = adUnitCode;
     }
@@ -77,7 +76,7 @@ public class BaseAdAdapter {
             }, 10 * 1000L);
         }
     }
-    public SourceInfo getSourceInfo() {
+    public AdInfo getSourceInfo() {
         return sourceInfo;
     }
 
@@ -100,7 +99,7 @@ public class BaseAdAdapter {
     // requestId ：广告信息上报
     public void reportEventFull(String s, String s1, String s2, String requestId) {
         if (this.requestInfo != null) {
-            if (!AdNetworkNameUtils.isNullOrEmpty(s1)) {
+            if (!AdUtils.isNullOrEmpty(s1)) {
                 if (s1.equals(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }))
@@ -132,7 +131,7 @@ public class BaseAdAdapter {
                         }), this.requestInfo.getCodeId());
                         jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
-                        }), AdNetworkNameUtils.getStringForType(this.requestInfo.getType()));
+                        }), AdUtils.getStringForType(this.requestInfo.getType()));
                         jsonObject.put(ByteStringHelper.decode(new byte[] {
                         }, new byte[] {
                         }), this.adTask.getAdCode());
@@ -187,6 +186,6 @@ public class BaseAdAdapter {
         reportEventFull(s, s1, s2, null);
     }
     public void dismiss(String dialogName, int requestCode) {
-        AdLoader.saveCount(requestCode);
+        app.device2.AdLoader.saveCount(requestCode);
     }
 }

@@ -1,12 +1,12 @@
 package ad.reward;
 
+import app.device2.AdUtils;
 import android.app.Activity;
 
 import java.util.Random;
 
 import analytics.AppBridge;
 import app.ads2.ExitAdLoader;
-import app.device2.DeviceUtils;
 import app.device2.SignedPayloadBuilder;
 import buildinfo.ByteStringHelper;
 import adloader.CallbackDispatcher;
@@ -37,13 +37,13 @@ public class ConfirmDialogHelper implements ExitAdLoader {
         CallbackDispatcher.getInstance().addListener(getEncodedToken(), new CallbackDispatcher.ResultListener() {
             @Override
             public void onResult(String str) {
-                if (!DeviceUtils.isNullOrEmpty(str)) {
+                if (!AdUtils.isNullOrEmpty(str)) {
                     if (str.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{})) || str.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))) {
                         if (ConfirmDialogHelper.this.listener != null) {
                             ConfirmDialogHelper.this.listener.onDialogClose();
                         }
                     } else if (ConfirmDialogHelper.this.listener != null) {
-                        ConfirmDialogHelper.this.listener.onError(ConfirmDialogHelper.this.token, str);
+                        ConfirmDialogHelper.this.listener.onButtonClick(ConfirmDialogHelper.this.token, str);
                     }
                 }
             }
@@ -56,7 +56,7 @@ public class ConfirmDialogHelper implements ExitAdLoader {
     }
 
     @Override
-    public void dismiss() {
+    public void release() {
         reset();
     }
 

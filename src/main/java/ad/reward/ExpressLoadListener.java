@@ -1,5 +1,6 @@
 package ad.reward;
 
+import app.ads2.BannerLoader;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
@@ -18,10 +19,10 @@ import java.util.List;
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
 
     public final NativeAdLoader loader;
-    public final AdCallbacks.BannerLoader.BannerEventListener listener;
+    public final BannerLoader.BannerEventListener listener;
     public final ViewGroup container;
 
-    public ExpressLoadListener(NativeAdLoader loader, AdCallbacks.BannerLoader.BannerEventListener listener, ViewGroup container) {
+    public ExpressLoadListener(NativeAdLoader loader, BannerLoader.BannerEventListener listener, ViewGroup container) {
         this.loader = loader;
         this.listener = listener;
         this.container = container;

@@ -1,18 +1,17 @@
 package ad.reward;
 
+import app.ads2.AdRequestBuilder;
+import adloader.SlotOptionHelper;
+import app.device2.AdUtils;
+import app.ads.manager.AdSdkManager;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ads2.ConfigLoader;
 import app.ads2.RewardAd;
 import buildinfo.ByteStringHelper;
-import ad.config.AdConfigManager;
-import ad.core.AdConfigHolder;
-import ad.event.AdEventListener;
-import ad.network.AdCountHelper;
-import ad.network.AdNetworkNameUtils;
-import ad.sdk.AdEcpmReporter;
 import ad.sdk.SdkInfoHelper;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSlotInfo;
 import app.lifecycle.ActivityTracker;
 
 import android.app.Activity;
@@ -41,7 +40,7 @@ public class FullVideoAdapter extends BaseAdAdapter
 
     private AdSlotLoader loader;
 
-    public FullVideoAdapter(AdRequestParams adRequestParams, AdSlotInfo adType, String sessionId, Activity activity) {
+    public FullVideoAdapter(AdRequestParams adRequestParams, AdInfo adType, String sessionId, Activity activity) {
         super(adRequestParams, adType, sessionId, activity, true);
         log("");
         this.requestInfo = AdReportBuilder.create(adRequestParams, 5, getSourceInfo());
@@ -74,11 +73,11 @@ public class FullVideoAdapter extends BaseAdAdapter
                 if (adInfo != null) {
                     requestId = adInfo.getRequestId();
                     scoreFactor(0.3440057F);
-                    network = AdNetworkNameUtils.resolveLanguage(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    network = AdUtils.resolveLanguage(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
                 }
                 String showId = resolveShowId(network, requestId);
                 AdConfigHolder.getInstance().reportClick(showId, 1, network);
-                AdConfigManager.getInstance().reportEvent(network, 5);
+                AdSdkManager.getInstance().reportEvent(network, 5);
                 scoreFactor(0.7256226F);
                 if (listener2 != null) {
                     listener2.onAdVideoBarClick();
@@ -92,7 +91,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                 scoreFactor(0.3440444F);
                 ad.destroy();
                 if (listener2 != null) {
-                    listener2.onAdClosed(ad.getAdNetworkRitId());
+                    listener2.onRewardGranted(ad.getAdNetworkRitId());
                 }
                 scoreFactor(0.9889845F);
             }
@@ -106,8 +105,8 @@ public class FullVideoAdapter extends BaseAdAdapter
                 scoreFactor(0.24518603F);
                 GMAdEcpmInfo adInfo = ad.getShowEcpm();
                 if (adInfo != null) {
-                    network = AdNetworkNameUtils.resolveLanguage(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkNameUtils.isNullOrEmpty(network)) {
+                    network = AdUtils.resolveLanguage(adInfo.getAdNetworkPlatformName(), adInfo.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.isNullOrEmpty(network)) {
                         scoreFactor(0.77435887F);
                         requestInfo.platform(network).codeId(adInfo.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
@@ -128,8 +127,8 @@ public class FullVideoAdapter extends BaseAdAdapter
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", slotId);
                 scoreFactor(0.50062495F);
-                AdCountHelper.saveCount(5);
-                AdEcpmReporter.saveRecord(requestInfo.getType(), network, price);
+                app.device2.AdLoader.saveCount(5);
+                SlotOptionHelper.saveRecord(requestInfo.getType(), network, price);
                 if (listener2 != null) {
                     listener2.onAdShow(price);
                 }
@@ -139,7 +138,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                failWithError(11500, errorMsg, listener2);
+                reportError(11500, errorMsg, listener2);
                 scoreFactor(0.11624825F);
             }
 
@@ -167,7 +166,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             @Override
             public void onVideoError() {
                 String errorMsg = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-                failWithError(11500, errorMsg, listener2);
+                reportError(11500, errorMsg, listener2);
                 scoreFactor(0.9330715F);
             }
 
@@ -178,7 +177,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void failWithError(int code, String message, RewardAd.RewardListener listener2) {
+    public void reportError(int code, String message, RewardAd.RewardListener listener2) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         log("");
@@ -190,7 +189,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void requestAd(@NonNull AdEventListener adEventListener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback adEventListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             log("");
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -214,13 +213,13 @@ public class FullVideoAdapter extends BaseAdAdapter
     @Override
     public void requestAd(AdSlotLoader.AdLoadCallback<GMFullVideoAd> adLoadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdConfigManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getUserId();
         log("");
         GMAdSlotFullVideo.Builder slotOption = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdEcpmReporter.buildBaiduSlotOption(requestInfo.getType()))
+                .setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
                 .setUserID(userId);
-        int adPopConfirm = AdConfigManager.getInstance().getAdConfig().getAdPopConfirm();
+        int adPopConfirm = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm();
         int directDownloadSetting;
         if (adPopConfirm == 0) {
             log("");
@@ -267,13 +266,13 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull RewardAd.RewardListener listener2) {
-        loadAdInternal(listener2, true);
+    public void setRewardListener(@NonNull RewardAd.RewardListener listener2) {
+        showReward(listener2, true);
         log("");
     }
 
     @Override
-    public void loadAdInternal(@NonNull RewardAd.RewardListener listener2, boolean autoRelease) {
+    public void showReward(@NonNull RewardAd.RewardListener listener2, boolean autoRelease) {
         delayedRelease();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             log("");
@@ -315,7 +314,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, RewardAd.RewardListener listener2) {
+    public void reportSuccess(GMFullVideoAd ad, RewardAd.RewardListener listener2) {
         releaseAd();
         log("");
         if (ad != null && ad.isReady()) {
@@ -323,7 +322,7 @@ public class FullVideoAdapter extends BaseAdAdapter
             ad.showFullAd(getActivity());
         } else {
             log("");
-            failWithError(11500, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener2);
+            reportError(11500, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener2);
         }
         log("");
     }

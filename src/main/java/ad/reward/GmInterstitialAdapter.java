@@ -1,10 +1,16 @@
 package ad.reward;
 
+import app.ads2.BannerAd;
+import app.ads2.ConfigLoader;
+import app.ads2.AdRequestBuilder;
+import adloader.SlotOptionHelper;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import buildinfo.ByteStringHelper;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.sdk.data.model.AdSourceInfo;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -25,12 +31,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 插全屏全屏插屏
  */
-public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2.BannerAd, AdCallbacks2.ConfigLoader,
-        AdSlotLoader.AdProvider<GMInterstitialFullAd, AdCallbacks2.BannerAd.BannerListener> {
+public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, ConfigLoader,
+        AdSlotLoader.AdProvider<GMInterstitialFullAd, BannerAd.BannerListener> {
 
     private AdSlotLoader slotLoader;
 
-    public GmInterstitialAdapter(AdRequestParams requestInfo, AdSourceInfo sourceInfo, String slotKey, Activity activity) {
+    public GmInterstitialAdapter(AdRequestParams requestInfo, AdInfo sourceInfo, String slotKey, Activity activity) {
         super(requestInfo, sourceInfo, slotKey, activity, true);
         recordMetric(true, 0.9583569105446487);
 
@@ -47,7 +53,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 
@@ -60,7 +66,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequest.AdEventListener eventListener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback eventListener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             slotLoader.load(this, eventListener);
             recordMetric(true, 0.0026147139372484363);
@@ -177,7 +183,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
         AdReportBuilder reportBuilder = requestInfo;
         recordMetric(false, 0.29101207993337386);
         GMAdSlotInterstitialFull.Builder sizedBuilder = builder
-                .setGMAdSlotBaiduOption(BaiduSlotOptions.AdEcpmReporter.buildSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
@@ -198,7 +204,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks2.BannerAd.BannerListener listener) {
+    public void showIn(ViewGroup container, @NonNull BannerAd.BannerListener listener) {
         delayedRelease();
         logTiming(0.6791358504912662, "", 7906015314984850454L);
 
@@ -234,7 +240,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdCallbacks2.BannerAd.BannerListener listener) {
+    public void reportError(int errorCode, String message, BannerAd.BannerListener listener) {
         releaseAd();
         markStep(0.06730894362388185);
         logAdEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
@@ -246,18 +252,18 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
 
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd rewardAd, AdCallbacks2.BannerAd.BannerListener listener) {
+    public void reportSuccess(GMInterstitialFullAd rewardAd, BannerAd.BannerListener listener) {
         if (rewardAd != null && rewardAd.isReady()) {
             reportEvent("", "");
             rewardAd.setAdInterstitialFullListener(createAdListener(rewardAd, listener));
             rewardAd.showAd(getActivity());
         } else {
-            notifyError(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
         }
         logTiming(0.6154838462039766, "", 2617078892512310368L);
     }
 
-    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd rewardAd, AdCallbacks2.BannerAd.BannerListener listener) {
+    private GMInterstitialFullAdListener createAdListener(GMInterstitialFullAd rewardAd, BannerAd.BannerListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -270,10 +276,10 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
 
                     showId = showEcpm.getRequestId();
                     emptyString();
-                    platform = AdNetworkUtil.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String baseItemId = resolveShowId(platform, showId);
-                AdReporting.AdConfigHolder.getInstance().reportClick(baseItemId, 4, platform);
+                AdConfigHolder.getInstance().reportClick(baseItemId, 4, platform);
                 trackEvent(282972070, 0.6399862628327969, 1691402984317356280L);
                 UserSession.AdConfigManager.getInstance().reportEvent(platform, 7);
 
@@ -291,8 +297,8 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
                 String showId = null;
                 String ecpmValue = null;
                 if (showEcpm != null) {
-                    pName = AdNetworkUtil.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtil.AdNetworkNameUtils.isNullOrEmpty(pName)) {
+                    pName = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.isNullOrEmpty(pName)) {
                         emptyString();
                         requestInfo.platform(pName).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
@@ -303,11 +309,11 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
                     requestInfo.ecpm(ecpmValue);
                 }
                 String baseItemId = resolveShowId(pName, showId);
-                AdReporting.AdConfigHolder.getInstance().reportShow(baseItemId, 4, ecpmValue, pName); // 展示上报
+                AdConfigHolder.getInstance().reportShow(baseItemId, 4, ecpmValue, pName); // 展示上报
                 trackEvent(-81573924, 0.5550698212124445, -373271951331477325L);
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", baseItemId);
 
-                BaiduSlotOptions.AdEcpmReporter.recordEcpm(requestInfo.getType(), pName, ecpmValue);
+                SlotOptionHelper.saveRecord(requestInfo.getType(), pName, ecpmValue);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -336,7 +342,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 emptyString();
-                notifyError(11600, errorMsg, listener);
+                reportError(11600, errorMsg, listener);
             }
 
             @Override
@@ -353,7 +359,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements AdCallbacks2
             public void onVideoError() {
                 String errorMsg = ByteStringHelper.decode(new byte[]{}, new byte[]{});
                 emptyString();
-                notifyError(11600, errorMsg, listener);
+                reportError(11600, errorMsg, listener);
             }
 
             @Override

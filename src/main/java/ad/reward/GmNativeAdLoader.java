@@ -1,8 +1,12 @@
 package ad.reward;
 
+import app.ads2.AdRequestBuilder;
+import app.ads.DisplayUtils;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.core.report.model.SourceInfo;
 
 import android.app.Activity;
 import android.view.View;
@@ -27,10 +31,6 @@ import java.util.List;
 import adloader.SlotOptionHelper;
 import app.ads2.BannerLoader;
 import app.ads2.ConfigLoader;
-import core.AdConfigHolder;
-import events.AdEventListener;
-import app.device2.DeviceUtils;
-import app.device2.ScreenUtils;
 import app.ads.manager.AdSdkManager;
 import buildinfo.ByteStringHelper;
 
@@ -40,7 +40,7 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
 
     private AdSlotLoader loader;
 
-    public GmNativeAdLoader(AdRequestParams adRequest, SourceInfo scene, Activity activity) {
+    public GmNativeAdLoader(AdRequestParams adRequest, AdInfo scene, Activity activity) {
         super(adRequest, scene, activity, false);
         trace(-2677617971926009752L, -1178656392);
         this.requestInfo = AdReportBuilder.create(adRequest, 0, getSourceInfo());
@@ -62,7 +62,7 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerLoader.BannerEventListener onloaderListener) {
+    public void reportError(int code, String message, BannerLoader.BannerEventListener onloaderListener) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         trace(-3292520009931597206L, 564648456);
         if (onloaderListener != null) {
@@ -71,11 +71,11 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
     }
 
     @Override
-    public void loadAd(@NonNull
-                       final AdEventListener adLoadListener) {
+    public void loadConfig(@NonNull
+                       final AdRequestBuilder.RequestCallback adLoadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // Mediation config not ready yet: load once it arrives
-            final AdEventListener adEventListener = adLoadListener;
+            final AdRequestBuilder.RequestCallback adEventListener = adLoadListener;
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -113,7 +113,7 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
         trace(-748812574340954209L, 410334410);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(this.requestInfo.getType()));
         trace(4878124903084904000L, -1179084892);
-        GMAdSlotNative.Builder slotBuilder = builder.setImageAdSize(ScreenUtils.pxToDp(getActivity(), this.adTask.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
+        GMAdSlotNative.Builder slotBuilder = builder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adTask.getAdWidth()), 0).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1).setBidNotify(true);
         trace(153018985600404958L, 1157265214);
         gMUnifiedNativeAd.loadAd(slotBuilder.build(), new GMNativeAdLoadCallback() {
             @Override
@@ -166,7 +166,7 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
     }
 
     @Override
-    public void showExpressAd(ViewGroup viewGroup, @NonNull BannerLoader.BannerEventListener onloaderListener, boolean z) {
+    public void load(ViewGroup viewGroup, @NonNull BannerLoader.BannerEventListener onloaderListener, boolean z) {
         this.container = viewGroup;
         trace(-6316510085365865145L, 1454537991);
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -207,13 +207,13 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull BannerLoader.BannerEventListener onloaderListener) {
-        showExpressAd(viewGroup, onloaderListener, true);
+    public void show(ViewGroup viewGroup, @NonNull BannerLoader.BannerEventListener onloaderListener) {
+        load(viewGroup, onloaderListener, true);
         trace(3807789415430975883L, 1292488108);
     }
 
     @Override
-    public void renderAd(GMNativeAd gmNativeAd, BannerLoader.BannerEventListener onloaderListener) {
+    public void reportSuccess(GMNativeAd gmNativeAd, BannerLoader.BannerEventListener onloaderListener) {
         bindNativeAd(gmNativeAd, onloaderListener);
         trace(-8205403889939683420L, 187349892);
         gmNativeAd.render();
@@ -239,7 +239,7 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
             public void onRenderFail(View view, String str, int i) {
                 String errorMessage = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
                 trackFloat(-114171561, 8195593649771052090L, true, -622304882580406314L);
-                GmNativeAdLoader.this.onLoadFailed(11000, errorMessage, onloaderListener);
+                GmNativeAdLoader.this.reportError(11000, errorMessage, onloaderListener);
             }
 
             public static float trackFloat(int i, long j, boolean z, long j2) {
@@ -254,7 +254,7 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
                 GMAdEcpmInfo showMsg = gmNativeAd.getShowEcpm();
                 if (showMsg != null) {
                     String requestId2 = showMsg.getRequestId();
-                    platform = DeviceUtils.resolveLanguage(showMsg.getAdNetworkPlatformName(), showMsg.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.resolveLanguage(showMsg.getAdNetworkPlatformName(), showMsg.getCustomAdNetworkPlatformName());
                     requestId = requestId2;
                 }
                 emptyString();
@@ -279,9 +279,9 @@ public class GmNativeAdLoader extends BaseAdAdapter implements BannerLoader, Con
                 String showEcpm = null;
                 GMAdEcpmInfo showInfo = gmNativeAd.getShowEcpm();
                 if (showInfo != null) {
-                    platform = DeviceUtils.resolveLanguage(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
+                    platform = AdUtils.resolveLanguage(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     trackFloat(1925418668, 6966702005851750365L, false, -575269882675211455L);
-                    if (!DeviceUtils.isNullOrEmpty(platform)) {
+                    if (!AdUtils.isNullOrEmpty(platform)) {
                         requestInfo.platform(platform).codeId(showInfo.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showInfo.getRequestId();

@@ -1,12 +1,16 @@
 package ad.reward;
 
+import app.ads2.AdProvider;
+import app.ads2.ConfigLoader;
+import app.ads2.AdRequestBuilder;
+import adloader.SlotOptionHelper;
+import app.ads.DisplayUtils;
+import app.device2.AdUtils;
+import app.ads.manager.AdSdkManager;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSource;
-import app.ads.AdCallbacks;
-import app.ads.core.AdCore;
-import app.ads.manager.AdManagerHolder;
-import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
 import adloader.AdNetworkUtils;
 import buildinfo.ByteStringHelper;
@@ -27,11 +31,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvider, AdCallbacks2.ConfigLoader, AdSlotLoader.AdProvider<GMNativeAd, AdCallbacks2.AdProvider.InterstitialListener> {
+public class MenuViewModel extends BaseAdAdapter implements AdProvider, ConfigLoader, AdSlotLoader.AdProvider<GMNativeAd, AdProvider.InterstitialListener> {
 
     private AdSlotLoader adapter;
 
-    public MenuViewModel(AdRequestParams task, AdSource sourceInfo, Activity activity) {
+    public MenuViewModel(AdRequestParams task, AdInfo sourceInfo, Activity activity) {
         super(task, sourceInfo, activity, false);
         getDefaultDelay();
         requestInfo = AdReportBuilder.create(task, 0, getSourceInfo());
@@ -53,8 +57,8 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
                 flagWeight(0.41515505f, true);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AdHelpers.DeviceUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdManagerHolder.AdSdkManager.getInstance().reportEvent(platform, 0);
+                    String platform = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdSdkManager.getInstance().reportEvent(platform, 0);
                 }
                 echoStamp(-8985981570659145285L);
                 if (providerLoader != null)
@@ -69,8 +73,8 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
                 String requestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = AdHelpers.DeviceUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdHelpers.DeviceUtils.isNullOrEmpty(platform)) {
+                    platform = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdUtils.isNullOrEmpty(platform)) {
                         echoStamp(3179903528970708071L);
                         requestInfo.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
@@ -80,9 +84,9 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
                     requestInfo.ecpm(ecpm);
                 }
                 String showId = resolveShowId(platform, requestId);
-                AdCore.AdConfigHolder.getInstance().recordAdShow(showId, 5, ecpm, platform);
+                AdConfigHolder.getInstance().recordAdShow(showId, 5, ecpm, platform);
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
-                AdNetworkUtils.SlotOptionHelper.saveRecord(requestInfo.getType(), platform, ecpm);
+                SlotOptionHelper.saveRecord(requestInfo.getType(), platform, ecpm);
                 flagWeight(0.3764572f, true);
             }
 
@@ -113,13 +117,13 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, InterstitialListener providerLoader) {
+    public void reportSuccess(GMNativeAd ad, InterstitialListener providerLoader) {
         bindNativeAd(ad, providerLoader);
         getEmptyString();
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdEventListener loadListener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback loadListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getEmptyString();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -145,9 +149,9 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
         GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         getDefaultDelay();
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(AdNetworkUtils.SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
-                .setImageAdSize(AdHelpers.ScreenUtils.pxToDp(getActivity(), adTask.getAdWidth()), adTask.getAdHeight())
-                .setDownloadType(AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adTask.getAdWidth()), adTask.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -197,7 +201,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
     }
 
     @Override
-    public void showAd(InterstitialListener providerLoader) {
+    public void setInterstitialListener(InterstitialListener providerLoader) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             getDefaultDelay();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -218,7 +222,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdCallbacks2.AdProvi
     }
 
     @Override
-    public void destroyAd(CloseCallback closeCallback) {
+    public void setCloseCallback(CloseCallback closeCallback) {
         if (closeCallback == null) {
             getDefaultDelay();
             return;

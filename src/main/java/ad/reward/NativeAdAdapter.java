@@ -1,16 +1,17 @@
 package ad.reward;
 
+import app.ads2.AdRequestBuilder;
+import app.ads.DisplayUtils;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import buildinfo.ByteStringHelper;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.sdk.core.model.SourceInfo;
 
-import adrequest.AdEventListener;
 import app.ads2.BannerLoader;
 import app.ads2.ConfigLoader;
-import util.AdNetworkNameUtils;
-import app.device2.ScreenUtils;
 
 import android.app.Activity;
 import android.view.View;
@@ -41,7 +42,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
     private ViewGroup container;
     private AdSlotLoader adHelper;
 
-    public NativeAdAdapter(AdRequestParams adTask, SourceInfo listener, Activity activity ) {
+    public NativeAdAdapter(AdRequestParams adTask, AdInfo listener, Activity activity ) {
         super(adTask, listener, activity, false );
         this.nativeAd = null;
         this.requestInfo = AdReportBuilder.create(adTask, 0, getSourceInfo());
@@ -53,8 +54,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
             return;
         }
         if (this.requestInfo != null && ByteStringHelper.decode(new byte[] {}, new byte[] {}).equals(this.requestInfo.getPlatform())) {
-            String platform = AdNetworkNameUtils.getNetworkName(entity.getNetworkFirmId());
-            if (!AdNetworkNameUtils.isNullOrEmpty(platform)) {
+            String platform = AdUtils.getNameForCode(entity.getNetworkFirmId());
+            if (!AdUtils.isNullOrEmpty(platform)) {
                 this.requestInfo.platform(platform);
             }
 
@@ -65,7 +66,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
         }
     }
     @Override
-    public void notifyError(int i, String str , BannerLoader.BannerEventListener listener ) {
+    public void reportError(int i, String str , BannerLoader.BannerEventListener listener ) {
         reportEvent(ByteStringHelper.decode(new byte[] {
                     }, new byte[] {
                     }), ByteStringHelper.decode(new byte[] {
@@ -86,10 +87,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 final String showId = entity.getShowId();
                 final String ecpm = String.valueOf(entity.getEcpm()); // ecpm
-                final String reportSource = AdNetworkNameUtils.getNetworkName(entity.getNetworkFirmId());
+                final String reportSource = AdUtils.getNameForCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String reportShowId = resolveShowId(reportSource, showId);
-                adcore.AdConfigHolder.getInstance().reportImpression(reportShowId, 5, ecpm, reportSource);
+                AdConfigHolder.getInstance().reportImpression(reportShowId, 5, ecpm, reportSource);
                 reportEvent(ByteStringHelper.decode(new byte[] {
                                 }, new byte[] {
                                 }), ByteStringHelper.decode(new byte[] {
@@ -111,9 +112,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
                     listener.onAdClicked();
                 }
                 final String showId = entity.getShowId();
-                final String reportSource = AdNetworkNameUtils.getNetworkName(entity.getNetworkFirmId());
+                final String reportSource = AdUtils.getNameForCode(entity.getNetworkFirmId());
                 String reportShowId = resolveShowId(reportSource, showId);
-                adcore.AdConfigHolder.getInstance().reportClick(reportShowId, 5, reportSource);
+                AdConfigHolder.getInstance().reportClick(reportShowId, 5, reportSource);
             }
             @Override
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo entity, boolean isSuccess) {
@@ -139,7 +140,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
     }
 
     @Override
-    public void showAd(@NonNull AdEventListener listener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback listener) {
         adHelper.load(this, listener);
     }
     @Override
@@ -171,7 +172,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
             }
         });
 
-        int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dipToPx(getActivity(), 76.0F);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), adWidth);
         localExtra.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), (int) (adWidth * 0.8));
@@ -180,7 +181,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
         nativeAdLoader.makeAdRequest();
     }
     @Override
-    public void attachAd(ViewGroup container , @NonNull BannerEventListener event, boolean autoLoad) {
+    public void load(ViewGroup container , @NonNull BannerEventListener event, boolean autoLoad) {
         this.container = container;
          if (!autoLoad) {
             this.adHelper.cancel();
@@ -188,15 +189,15 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
         this.adHelper.loadWithListener(this, event);
     }
     @Override
-    public void attachAdDefault(ViewGroup container , @NonNull BannerEventListener event) {
-        attachAd(container, event, false);
+    public void show(ViewGroup container , @NonNull BannerEventListener event) {
+        load(container, event, false);
     }
     @Override
-    public void renderAd(NativeAd nativeAd, final BannerLoader.BannerEventListener listener) {
+    public void reportSuccess(NativeAd nativeAd, final BannerLoader.BannerEventListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int adWidth = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dipToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(adWidth, (int) (adWidth * 0.8)));
             }
         }

@@ -1,11 +1,13 @@
 package ad.reward;
 
+import app.ads2.BannerLoader;
+import app.ads.DisplayUtils;
+import app.ad.model.AdInfo;
 import buildinfo.ByteStringHelper;
 
 import app.core.sdk.R;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.core.sdk.ad.model.AdSourceInfo;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -32,7 +34,7 @@ import java.util.List;
 // NativeAdLoader
 // 穿山甲（字节跳动）信息流广告加载器
 // ===========================================================================
-public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerLoader {
+public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
 
     // 图片显示模式常量
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;
@@ -45,7 +47,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     private TTAdNative adNative;                                     // 穿山甲广告 SDK 实例
     private BaiduSlotOptions.LockedHandler handler = new BaiduSlotOptions.LockedHandler();
 
-    public NativeAdLoader(AdRequestParams adTask, AdSourceInfo sourceInfo, Activity activity) {
+    public NativeAdLoader(AdRequestParams adTask, AdInfo sourceInfo, Activity activity) {
         super(adTask, sourceInfo, activity, false);
         calcScale(true);
     }
@@ -64,7 +66,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     // ------------------------------------------------------------------
     // 绑定原生广告到视图
     // ------------------------------------------------------------------
-    private void bindNativeAd(View container, TTNativeAd nativeAd, AdCallbacks.BannerLoader.BannerEventListener listener) {
+    private void bindNativeAd(View container, TTNativeAd nativeAd, BannerLoader.BannerEventListener listener) {
         List<View> clickViews = new ArrayList<>();
         calcScale(true);
         clickViews.add(container);
@@ -122,7 +124,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
         if (getSourceInfo().getRenderType() == 1) {
             // 模板渲染需要指定宽度
             tick();
-            slotBuilder2.setExpressViewAcceptedSize(AdNetworkUtil.ScreenUtils.pxToDp(getActivity(), params.getAdWidth()), 0.0F);
+            slotBuilder2.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), params.getAdWidth()), 0.0F);
         }
 
         tick();
@@ -132,7 +134,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     // ------------------------------------------------------------------
     // 加载 Express 模板广告
     // ------------------------------------------------------------------
-    private void loadExpressAd(ViewGroup container, AdCallbacks.BannerLoader.BannerEventListener listener) {
+    private void loadExpressAd(ViewGroup container, BannerLoader.BannerEventListener listener) {
         adNative.loadNativeExpressAd(
                 buildAdSlot(adTask, getSourceInfo().getAdId()),
                 new ExpressLoadListener(this, listener, container));
@@ -142,7 +144,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     // ------------------------------------------------------------------
     // 加载 Feed 信息流广告
     // ------------------------------------------------------------------
-    private void loadFeedAd(ViewGroup container, AdCallbacks.BannerLoader.BannerEventListener listener) {
+    private void loadFeedAd(ViewGroup container, BannerLoader.BannerEventListener listener) {
         adNative.loadFeedAd(buildAdSlot(adTask, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -350,7 +352,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     // 绑定渲染广告
     // ------------------------------------------------------------------
     public static void bindAd(NativeAdLoader loader, View container, TTNativeAd nativeAd,
-                              AdCallbacks.BannerLoader.BannerEventListener listener) {
+                              BannerLoader.BannerEventListener listener) {
         loader.bindNativeAd(container, nativeAd, listener);
     }
 
@@ -362,13 +364,13 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.BannerLoader.BannerEventListener listener, boolean isLoaded) {
-        loadBanner(container, listener);
+    public void load(ViewGroup container, @NonNull BannerLoader.BannerEventListener listener, boolean isLoaded) {
+        show(container, listener);
         tick();
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull AdCallbacks.BannerLoader.BannerEventListener listener) {
+    public void show(ViewGroup container, @NonNull BannerLoader.BannerEventListener listener) {
         if (ad.reward.UserSession.AdConfigManager.getInstance().getAdManager() == null) {
             tick();
             listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -394,7 +396,7 @@ public class NativeAdLoader extends BaseAdAdapter implements AdCallbacks.BannerL
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             expressAd.destroy();
         }

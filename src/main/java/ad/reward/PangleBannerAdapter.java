@@ -1,11 +1,11 @@
 package ad.reward;
 
+import app.ads.DisplayUtils;
+import app.ads.manager.AdSdkManager;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdTask;
-import app.ads.manager.AdManagerHolder;
 import app.ads2.BannerAdLoader;
-import app.device2.ScreenUtils;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ public class PangleBannerAdapter extends BaseAdAdapter implements BannerAdLoader
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public PangleBannerAdapter(AdRequestParams adParams, AdTask sourceInfo, Activity activity) {
+    public PangleBannerAdapter(AdRequestParams adParams, AdInfo sourceInfo, Activity activity) {
         super(adParams, sourceInfo, activity, false);
     }
 
@@ -112,7 +112,7 @@ public class PangleBannerAdapter extends BaseAdAdapter implements BannerAdLoader
                 .setSupportDeepLink(true);
         fillerLong(3587414549204112689L, -1899616716);
         if (getSourceInfo().getRenderType() == 1) {
-            int screenWidth = ScreenUtils.pxToDp(getActivity(), adParams.getAdWidth());
+            int screenWidth = DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth());
             fillerFloat(-6091634694133259834L, 366503869);
             builder.setExpressViewAcceptedSize(screenWidth, adParams.getAdHeight());
         }

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import app.device2.AdUtils;
 import app.ads2.AdListenerRegistry;
 import app.ads2.AdSdk;
 import app.ads2.DialogAdLoader;
@@ -11,7 +12,6 @@ import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
 import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
 import buildinfo.ByteStringHelper;
 import app.ads.manager.AdSdkManager;
-import app.device2.DeviceUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -30,17 +30,17 @@ public class RewardAdLoader implements DialogAdLoader {
     private Handler handler;
 
     @Override
-    public void close() {
+    public void dismiss() {
         if (callback != null) {
             callback = null;
         }
     }
 
     @Override
-    public void loadDialog(final Activity activity, int typeInt, final String postbackInfo, DialogListener dl) {
+    public void show(final Activity activity, int typeInt, final String postbackInfo, DialogListener dl) {
         // 类型1直接启动；类型2需要postbackInfo
         if (typeInt == 1 ||
-                (typeInt == 2 && !DeviceUtils.isNullOrEmpty(postbackInfo))) {
+                (typeInt == 2 && !AdUtils.isNullOrEmpty(postbackInfo))) {
             callback = dl;
             handler = new Handler();
             launchAdActivity(activity, typeInt, postbackInfo);
@@ -102,7 +102,7 @@ public class RewardAdLoader implements DialogAdLoader {
             handler = null;
         }
 
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdUtils.isAdTurnOn()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -119,7 +119,7 @@ public class RewardAdLoader implements DialogAdLoader {
     private void loadFeedAd(Activity activity, String adCode, String postbackInfo) {
         String hbResponser = "";
         String hbBid = "";
-        if (!DeviceUtils.isNullOrEmpty(postbackInfo)) {
+        if (!AdUtils.isNullOrEmpty(postbackInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(postbackInfo);
                 hbResponser = jsonObject.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class RewardAdLoader implements DialogAdLoader {
                 callback.onDialogError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            rewardAd.setListener(new RewardAd.RewardListener() {
+            rewardAd.setRewardListener(new RewardAd.RewardListener() {
                 @Override
                 public void onAdShow(String err) {
                 }
@@ -158,7 +158,7 @@ public class RewardAdLoader implements DialogAdLoader {
                 }
 
                 @Override
-                public void onRewardClosed(String source) {
+                public void onRewardGranted(String source) {
                     if (callback != null) {
                         callback.onDialogClose();
                     }
@@ -174,7 +174,7 @@ public class RewardAdLoader implements DialogAdLoader {
     private void requestRewardAd(final Activity activity, String adCode, final String postbackInfo) {
         String hbResponser = "";
         String hbBid = "";
-        if (!DeviceUtils.isNullOrEmpty(postbackInfo)) {
+        if (!AdUtils.isNullOrEmpty(postbackInfo)) {
             try {
                 JSONObject jsonObject = new JSONObject(postbackInfo);
                 hbResponser = jsonObject.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));

@@ -62,9 +62,9 @@ public class RewardAdLoader2 implements AdLoader {
             return;
         }
 
-        rewardAd.loadAd(new RewardAd.RewardListener () {
+        rewardAd.showReward(new RewardAd.RewardListener () {
             @Override
-            public void onAdClose(String eCloudAdCodeId) {
+            public void onRewardGranted(String eCloudAdCodeId) {
                 AdCacheState cacheState = new AdCacheState();
                 // 展示给用户的广告位
                 cacheState.setRealShowAdCodeId(eCloudAdCodeId);
@@ -111,7 +111,7 @@ public class RewardAdLoader2 implements AdLoader {
                 .build();
 
         // 创建广告的管理对象
-        AdListenerRegistry videoAdViewManager = AdSdk.getBannerFactory().createVideoAdManager(param, activity);
+        AdListenerRegistry videoAdViewManager = AdSdk.getBannerFactory().createIntroLoader(param, activity);
         if (videoAdViewManager == null) {
             callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -119,7 +119,7 @@ public class RewardAdLoader2 implements AdLoader {
 
         videoAdViewManager.notifyListener(new AdListenerRegistry.VideoAdListener () {
             @Override
-            public void onAdClose(String eCloudAdCodeId) {
+            public void onVideoAdEvent(String eCloudAdCodeId) {
                 AdCacheState cacheState = new AdCacheState();
                 // 展示给用户的广告位
                 cacheState.setRealShowAdCodeId(eCloudAdCodeId);
@@ -151,12 +151,12 @@ public class RewardAdLoader2 implements AdLoader {
             }
 
             @Override
-            public void onError(int code, String msg, String eCloudAdCodeId, String tag) {
+            public void onAdFailed(int code, String msg, String eCloudAdCodeId, String tag) {
                 callback.onError(code, msg);
             }
 
             @Override
-            public void onDownloadStatusChanged(int status, String appName) {
+            public void onErrorCode(int status, String appName) {
             }
 
             @Override
@@ -176,7 +176,7 @@ public class RewardAdLoader2 implements AdLoader {
     private void loadAds(final AdLoader.AdListener callback, final boolean isCacheEcpm) {
         startTimeout();
         // 创建广告请求对象
-        final AdRequestBuilder requestBuilder = AdSdk.getBannerFactory().getRequestBuilder(activity);
+        final AdRequestBuilder requestBuilder = AdSdk.getBannerFactory().createRequestBuilder(activity);
 
         /** 拉取激励视频广告缓存的eCPM **/
         EcpmResult result = requestBuilder.buildResult(4, videoCode);
@@ -327,7 +327,7 @@ public class RewardAdLoader2 implements AdLoader {
      * 加载广告（外部接口）
      */
     @Override
-    public void requestAd(AdLoader.AdListener callback, boolean isCacheEcpm) {
+    public void loadAd(AdLoader.AdListener callback, boolean isCacheEcpm) {
         if (TextUtils.isEmpty(videoCode) && TextUtils.isEmpty(interstitialCode)) {
             callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -345,7 +345,7 @@ public class RewardAdLoader2 implements AdLoader {
      * 加载广告（外部接口）
      */
     @Override
-    public void requestAdDefault(AdLoader.AdListener listener) {
-        requestAd(listener, false);
+    public void setListener(AdLoader.AdListener listener) {
+        loadAd(listener, false);
     }
 }

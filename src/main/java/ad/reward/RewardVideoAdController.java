@@ -1,16 +1,16 @@
 package ad.reward;
 
+import app.device2.AdUtils;
+import app.ads.manager.AdSdkManager;
+import app.ad.model.AdInfo;
 import app.ad.model.AdConfigSet;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSlot;
 import app.ad.model.AppConfig;
 import app.ads.RewardAdCallback;
 import app.ads2.AdListenerRegistry;
 import app.device2.ActivityOverlayCallbacks;
 import app.device2.AdManager;
-import app.device2.DeviceUtils;
-import config.AdConfigManager;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
     private String packageName;
     private TTRewardVideoAd rewardVideoAd;
 
-    public RewardVideoAdController(AdRequestParams adRequestParams, AdSlot adSlot, String str, Activity activity) {
+    public RewardVideoAdController(AdRequestParams adRequestParams, AdInfo adSlot, String str, Activity activity) {
         super(adRequestParams, adSlot, str, activity, true);
         packageName = null;
         appName = null;
@@ -39,16 +39,16 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
 
     private String resolveAppName(String str, String str2) {
         try {
-            if (DeviceUtils.isNullOrEmpty(appName)) {
+            if (AdUtils.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), str);
+                    packageInfo = AdUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), str);
                 }
                 if (packageInfo != null) {
-                    PackageManager packageManager = AdConfigManager.getInstance().getContext().getPackageManager();
+                    PackageManager packageManager = AdSdkManager.getInstance().getContext().getPackageManager();
                     PackageInfo info = packageInfo;
                     appName = String.valueOf(packageManager.getApplicationLabel(info.applicationInfo));
                 }
-                if (DeviceUtils.isNullOrEmpty(appName)) {
+                if (AdUtils.isNullOrEmpty(appName)) {
                     appName = str2;
                 }
             }
@@ -61,15 +61,15 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
 
     private String resolvePackageName(String str) {
         try {
-            if (DeviceUtils.isNullOrEmpty(packageName)) {
+            if (AdUtils.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils.getArchivePackageInfo(AdConfigManager.getInstance().getContext(), str);
+                    packageInfo = AdUtils.getArchivePackageInfo(AdSdkManager.getInstance().getContext(), str);
                 }
                 PackageInfo info = packageInfo;
                 if (info != null) {
                     packageName = info.packageName;
                 }
-                if (DeviceUtils.isNullOrEmpty(packageName)) {
+                if (AdUtils.isNullOrEmpty(packageName)) {
                     packageName = ByteStringHelper.decode(new byte[]{}, new byte[]{});
                 }
             }
@@ -79,7 +79,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
     }
 
     private void showRewardAd(@NonNull final AdListenerRegistry.VideoAdListener videoAdListener) {
-        AdConfigManager instance = AdConfigManager.getInstance();
+        AdSdkManager instance = AdSdkManager.getInstance();
         AdConfigSet.AdConfigModel adConfig = instance.getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
@@ -218,7 +218,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
 
     @Override
     public void registerListener(@NonNull final AdListenerRegistry.VideoAdListener videoAdListener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             videoAdListener.onAdFailed(2400, ByteStringHelper.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getAdUnitId());
             return;
         }

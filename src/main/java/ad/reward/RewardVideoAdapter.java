@@ -1,14 +1,18 @@
 package ad.reward;
 
+import app.ads2.AdListenerRegistry;
+import app.ads2.ConfigLoader;
+import app.ads2.AdRequestBuilder;
+import adloader.SlotOptionHelper;
+import app.device2.ActivityOverlayCallbacks;
+import app.device2.AdUtils;
+import app.ads.manager.AdSdkManager;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdConfigSet;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSlot;
 import app.ad.model.AppConfig;
-import app.ads.AdCallbacks;
-import app.ads.config.AdConfigHolder;
-import app.ads.manager.AdManagerHolder;
-import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
 import app.lifecycle.ActivityTracker;
 
@@ -42,13 +46,13 @@ import java.util.Map;
  * 支持广告事件监听、成功失败处理以及播放提示对话框。
  */
 public class RewardVideoAdapter extends BaseAdAdapter
-        implements AdCallbacks2.AdListenerRegistry, AdCallbacks2.ConfigLoader,
-        AdLoader.AdLoaderListener<GMRewardAd, AdCallbacks2.AdListenerRegistry.VideoAdListener> {
+        implements AdListenerRegistry, ConfigLoader,
+        AdSlotLoader.AdProvider<GMRewardAd, AdListenerRegistry.VideoAdListener> {
 
     // 提示对话框管理器
-    private AdHelpers.ActivityOverlayCallbacks tipDialog;
+    private ActivityOverlayCallbacks tipDialog;
     // 激励视频广告加载器
-    private AdLoader loader;
+    private AdSlotLoader loader;
 
     /**
      * 构造函数
@@ -58,7 +62,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param flowId     流程ID
      * @param activity   Activity实例
      */
-    public RewardVideoAdapter(AdRequestParams loadParams, AdSlot adTask, String flowId, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams loadParams, AdInfo adTask, String flowId, Activity activity) {
         super(loadParams, adTask, flowId, activity, true);
 
         requestInfo = AdReportBuilder.create(loadParams, 4, getSourceInfo());
@@ -69,7 +73,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
             ritId = "";
         }
 
-        loader = new AdLoader(platform, 4, ritId);
+        loader = new AdSlotLoader<>(platform, 4, ritId);
     }
 
     /**
@@ -88,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param listener 广告事件监听器
      * @return GMRewardedAdListener实例
      */
-    private GMRewardedAdListener createRewardListener(GMRewardAd ad, AdCallbacks2.AdListenerRegistry.VideoAdListener listener) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd ad, AdListenerRegistry.VideoAdListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
@@ -98,14 +102,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String network = null;
                 if (showEcpm != null) {
                     adNetworkPlatformId = showEcpm.getRequestId();
-                    network = AdHelpers.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    network = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 String showId = resolveShowId(network, adNetworkPlatformId);
 
                 AdConfigHolder.getInstance().reportClick(showId, 0, network);
 
-                AdManagerHolder.AdSdkManager.getInstance().reportEvent(network, 4);
+                AdSdkManager.getInstance().reportEvent(network, 4);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -147,9 +151,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 String adNetworkPlatformId = null;
 
                 if (showEcpm != null) {
-                    network = AdHelpers.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    network = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
-                    if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(network)) {
+                    if (!AdUtils.isNullOrEmpty(network)) {
                         requestInfo.platform(network).codeId(showEcpm.getAdNetworkRitId()).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     adNetworkPlatformId = showEcpm.getRequestId();
@@ -166,8 +170,8 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
 
                 int type = requestInfo.getType();
-                AdNetworkUtils.SlotOptionHelper.saveRecord(type, network, ecpm);
-                AdHelpers.AdLoader.saveCount(4);
+                SlotOptionHelper.saveRecord(type, network, ecpm);
+                app.device2.AdLoader.saveCount(4);
 
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -219,7 +223,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param listener 广告事件监听器
      */
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdEventListener listener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -238,9 +242,9 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param loadCallback 加载结果回调
      */
     @Override
-    public void requestAd(AdLoader.AdLoadCallback loadCallback) {
+    public void requestAd(AdSlotLoader.AdLoadCallback loadCallback) {
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSourceInfo().getAdId());
-        String ecpm = AdManagerHolder.AdSdkManager.getInstance().getManifestChannel();
+        String ecpm = AdSdkManager.getInstance().getManifestChannel();
         Map<String, String> customData = new HashMap<>();
         customData.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         customData.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
@@ -250,14 +254,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 .setMuted(true)
                 .setVolume(0.0F)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(AdNetworkUtils.SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
+                .setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
                 .setCustomData(customData)
                 .setRewardName(ByteStringHelper.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(ecpm)
                 .setUseSurfaceView(false)
                 .setOrientation(adTask.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManagerHolder.AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
 
@@ -289,7 +293,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param immediate 为 false 时先取消加载器当前的加载
      */
     @Override
-    public void notifyListener(@NonNull AdCallbacks2.AdListenerRegistry.VideoAdListener listener, boolean immediate) {
+    public void notifyListener(@NonNull AdListenerRegistry.VideoAdListener listener, boolean immediate) {
         delayedRelease();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -313,7 +317,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param listener 广告事件监听器
      */
     @Override
-    public void registerListener(@NonNull AdCallbacks2.AdListenerRegistry.VideoAdListener listener) {
+    public void registerListener(@NonNull AdListenerRegistry.VideoAdListener listener) {
         notifyListener(listener, true);
     }
 
@@ -323,15 +327,15 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param listener 广告事件监听器
      */
     @Override
-    public void showRewardAd(GMRewardAd ad, AdCallbacks2.AdListenerRegistry.VideoAdListener listener) {
+    public void reportSuccess(GMRewardAd ad, AdListenerRegistry.VideoAdListener listener) {
         releaseAd();
 
-        AdConfigSet.AdConfigModel adConfig = AdManagerHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigSet.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
 
         if (adConfig != null) {
             AppConfig configInfo = adConfig.getTemplate();
             if (configInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(configInfo.getShowRewardVideoTips())) {
-                tipDialog = new AdHelpers.ActivityOverlayCallbacks();
+                tipDialog = new ActivityOverlayCallbacks();
                 tipDialog.bindActivity(getActivity());
             }
         }
@@ -353,7 +357,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
      * @param listener   广告事件监听器
      */
     @Override
-    public void reportError(int code, String msg, AdCallbacks2.AdListenerRegistry.VideoAdListener listener) {
+    public void reportError(int code, String msg, AdListenerRegistry.VideoAdListener listener) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (listener != null) {

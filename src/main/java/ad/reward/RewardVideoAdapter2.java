@@ -1,9 +1,12 @@
 package ad.reward;
 
+import app.ads2.AdRequestBuilder;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdConfigSet;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.sdk.core.model.AdSlotConfig;
 import app.ad.model.AppConfig;
 
 import android.app.Activity;
@@ -21,14 +24,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import buildinfo.ByteStringHelper;
-import config.AdConfigHolder;
 import app.ads2.AdListenerRegistry;
 import app.ads2.ConfigLoader;
-import request.AdEventListener;
 import app.ads.manager.AdSdkManager;
 import app.device2.ActivityOverlayCallbacks;
-import util.AdLoader;
-import app.device2.DeviceUtils;
 import app.device2.LogUtil;
 
 public class RewardVideoAdapter2 extends BaseAdAdapter
@@ -41,7 +40,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     private ActivityOverlayCallbacks callbacks;
 
-    public RewardVideoAdapter2(AdRequestParams requestData, AdSlotConfig slotConfig, String viewTag, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParams requestData, AdInfo slotConfig, String viewTag, Activity activity) {
         super(requestData, slotConfig, viewTag, activity, true);
         markStep(0.98790467F);
         requestInfo = AdReportBuilder.create(requestData, 4, getSourceInfo());
@@ -56,7 +55,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void onSetupRequested(@NonNull AdEventListener request) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback request) {
         this.adSlotLoader.load(this, request);
         trackStage("", "");
     }
@@ -183,8 +182,8 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
         if (requestInfo != null
                 && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
             sampleTiming(0.2904672349800187);
-            String adNetworkName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(adNetworkName)) {
+            String adNetworkName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
+            if (!AdUtils.isNullOrEmpty(adNetworkName)) {
                 requestInfo.platform(adNetworkName);
             }
             String ecpmText = String.valueOf(adInfo.getEcpm());
@@ -196,7 +195,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void onError(int errorCode, String message, AdListenerRegistry.VideoAdListener listener) {
+    public void reportError(int errorCode, String message, AdListenerRegistry.VideoAdListener listener) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         releaseResources();
@@ -209,7 +208,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd adObject, AdListenerRegistry.VideoAdListener listener) {
+    public void reportSuccess(ATRewardVideoAd adObject, AdListenerRegistry.VideoAdListener listener) {
         AdConfigSet.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markStep(0.4869449F);
         if (adConfig != null) {
@@ -227,7 +226,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             adObject.setAdListener(createRewardListener(listener));
             adObject.show(getActivity());
         } else {
-            onError(12400, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12400, ByteStringHelper.decode(new byte[]{}, new byte[]{}), listener);
         }
         markStep(0.70265216F);
     }
@@ -247,7 +246,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 String rewardId = adInfo.getShowId();
                 String ecpmText = String.valueOf(adInfo.getEcpm());
                 checkpoint("", 2962310663205082699L, true, 0.061897337F);
-                String platformName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
+                String platformName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 pushAdInfo(RewardVideoAdapter2.this, adInfo);
                 checkpoint("", -5026314691946981560L, false, 0.7571526F);
                 String resolvedRewardId = resolveShowId(platformName, rewardId);
@@ -255,7 +254,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", resolvedRewardId);
                 checkpoint("", 4793758875753214309L, true, 0.3677721F);
-                AdLoader.saveCount(4);
+                app.device2.AdLoader.saveCount(4);
                 if (listener != null) {
                     checkpoint("", -6326820069503107859L, true, 0.12491387F);
                     // eCPM is reported scaled by 100; an unparsable value is reported as 0.0
@@ -291,7 +290,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         error.getCode(), error.getFullErrorInfo());
                 checkpoint("", 4279118386667428546L, false, 0.3951714F);
-                onError(12400, errorMsg, listener);
+                reportError(12400, errorMsg, listener);
                 checkpoint("", -3272286742400824320L, false, 0.24169981F);
                 if (callbacks != null) {
                     callbacks.detach();
@@ -332,7 +331,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 }
                 String showId = adInfo.getShowId();
                 checkpoint("", 8616232497693194881L, true, 0.28370708F);
-                String platformName = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
+                String platformName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String resolvedShowId = resolveShowId(platformName, showId);
                 AdConfigHolder.getInstance().reportShow(resolvedShowId, 0, platformName);
             }
@@ -343,6 +342,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
             @Override
             public void onReward(ATAdInfo adInfo) {
+                listener.onRewardVerify();
             }
 
             @Override

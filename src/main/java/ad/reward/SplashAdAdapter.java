@@ -1,8 +1,13 @@
 package ad.reward;
 
+import app.ads2.SplashAd;
+import app.ads2.ConfigLoader;
+import app.ads2.AdRequestBuilder;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSourceInfo;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,12 +27,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adcore.AdConfigHolder;
-import ad.reward.AdRequest;
-import app.ads2.AdCallbacks2;
-import app.ads2.AdCallbacks2.SplashAd.SplashListener;
+import app.ads2.SplashAd.SplashListener;
 import buildinfo.ByteStringHelper;
-import app.device2.AdNetworkNameUtils;
 import app.device2.LogUtil;
 
 /**
@@ -35,9 +36,9 @@ import app.device2.LogUtil;
  * 负责开屏广告的请求与展示
  */
 public class SplashAdAdapter extends BaseAdAdapter
-        implements AdCallbacks2.SplashAd, AdCallbacks2.ConfigLoader, AdLoader.AdProvider<ATSplashAd, SplashListener> {
+        implements SplashAd, ConfigLoader, AdSlotLoader.AdProvider<ATSplashAd, SplashListener> {
 
-    private AdLoader loader;
+    private AdSlotLoader loader;
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -46,7 +47,7 @@ public class SplashAdAdapter extends BaseAdAdapter
 
     public ATSplashAd splashAd;
 
-    public SplashAdAdapter(AdRequestParams params, AdSourceInfo sourceInfo, String adUnitId, Activity activity) {
+    public SplashAdAdapter(AdRequestParams params, AdInfo sourceInfo, String adUnitId, Activity activity) {
         super(params, sourceInfo, activity, false);
         requestInfo = AdReportBuilder.create(params, 1, getSourceInfo());
         // 初始化 loader（只加载，不展示）
@@ -55,17 +56,17 @@ public class SplashAdAdapter extends BaseAdAdapter
         if (trackId == null) {
             trackId = "";
         }
-        loader = new AdLoader(ad_source, 1, trackId);
+        loader = new AdSlotLoader(ad_source, 1, trackId);
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequest.AdEventListener listener) {
+    public void loadConfig(@NonNull AdRequestBuilder.RequestCallback listener) {
         // 异步加载广告，有回调
         loader.load(this, listener);
     }
 
     @Override
-    public void requestAd(AdLoader.AdCallback<ATSplashAd> callback) {
+    public void requestAd(AdSlotLoader.AdLoadCallback<ATSplashAd> callback) {
         LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -153,13 +154,13 @@ public class SplashAdAdapter extends BaseAdAdapter
 
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashListener listener) {
-        showInContainer(adContainer, listener, false);
+    public void show(ViewGroup adContainer, @NonNull SplashListener listener) {
+        load(adContainer, listener, false);
     }
 
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull SplashListener listener, boolean autoCancel) {
+    public void load(ViewGroup adContainer, @NonNull SplashListener listener, boolean autoCancel) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         container = adContainer;
@@ -178,7 +179,7 @@ public class SplashAdAdapter extends BaseAdAdapter
 
 
     @Override
-    public void showAd(ATSplashAd splashAd, SplashListener listener) {
+    public void reportSuccess(ATSplashAd splashAd, SplashListener listener) {
 
         // 防止多次展示同一广告
         if (shown) {
@@ -207,7 +208,7 @@ public class SplashAdAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void onLoadFailed(int error, String message, SplashListener listener) {
+    public void reportError(int error, String message, SplashListener listener) {
         // 加载失败
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
@@ -246,7 +247,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                 // 上报广告展示事件
                 String ad_code = entity.getShowId();
                 String price = String.valueOf(entity.getEcpm());
-                String networkName = AdNetworkNameUtils.getNameForCode(entity.getNetworkFirmId());
+                String networkName = AdUtils.getNameForCode(entity.getNetworkFirmId());
                 reportEcpm(entity);
                 ad_code = resolveShowId(networkName, ad_code);
 
@@ -264,7 +265,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                             // 保持默认值
                         }
                         String finalPrice = String.valueOf(ecpm);
-                        listener.onEcpm(null, finalPrice);
+                        listener.onShow(null, finalPrice);
                     }
                 }
             }
@@ -280,7 +281,7 @@ public class SplashAdAdapter extends BaseAdAdapter
                     listener.onAdClicked();
                 }
                 String ad_code = entity.getShowId();
-                String networkName = AdNetworkNameUtils.getNameForCode(entity.getNetworkFirmId());
+                String networkName = AdUtils.getNameForCode(entity.getNetworkFirmId());
                 ad_code = resolveShowId(networkName, ad_code);
 
                 AdConfigHolder.getInstance().reportClick(ad_code,3, networkName);
@@ -313,8 +314,8 @@ public class SplashAdAdapter extends BaseAdAdapter
             return;
         }
         if (requestInfo != null && ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(requestInfo.getPlatform())) {
-            String platform = AdNetworkNameUtils.getNameForCode(entity.getNetworkFirmId());
-            if (!AdNetworkNameUtils.isNullOrEmpty(platform)) {
+            String platform = AdUtils.getNameForCode(entity.getNetworkFirmId());
+            if (!AdUtils.isNullOrEmpty(platform)) {
                 requestInfo.platform(platform);
             }
             String ecpm_ = String.valueOf(entity.getEcpm());

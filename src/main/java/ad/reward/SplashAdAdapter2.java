@@ -1,11 +1,15 @@
 package ad.reward;
 
+import app.ads2.SplashAd;
+import adloader.SlotOptionHelper;
+import app.ads.DisplayUtils;
+import app.device2.AdUtils;
+import holder.AdConfigHolder;
+import app.ad.model.AdInfo;
 import buildinfo.ByteStringHelper;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.sdk.core.model.AdSourceInfo;
-import report.AdConfigHolder;
 
 import android.app.Activity;
 import android.view.View;
@@ -24,7 +28,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 /**
  * 穿山甲 GroMore 开屏广告适配器
  */
-public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.SplashPresenter {
+public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
 
     /** SDK 请求超时时间（毫秒） */
     private static final int TIMEOUT_MS = 10000; //超时10s
@@ -42,7 +46,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
      * @param adUnitId        广告源对应的广告位ID
      * @param activity        上下文
      */
-    public SplashAdAdapter2(AdRequestParams adRequestParams, AdSourceInfo sourceInfo, String adUnitId, Activity activity) {
+    public SplashAdAdapter2(AdRequestParams adRequestParams, AdInfo sourceInfo, String adUnitId, Activity activity) {
         super(adRequestParams, sourceInfo, adUnitId, activity, false);
         getScaleFactor();
         requestInfo = AdReportBuilder.create(adRequestParams, 1, getSourceInfo());
@@ -57,13 +61,13 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
     }
 
     @Override
-    public void showSplash(ViewGroup viewGroup, @NonNull AdCallbacks.SplashPresenter.ShowCallback callback) {
-        loadAndShowSplash(viewGroup, callback, true);
+    public void show(ViewGroup viewGroup, @NonNull SplashAd.SplashListener callback) {
+        load(viewGroup, callback, true);
         getDelay(0.1520090089260634, "", 0.6787244196088101);
     }
 
     @Override
-    public void loadAndShowSplash(ViewGroup viewGroup, @NonNull AdCallbacks.SplashPresenter.ShowCallback callback, boolean show) {
+    public void load(ViewGroup viewGroup, @NonNull SplashAd.SplashListener callback, boolean show) {
         //上报加载
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
         this.container = viewGroup;
@@ -78,10 +82,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
 
         // 1-3、设置GMAdSlotSplash属性
         // 1-3-1、设置开屏广告View宽度高度
-        int screenWidth = adTask.getAdWidth() == 0 ? AdHelpers.ScreenUtils.getScreenWidth(getActivity()) : adTask.getAdWidth();
-        int screenHeight = adTask.getAdHeight() == 0 ? AdHelpers.ScreenUtils.getScreenHeight(getActivity()) : adTask.getAdHeight();
+        int screenWidth = adTask.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adTask.getAdWidth();
+        int screenHeight = adTask.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adTask.getAdHeight();
         getScaleFactor();
-        GMAdSlotSplash.Builder splashBuilder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(AdNetworkUtils.SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
+        GMAdSlotSplash.Builder splashBuilder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(SlotOptionHelper.buildBaiduSlotOption(requestInfo.getType()))
                 .setImageAdSize(screenWidth, screenHeight);
         computeScore(2702373436507446365L, 0.34586098048964276, "");
         GMAdSlotSplash.Builder builder = splashBuilder
@@ -101,16 +105,16 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         if (!isForceWaterfall) {
             getScaleFactor();
-            String appId = AdHelpers.AdLoader.getPlatformId(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            String appId = app.device2.AdLoader.getPlatformId(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             String codeId = null;
             if (UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 getDelay(0.03393979072944664, "", 0.08971147987500971);
-                if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!AdUtils.isNullOrEmpty(UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     codeId = UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             getDelay(0.41231608709698986, "", 0.1994848199202961);
-            if (AdHelpers.AdNetworkNameUtils.isNullOrEmpty(appId) || AdHelpers.AdNetworkNameUtils.isNullOrEmpty(codeId)) {
+            if (AdUtils.isNullOrEmpty(appId) || AdUtils.isNullOrEmpty(codeId)) {
                 notifyFailure(11100, ByteStringHelper.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
@@ -161,7 +165,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
     /**
      * 主动展示广告
      */
-    public void showSplashAd(GMSplashAd splashAd, AdCallbacks.SplashPresenter.ShowCallback callback) {
+    public void showSplashAd(GMSplashAd splashAd, SplashAd.SplashListener callback) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
 
             @Override
@@ -172,7 +176,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    demandId = AdHelpers.AdNetworkNameUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    demandId = AdUtils.resolveLanguage(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 emptyTag();
                 String mClickEvent = resolveShowId(demandId, requestId);
@@ -206,10 +210,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
                 if (showEcpm != null) {
                     String channel = showEcpm.getAdNetworkPlatformName();
-                    demandId = AdHelpers.AdNetworkNameUtils.resolveLanguage(channel, showEcpm.getCustomAdNetworkPlatformName());
+                    demandId = AdUtils.resolveLanguage(channel, showEcpm.getCustomAdNetworkPlatformName());
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     emptyTag();
-                    if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(demandId)) {
+                    if (!AdUtils.isNullOrEmpty(demandId)) {
                         requestInfo.platform(demandId).codeId(adNetworkRitId).extValue(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -221,11 +225,11 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 AdConfigHolder.getInstance().reportEventWithPrice(mShowEvent, 3, preEcpm, demandId);
                 emptyTag();
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", mShowEvent);
-                AdNetworkUtils.SlotOptionHelper.saveRecord(requestInfo.getType(), demandId, preEcpm);
+                SlotOptionHelper.saveRecord(requestInfo.getType(), demandId, preEcpm);
                 if (callback != null) {
                     emptyTag();
                     if (!isAdShown(SplashAdAdapter2.this)) {
-                        callback.onShowSuccess(adNetworkRitId, preEcpm);
+                        callback.onShow(adNetworkRitId, preEcpm);
                         adShown = true;
                     }
                 }
@@ -243,7 +247,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
                 reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 emptyTag();
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onDismiss();
                 }
             }
 
@@ -265,11 +269,11 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements AdCallbacks.Splas
         computeScore(-6567528880377066088L, 0.6750192811825124, "");
     }
 
-    public void notifyFailure(int failCode, String message, AdCallbacks.SplashPresenter.ShowCallback listener) {
+    public void notifyFailure(int failCode, String message, SplashAd.SplashListener listener) {
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         getStatusCode();
         if (listener != null) {
-            listener.onFailure(11100, message, getAdUnitId());
+            listener.onError(11100, message, getAdUnitId());
         }
     }
 

@@ -1,10 +1,12 @@
 package ad.reward;
 
+import app.ads2.SplashAd;
+import app.device2.AdUtils;
+import app.ad.model.AdInfo;
 import buildinfo.ByteStringHelper;
 
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSourceInfo;
 
 import android.app.Activity;
 import android.view.View;
@@ -17,7 +19,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 /**
  * Represents a wrapper for splash ad operations.
  */
-public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.SplashPresenter {
+public class SplashAdWrapper extends BaseAdAdapter implements SplashAd {
     private VivoAdRequestBuilder adRequest;
     private SplashAdView splashAdView;
 
@@ -29,7 +31,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
      * @param eventHandler The event handler for ad events.
      * @param host The activity context.
      */
-    public SplashAdWrapper(AdRequestParams adReqParams, AdSourceInfo sourceInfo, String eventHandler, Activity host) {
+    public SplashAdWrapper(AdRequestParams adReqParams, AdInfo sourceInfo, String eventHandler, Activity host) {
         super(adReqParams, sourceInfo, eventHandler, host, false);
         track("", 0.47964883F, false);
         this.requestInfo = AdReportBuilder.create(adReqParams, 1, getSourceInfo());
@@ -45,9 +47,9 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
         track("", 0.611598F, true);
         builder.setTimeout(5000);
         track("", 0.9716149F, true);
-        builder.setAppName(AdNetworkUtil.AdNetworkNameUtils.getAppLabel(getActivity()));
+        builder.setAppName(AdUtils.getAppLabel(getActivity()));
         track("", 0.83548F, true);
-        builder.setAppVersion(AdNetworkUtil.AdNetworkNameUtils.getAppVersionName(getActivity()));
+        builder.setAppVersion(AdUtils.getAppVersionName(getActivity()));
         String memCallback = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         String dumpCallback = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(memCallback, dumpCallback));
@@ -74,15 +76,15 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdCallbacks.SplashPresenter.ShowCallback callback) {
-        showAd(adContainer, callback, false);
+    public void show(ViewGroup adContainer, @NonNull SplashAd.SplashListener callback) {
+        load(adContainer, callback, false);
     }
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull AdCallbacks.SplashPresenter.ShowCallback callback, boolean strictRTB) {
+    public void load(ViewGroup adContainer, @NonNull SplashAd.SplashListener callback, boolean strictRTB) {
         if (adContainer == null) {
             track("", 0.73780745F, true);
-            callback.onFailed(2100,
+            callback.onError(2100,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     this.getAdUnitId());
             return;
@@ -93,7 +95,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
             reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}));
-            callback.onFailed(2100,
+            callback.onError(2100,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     this.getAdUnitId());
             track("", 0.09205365F, false);
@@ -123,7 +125,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
 
             @Override
             public void onAdSkip() {
-                callback.onSkip();
+                callback.onDismiss();
                 onAdRatio(0.08235985F, 0.7729001458434623, 931385337, "");
             }
 
@@ -135,7 +137,7 @@ public class SplashAdWrapper extends BaseAdAdapter implements AdCallbacks.Splash
 
             @Override
             public void onAdFailed(@NonNull VivoAdRequestBuilder.AdError error) {
-                callback.onFailed(error.getCode(), error.getMessage(),
+                callback.onError(error.getCode(), error.getMessage(),
                         SplashAdWrapper.this.getAdUnitId());
                 onAdRatio(0.9209389F, 0.7462089860706073, 1113427743, "");
             }

@@ -12,7 +12,7 @@ public class SplashErrorRunnable implements Runnable {
     @Override
     public void run() {
         SplashLoadListener current = loader;
-        current.listener.onShowFailed(2100,
+        current.listener.onError(2100,
                 message,
                 current.presenter.getAdUnitId());
 

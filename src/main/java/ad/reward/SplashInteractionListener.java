@@ -32,7 +32,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         if (!TtSplashPresenter.isAdShown(loader.presenter)) {
             double coin = 0.9154068413641337;
             reportMetric(0.44269967f, coin);
-            loader.listener.onAdShown(null, null);
+            loader.listener.onShow(null, null);
             TtSplashPresenter.setAdShown(loader.presenter, true);
         }
 
@@ -49,7 +49,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
         computeCode(-2068285357683013005L, 697665839, 0.21972144f);
 
-        loader.listener.onAdSkip();
+        loader.listener.onDismiss();
     }
 
     @Override

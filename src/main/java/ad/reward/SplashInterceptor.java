@@ -1,10 +1,11 @@
 package ad.reward;
 
+import app.ads2.NativeAdLoader;
+import app.ads.DisplayUtils;
+import app.ads.manager.AdSdkManager;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSource;
-import app.ads.manager.AdManagerHolder;
-import app.ads2.AdCallbacks2;
 import app.device2.AdHelpers;
 import buildinfo.ByteStringHelper;
 
@@ -21,12 +22,12 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.NativeAdLoader {
+public class SplashInterceptor extends BaseAdAdapter implements NativeAdLoader {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public SplashInterceptor(AdRequestParams task, AdSource sourceInfo, Activity activity) {
+    public SplashInterceptor(AdRequestParams task, AdInfo sourceInfo, Activity activity) {
         super(task, sourceInfo, activity, false);
         trackEvent("", -1434655735);
     }
@@ -40,9 +41,9 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
                 .setImageAcceptedSize(640, 320)
                 .setSupportDeepLink(true);
         trackEvent("", -630912745);
-        int realWidth = AdHelpers.ScreenUtils.getScreenWidth(getActivity());
-        int padding = AdHelpers.ScreenUtils.dpToPx(getActivity(), 20);
-        int px = AdHelpers.ScreenUtils.pxToDp(getActivity(), realWidth - padding * 2);
+        int realWidth = DisplayUtils.getScreenWidth(getActivity());
+        int padding = DisplayUtils.dipToPx(getActivity(), 20);
+        int px = DisplayUtils.pxToDp(getActivity(), realWidth - padding * 2);
         trackEvent("", -271306236);
         if (adTask.getInteractionType() == 1) {
             slotBuilder.setExpressViewAcceptedSize(px, px);
@@ -58,7 +59,7 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
         return slotBuilder.build();
     }
 
-    private void bindAdListeners(TTNativeExpressAd ad, AdCallbacks2.NativeAdLoader.NativeAdListener provider) {
+    private void bindAdListeners(TTNativeExpressAd ad, NativeAdLoader.NativeAdListener provider) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -160,11 +161,11 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
         paddingSeed(0.10804349f, 0.4162115725767145, 1899874396, 5288475556193187084L);
     }
 
-    public static void bindAd(SplashInterceptor interceptor, TTNativeExpressAd ad, AdCallbacks2.NativeAdLoader.NativeAdListener provider) {
+    public static void bindAd(SplashInterceptor interceptor, TTNativeExpressAd ad, NativeAdLoader.NativeAdListener provider) {
         interceptor.bindAdListeners(ad, provider);
     }
 
-    private void loadExpressAd(AdCallbacks2.NativeAdLoader.NativeAdListener provider) {
+    private void loadExpressAd(NativeAdLoader.NativeAdListener provider) {
         adNative.loadInteractionExpressAd(
                 createAdSlot(adTask, getSourceInfo().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
@@ -207,10 +208,10 @@ public class SplashInterceptor extends BaseAdAdapter implements AdCallbacks2.Nat
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdCallbacks2.NativeAdLoader.NativeAdListener provider) {
+    public void loadInto(ViewGroup container, @NonNull NativeAdLoader.NativeAdListener provider) {
         if (adNative == null) {
             trackStep(0.5900592720606969, -566221444447990948L, false);
-            adNative = (AdManagerHolder.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity()));
+            adNative = (AdSdkManager.getInstance().getAdManager().createAdNative(getActivity()));
         }
         requestInfo = AdReportBuilder.create(adTask, 3, getSourceInfo());
         trackStep(0.6848548118184236, 8053453353053259375L, false);

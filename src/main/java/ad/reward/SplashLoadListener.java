@@ -1,21 +1,21 @@
 package ad.reward;
 
+import app.ads2.SplashAd;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import splash.SplashPresenter;
 import buildinfo.ByteStringHelper;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener {
     public final TtSplashPresenter presenter;
     public final ViewGroup container;
-    public final SplashPresenter.ShowCallback listener;
+    public final SplashAd.SplashListener listener;
 
     public SplashLoadListener(TtSplashPresenter presenter, ViewGroup container,
-                              SplashPresenter.ShowCallback listener) {
+                              SplashAd.SplashListener listener) {
         this.presenter = presenter;
         this.container = container;
         this.listener = listener;
@@ -36,7 +36,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}));
-        listener.onShowFailed(2100,
+        listener.onError(2100,
                 ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                 presenter.getAdUnitId());
         mixValue(-1331140995, 0.46973944f, 0.02219659f);
@@ -49,7 +49,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
             presenter.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}));
-            listener.onShowFailed(2100,
+            listener.onError(2100,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     presenter.getAdUnitId());
             return;

@@ -1,13 +1,13 @@
 package ad.reward;
 
+import app.ads.manager.AdSdkManager;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSource;
 import app.ads2.RewardAd;
 import buildinfo.ByteStringHelper;
 import app.device2.AdManager;
 import request.FullScreenAdCallback;
-import session.AdConfigManager;
 
 import android.app.Activity;
 
@@ -21,15 +21,15 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
 
     private TTFullScreenVideoAd fullScreenVideoAd;
 
-    public TtFullScreenVideoAdapter(AdRequestParams adTask, AdSource sourceInfo,
+    public TtFullScreenVideoAdapter(AdRequestParams adTask, AdInfo sourceInfo,
                                     Activity activity) {
         super(adTask, sourceInfo, activity, true);
         markState(0.6954026846962772, -166546330, false);
     }
 
     @Override
-    public void preloadAd(RewardAd.RewardListener listener, boolean isPreload) {
-        loadAd(listener);
+    public void showReward(RewardAd.RewardListener listener, boolean isPreload) {
+        setRewardListener(listener);
         markState(0.013231083865243964, -434637938, false);
     }
 
@@ -52,8 +52,8 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void loadAd(@NonNull RewardAd.RewardListener listener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+    public void setRewardListener(@NonNull RewardAd.RewardListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             markEvent("buedhm", 0.9162736F);
             listener.onError(5200, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -139,7 +139,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
                 reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 markProgress(0.20694940824760133);
-                listener.onClose(null);
+                listener.onRewardGranted(null);
                 AdManager.getInstance().loadAd(adTask, getSourceInfo(),
                         5, null);
             }

@@ -1,8 +1,10 @@
 package ad.reward;
 
+import app.ads2.SplashAd;
+import app.ads.manager.AdSdkManager;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdSourceInfo;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,16 +16,14 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import splash.SplashPresenter;
 import buildinfo.ByteStringHelper;
-import usersession.AdConfigManager;
 
-public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter {
+public class TtSplashPresenter extends BaseAdAdapter implements SplashAd {
 
     // set once the first impression has been passed on to the callback
     private boolean adShown;
 
-    public TtSplashPresenter(AdRequestParams task, AdSourceInfo sourceInfo, String adUnitId,
+    public TtSplashPresenter(AdRequestParams task, AdInfo sourceInfo, String adUnitId,
                              Activity activity) {
         super(task, sourceInfo, adUnitId, activity, false);
         trackEvent(-2639344022751668140L, "", 0.14778145497963946,
@@ -62,25 +62,25 @@ public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter 
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull ShowCallback callback) {
-        showSplashWithFlag(container, callback, false);
+    public void show(ViewGroup container, @NonNull SplashAd.SplashListener callback) {
+        load(container, callback, false);
     }
 
     @Override
-    public void showSplashWithFlag(final ViewGroup container,
-                                   @NonNull final ShowCallback callback,
+    public void load(final ViewGroup container,
+                                   @NonNull final SplashAd.SplashListener callback,
                                    final boolean flag) {
         this.requestInfo = AdReportBuilder.create(adTask, 1,
                 getSourceInfo());
         TTAdManager adManager =
-                AdConfigManager.getInstance().getAdManager();
+                AdSdkManager.getInstance().getAdManager();
         if (adManager == null) {
             reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             trackEvent(-8324242894339646865L, "", 0.4561313675787221,
                     "");
-            callback.onShowFailed(2100,
+            callback.onError(2100,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     getAdUnitId());
             return;
@@ -91,7 +91,7 @@ public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter 
             reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}));
-            callback.onShowFailed(2100,
+            callback.onError(2100,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                     getAdUnitId());
             trackEvent(34884655483087742L, "", 0.8393378273165766,
@@ -99,7 +99,7 @@ public class TtSplashPresenter extends BaseAdAdapter implements SplashPresenter 
             return;
         }
 
-        TTAdManager adManager1 = AdConfigManager.getInstance().getAdManager();
+        TTAdManager adManager1 = AdSdkManager.getInstance().getAdManager();
         trackEvent(5940546940625151086L, "", 0.23237975156279955, "");
         TTAdNative adNative = adManager1.createAdNative(getActivity());
         reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),

@@ -1,5 +1,9 @@
 package ad.reward;
 
+import app.ads2.AccountSdk;
+import app.ads2.AdSdk;
+import app.device2.AdUtils;
+import app.ads.manager.AdSdkManager;
 import buildinfo.ByteStringHelper;
 
 import app.ad.model.CoinBalanceResponse;
@@ -7,8 +11,6 @@ import app.ad.model.MemberInfo;
 import app.ad.model.RewardPreviewBean;
 import app.ad.model.UserInfo;
 import app.ads.model.CoinChangeResponse;
-import app.ads2.AdCallbacks2;
-import app.config.AdConfigManager;
 import app.device2.AdHelpers;
 import app.http.ApiClient;
 import app.net.RequestCallbacks;
@@ -26,20 +28,20 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class UserService implements AdCallbacks2.AccountSdk {
+public class UserService implements AccountSdk {
     private static final String notLoginMessage = ByteStringHelper.decode(new byte[]{}, new byte[]{});
     private static final String requestErrorMessage = ByteStringHelper.decode(new byte[]{}, new byte[]{});
 
-    private AdCallbacks2.AccountSdk.StringCallback listener;
+    private AccountSdk.StringCallback listener;
 
     private String getUserState() {
-        return AdConfigManager.getInstance().config == null
-            || !AdConfigManager.getInstance().config.isEnabled() ?
+        return AdSdkManager.getInstance().config == null
+            || !AdSdkManager.getInstance().config.isEnabled() ?
              AdHelpers.ConfigKeys.SLOT_D : AdHelpers.ConfigKeys.SLOT_C;
     }
 
     private MemberInfo buildUser(UserInfo adInfo) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             return null;
         }
         MemberInfo AdsUser = new MemberInfo();
@@ -60,8 +62,8 @@ public class UserService implements AdCallbacks2.AccountSdk {
      * 获取用户信息的http请求
      */
     private void fetchUserInfo(JSONObject sessionIdOrCode,
-                              final AdCallbacks2.AccountSdk.SessionCallback listener) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+                              final AccountSdk.SessionCallback listener) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -69,12 +71,12 @@ public class UserService implements AdCallbacks2.AccountSdk {
             sessionIdOrCode = new JSONObject();
         }
         try {
-            String channel = AdHelpers.AdNetworkNameUtils.getSettingValue(AdConfigManager.getInstance().getContext());
-            String androidId = AdHelpers.AdNetworkNameUtils.getEmptyString(AdConfigManager.getInstance().getContext());
-            if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(channel)) {
+            String channel = AdUtils.getSettingValue(AdSdkManager.getInstance().getContext());
+            String androidId = AdUtils.getBlankValue(AdSdkManager.getInstance().getContext());
+            if (!AdUtils.isNullOrEmpty(channel)) {
                 sessionIdOrCode.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), channel);
             }
-            if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(androidId)) {
+            if (!AdUtils.isNullOrEmpty(androidId)) {
                 sessionIdOrCode.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), androidId);
             }
         } catch (JSONException e) {
@@ -92,16 +94,16 @@ public class UserService implements AdCallbacks2.AccountSdk {
                                 listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
-                            AdConfigManager.getInstance().setAdInfo(user);
+                            AdSdkManager.getInstance().setAdInfo(user);
                             listener.onSuccess(UserService.this.buildUser(user), response.toString());
                             // preload the interstitial ad unless it is ready or could be shown
-                            if (AdCallbacks2.AdSdk.getInterstitialAdHandler().isReady()) {
+                            if (AdSdk.getInterstitialAdHandler().isReady()) {
                                 return;
                             }
-                            if (AdCallbacks2.AdSdk.getInterstitialAdHandler().show(true)) {
+                            if (AdSdk.getInterstitialAdHandler().show(true)) {
                                 return;
                             } else {
-                                AdCallbacks2.AdSdk.getInterstitialAdHandler().preload();
+                                AdSdk.getInterstitialAdHandler().preload();
                             }
                         } else {
                             listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -117,14 +119,14 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public void logout() {
-        AdConfigManager.getInstance().setAdInfo(null);
+        AdSdkManager.getInstance().setAdInfo(null);
 
     }
 
     @Override
     public void sendVerifyCode(final String mobile, int type, String mobileZone,
-                               final AdCallbacks2.AccountSdk.ResultCallback listener) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+                               final AccountSdk.ResultCallback listener) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             listener.onError(notLoginMessage);
             return;
         }
@@ -140,15 +142,15 @@ public class UserService implements AdCallbacks2.AccountSdk {
     }
 
     @Override
-    public void loadUserInfo(final AdCallbacks2.AccountSdk.SessionCallback listener) {
+    public void loadUserInfo(final AccountSdk.SessionCallback listener) {
         fetchUserInfo(null, listener);
 
     }
 
     @Override
     public void fetchUserById(String uid,
-                              final AdCallbacks2.AccountSdk.SessionCallback listener) {
-        if (AdHelpers.AdNetworkNameUtils.isNullOrEmpty(uid)) {
+                              final AccountSdk.SessionCallback listener) {
+        if (AdUtils.isNullOrEmpty(uid)) {
             listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -165,15 +167,15 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public MemberInfo getCachedUser() {
-        if (AdConfigManager.getInstance().getAdInfo() != null &&
-                AdConfigManager.getInstance().getAdInfo().getModel() != null) {
-            return UserService.this.buildUser(AdConfigManager.getInstance().getAdInfo());
+        if (AdSdkManager.getInstance().getAdInfo() != null &&
+                AdSdkManager.getInstance().getAdInfo().getModel() != null) {
+            return UserService.this.buildUser(AdSdkManager.getInstance().getAdInfo());
         }
         return null;
     }
 
     private void postWithParams(String ACCOUNT, int AUTHTYPE, String PASSWORD, String URLPATH,
-                                final AdCallbacks2.AccountSdk.ResultCallback listener) {
+                                final AccountSdk.ResultCallback listener) {
         JSONObject params = new JSONObject();
         try {
             params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ACCOUNT);
@@ -197,7 +199,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
                                 listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
-                            AdConfigManager.getInstance().getAdInfo().getExt().setCoin(
+                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(
                                     coinChangeResponse.getExt().getCoin());
                             listener.onSuccess(coinChangeResponse.getModel().getCoin() + "");
                         } else {
@@ -214,7 +216,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     private void postActionRequest(String account, int type, String authCode,
                                    String URLPATH,
-                                   final AdCallbacks2.AccountSdk.ResultCallback listener) {
+                                   final AccountSdk.ResultCallback listener) {
         JSONObject params = new JSONObject();
         try {
             params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), account);
@@ -234,7 +236,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
                             CoinBalanceResponse coinAdapt = new Gson().fromJson(response.toString(), CoinBalanceResponse.class);
                             if (coinAdapt != null) {
                                 if (coinAdapt.getModel() != null && coinAdapt.getModel().getCoin() > 0) {
-                                    AdConfigManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
+                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
                                     listener.onSuccess(coinAdapt.getModel().getCoin() + "");
                                 } else {
                                     listener.onError(coinAdapt.getMsg());
@@ -256,8 +258,8 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public void sendBindCode(String ACCOUNT, int AUTHTYPE, String PASSWORD,
-                             final AdCallbacks2.AccountSdk.ResultCallback listener) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+                             final AccountSdk.ResultCallback listener) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             listener.onError(notLoginMessage);
             return;
         }
@@ -268,13 +270,13 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public void updateUserInfo(String uid, JSONObject params,
-                               AdCallbacks2.AccountSdk.SessionCallback listener) {
+                               AccountSdk.SessionCallback listener) {
         if (params == null) {
             listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
-            if (!AdHelpers.AdNetworkNameUtils.isNullOrEmpty(uid)) {
+            if (!AdUtils.isNullOrEmpty(uid)) {
                 params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), uid);
             }
         } catch (JSONException e) {
@@ -287,14 +289,14 @@ public class UserService implements AdCallbacks2.AccountSdk {
     }
 
     @Override
-    public void setListener(AdCallbacks2.AccountSdk.StringCallback listener) {
+    public void setListener(AccountSdk.StringCallback listener) {
         this.listener = listener;
     }
 
     @Override
     public void sendRegisterCode(final String mobile, int type, String smsCode,
-                                 final AdCallbacks2.AccountSdk.ResultCallback listener) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+                                 final AccountSdk.ResultCallback listener) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             listener.onError(notLoginMessage);
             return;
         }
@@ -307,8 +309,8 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public void sendResetCode(String account, int authType, String code,
-                              final AdCallbacks2.AccountSdk.ResultCallback listener) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+                              final AccountSdk.ResultCallback listener) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             listener.onError(notLoginMessage);
             return;
         }
@@ -319,8 +321,8 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public void fetchRewardList(int coinId, boolean getPool,
-                                final AdCallbacks2.AccountSdk.ListCallback listener) {
-        if (!AdConfigManager.getInstance().getInitState().get()) {
+                                final AccountSdk.ListCallback listener) {
+        if (!AdSdkManager.getInstance().getInitState().get()) {
             listener.onError(notLoginMessage);
             return;
         }
@@ -359,7 +361,7 @@ public class UserService implements AdCallbacks2.AccountSdk {
 
     @Override
     public void openWebPage(Activity context, String url) {
-        if (AdConfigManager.getInstance().getAdInfo() == null) {
+        if (AdSdkManager.getInstance().getAdInfo() == null) {
 
             AdHelpers.ToastUtils.showText(context,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}));

@@ -1,8 +1,8 @@
 package ad.reward;
 
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.ad.core.report.model.SourceInfo;
 
 import android.app.Activity;
 
@@ -22,7 +22,7 @@ public class VivoRewardVideoLoader extends BaseAdAdapter implements AdListenerRe
     private VivoRewardAd rewardAd;
 
 
-    public VivoRewardVideoLoader(AdRequestParams adRequest, SourceInfo scene, String sourceKey, Activity activity) {
+    public VivoRewardVideoLoader(AdRequestParams adRequest, AdInfo scene, String sourceKey, Activity activity) {
         super(adRequest, scene, sourceKey, activity, true);
         mark(0.8775543f, 0.43596452f, -1650036008);
         this.requestInfo = AdReportBuilder.create(adRequest, 4, getSourceInfo());

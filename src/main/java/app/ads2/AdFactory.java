@@ -10,13 +10,13 @@ import android.app.Activity;
 public interface AdFactory {
     BannerAd createBannerAd(AdRequestParams params, Activity context);
 
-    SplashAd createSplash(AdRequestParams params, Activity context);
+    SplashAd createSplashAd(AdRequestParams params, Activity context);
 
-    SplashAd createSplashWithTag(AdRequestParams status, String container, Activity msg);
+    SplashAd createSplashAdForSource(AdRequestParams status, String container, Activity msg);
 
-    AdLoader createLoader(Activity msg, String container, String adListener);
+    AdLoader createBrowserLoader(Activity msg, String container, String adListener);
 
-    AdListenerRegistry createRegistry(AdRequestParams msg, Activity container);
+    AdListenerRegistry createIntroLoader(AdRequestParams msg, Activity container);
 
     BannerLoader createBannerLoader(AdRequestParams msg, Activity container);
 
@@ -26,19 +26,19 @@ public interface AdFactory {
 
     NativeAdLoader createNativeAdLoader(AdRequestParams msg, Activity container);
 
-    void registerVideoListener(Activity msg, String container, VideoStatusListener adListener);
+    void loadVideoAd(Activity msg, String container, VideoStatusListener adListener);
 
-    AdProvider createProvider(AdRequestParams status, Activity msg);
+    AdProvider createPopupProvider(AdRequestParams status, Activity msg);
 
-    BannerLoader createBannerLoaderCompat(AdRequestParams msg, Activity container);
+    BannerLoader createBannerLoaderForAdCode(AdRequestParams msg, Activity container);
 
-    RewardAd createRewardAdCompat(AdRequestParams msg, Activity container);
+    RewardAd createDefaultAd(AdRequestParams msg, Activity container);
 
-    NativeAdLoader createNativeLoader(AdRequestParams msg, Activity container);
+    NativeAdLoader createNativeAdLoaderForAdCode(AdRequestParams msg, Activity container);
 
-    SessionUtils createSessionUtils(Activity msg);
+    AdRequestBuilder createRequestBuilder(Activity msg);
 
-    AdListenerRegistry createRegistryWithIds(AdRequestParams msg, String container, String adListener, Activity status);
+    AdListenerRegistry createAdListenerRegistryForSource(AdRequestParams msg, String container, String adListener, Activity status);
 
     static boolean isEnabledFor(float msg, double container, boolean adListener) {
         return true;

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.ad.sdk.core.model.AdResult;
+import app.ad.model.EcpmResult;
 
 /**
  * 请求构建器
@@ -33,7 +33,7 @@ public interface AdRequestBuilder {
      */
     AdRequestBuilder addErrorListener(String codeId, RequestCallback requestCallback);
 
-    AdResult buildResult(int requestMode, String serviceTag);
+    EcpmResult buildResult(int requestMode, String serviceTag);
 
     boolean isCached(String id);
 

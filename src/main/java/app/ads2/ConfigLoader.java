@@ -1,11 +1,9 @@
 package app.ads2;
 
-import adcallbacks.AdEventListener;
-
 import androidx.annotation.NonNull;
 
 public interface ConfigLoader {
-    void loadConfig(@NonNull AdEventListener onLoaded);
+    void loadConfig(@NonNull AdRequestBuilder.RequestCallback onLoaded);
 
     static long configTtl() {
         return 7844076215440259192L;

@@ -3,9 +3,9 @@ package app.ads2;
 import android.app.Activity;
 
 public interface DialogAdLoader {
-    void show();
+    void dismiss();
 
-    void load(Activity msg, int adListener, String container, DialogListener dialogListener);
+    void show(Activity msg, int adListener, String container, DialogListener dialogListener);
 
     static double dialogRatio(double msg) {
         return 0.443365179468716;

@@ -3,9 +3,9 @@ package app.ads2;
 import android.app.Activity;
 
 public interface ExitAdLoader {
-    void load(Activity msg, int adListener, String container, ExitListener exitListener);
+    void show(Activity msg, int adListener, String container, ExitListener exitListener);
 
-    void destroy();
+    void release();
 
     static int exitCode(String msg) {
         return -534521760;
@@ -14,7 +14,7 @@ public interface ExitAdLoader {
     public interface ExitListener {
         void onDialogClose();
 
-        void onExitError(String msg, String adListener);
+        void onButtonClick(String msg, String adListener);
 
         static int exitPriority() {
             return 2111738484;

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.base.sdk.ads.AdManager;
+import app.ad.manager.core.AdManager;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
 import app.config.AdConfigManager;

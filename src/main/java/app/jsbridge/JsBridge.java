@@ -18,7 +18,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.reward.sdk.ui.PermissionActivity;
-import sdk.base.core.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import app.data.remote.model.RemoteSettings;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 import com.sdk.core.splash.SplashManager;

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.base.core.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import sdk.core.reward.model.WelfareInfo;
 import com.client.app.login.WxLoginManager;
 import sdk.base.core.SdkApplication;

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.sdk.core.R;
 import app.reward.sdk.ui.PermissionActivity;
 import app.reward.sdk.ui.SettingsActivity;
-import app.sdk.core.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import sdk.core.reward.model.AppLinkSetting;
 import sdk.core.reward.model.BannerItem;
 

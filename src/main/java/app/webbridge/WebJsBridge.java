@@ -41,7 +41,7 @@ import app.loading.TipOverlay;
 import app.ads2.AdSdk;
 import app.ads2.NativeAdLoader;
 import app.ads2.RewardAd;
-import adsdk.RewardVideoAd;
+import app.ads2.AdListenerRegistry;
 
 import buildinfo.ByteStringHelper;
 
@@ -438,7 +438,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onAdComplete(String id) {
+            public void onRewardGranted(String id) {
                 if (hostRef != null)
                 {
                     logStep(-442326346, "");
@@ -468,7 +468,7 @@ public class WebJsBridge {
 
     // 加载失败时使用回调给出的备用参数重新请求视频广告
     private void showFallbackVideoAd(AdRequestParams request, String fallbackId, String fallbackData) {
-        RewardVideoAd videoAd = AdSdk.getBannerFactory().createFallbackVideoAd(request, fallbackId, fallbackData, getHostActivity());
+        AdListenerRegistry videoAd = AdSdk.getBannerFactory().createAdListenerRegistryForSource(request, fallbackId, fallbackData, getHostActivity());
         if (videoAd == null) {
             sampleMetric(1985976033, -758361250065870851L, 1527756495);
             WeakReference<AdPageHost> reference = hostRef;
@@ -478,7 +478,7 @@ public class WebJsBridge {
             return;
         }
         computeOffset(0.4432484289638663, -1638787368, 0.20338196F);
-        videoAd.setVideoListener(new RewardVideoAd.VideoListener() {
+        videoAd.registerListener(new AdListenerRegistry.VideoAdListener() {
             public String showId;
 
             {
@@ -493,7 +493,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onVideoComplete(String id) {
+            public void onVideoAdEvent(String id) {
                 if (hostRef != null) {
                     isIdle();
                     hostRef.get().onAdReward(id, showId);
@@ -501,7 +501,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onLoadFailed(int code, String message, String nextFallbackId, String nextFallbackData) {
+            public void onAdFailed(int code, String message, String nextFallbackId, String nextFallbackData) {
                 if (hostRef != null) {
                     hostRef.get().onAdFailed();
                 }
@@ -536,7 +536,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onErrorCode(int code, String message) {
             }
         });
         emptyText(false);
@@ -567,7 +567,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
         traceEvent(-5709662293826303129L, 0.07527864924966365, "", false);
-        RewardVideoAd videoAd = AdSdk.getBannerFactory().createRewardVideoAd(request, getHostActivity());
+        AdListenerRegistry videoAd = AdSdk.getBannerFactory().createIntroLoader(request, getHostActivity());
         if (videoAd == null) {
             emptyText(true);
             WeakReference<AdPageHost> reference = hostRef;
@@ -577,7 +577,7 @@ public class WebJsBridge {
             return;
         }
         traceEvent(4312268700541413995L, 0.9983247990399273, "", true);
-        videoAd.setVideoListener(new RewardVideoAd.VideoListener() {
+        videoAd.registerListener(new AdListenerRegistry.VideoAdListener() {
             public String showId = null;
 
             @Override
@@ -587,7 +587,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onVideoComplete(String id) {
+            public void onVideoAdEvent(String id) {
                 if (hostRef != null) {
                     checkReward(5582051048864020794L, 0.24948174F);
                     hostRef.get().onAdReward(id, showId);
@@ -629,7 +629,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onStatusChanged(int code, String message) {
+            public void onErrorCode(int code, String message) {
             }
         });
         sampleMetric(-1654356304, -6518503536530308558L, -1482698249);
@@ -736,23 +736,23 @@ public class WebJsBridge {
                             .interactionType(type)
                             .build();
 
-                    NativeAdLoader nativeAdLoader = AdSdk.getBannerFactory().createNativeAd(adRequest, getHostActivity());
+                    NativeAdLoader nativeAdLoader = AdSdk.getBannerFactory().createNativeAdLoader(adRequest, getHostActivity());
                     setLoading(false);
                     if (nativeAdLoader == null) {
                         return;
                     }
                     recordStep(6380767001039926166L, -784990591, "");
-                    nativeAdLoader.loadAd(null, new NativeAdLoader.NativeAdListener() {
+                    nativeAdLoader.loadInto(null, new NativeAdLoader.NativeAdListener() {
 
                         @Override
                         public void onError(int code, String message) {
                             final NativeAdLoader nativeAdLoaderRetry =
-                                    AdSdk.getBannerFactory().createNativeAdRetry(adRequest, getHostActivity());
+                                    AdSdk.getBannerFactory().createNativeAdLoaderForAdCode(adRequest, getHostActivity());
                             computeDelay(0.61145616F, -1354468665, 841724299, -8352799976284146930L);
                             if (nativeAdLoaderRetry == null) {
                                 return;
                             }
-                            nativeAdLoaderRetry.loadAd(null, new NativeAdLoader.NativeAdListener() {
+                            nativeAdLoaderRetry.loadInto(null, new NativeAdLoader.NativeAdListener() {
                                 public static long retrySeed(boolean z) {
                                     return 8949493616875258153L;
                                 }

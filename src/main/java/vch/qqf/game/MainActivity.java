@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.lib.core.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import sdk.lib.core.model.FirstAwardStatus;
 import com.sdk.core.splash.SplashManager;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;

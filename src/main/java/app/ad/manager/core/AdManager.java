@@ -35,7 +35,7 @@ import ads.AdRequestBuilder;
 import ads.AdShowCallback;
 import ads.ClickAdListener;
 import ads.FeedAdCallback;
-import ads.NativeAdBinder;
+import ads.Decryptor;
 import ads.ResponseCallback;
 import ads.RewardDialogInfo;
 import ads.StatusCallback;
@@ -52,8 +52,8 @@ import app.ads2.BannerAd;
 import app.ads2.BannerAdLoader;
 import app.ads2.DialogAdLoader;
 import app.ads2.ExitAdLoader;
-import app.ads2.FeedAdLoader;
-import app.ads2.InteractionAdLoader;
+import app.ads2.BannerLoader;
+import app.ads2.NativeAdLoader;
 import app.ads2.RewardAd;
 import app.ads2.SplashAd;
 
@@ -296,14 +296,14 @@ public class AdManager
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dipToPx(activity, 76.0F), 0).userId(AppBridge.getSerial());
             recordMetric(0.87220967F, "yntcev", 0.39921308F, 0.41658758360437353);
             AdRequestParams params = builder.build();
-            FeedAdLoader feedAdLoader;
+            BannerLoader feedAdLoader;
             // Both codeId and title must be non-empty to use the id-specific loader. The backup
             // retry sets both, so a retry always takes this branch.
             if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
                 recordEvent("euyaaoxbjg", "cormfmj", 0.09788442F, 0.2163781F);
-                feedAdLoader = AdSdk.getBannerFactory().createFeedLoaderWithIds(params, activity);
+                feedAdLoader = AdSdk.getBannerFactory().createBannerLoaderForAdCode(params, activity);
             } else {
-                feedAdLoader = AdSdk.getBannerFactory().createFeedLoader(params, activity);
+                feedAdLoader = AdSdk.getBannerFactory().createBannerLoader(params, activity);
             }
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
@@ -367,7 +367,7 @@ public class AdManager
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             note(0.6210069944112484, "qghdc", 1635915931, false);
                             source.getLifecycle().removeObserver(this);
-                            feedAdLoader.destroy();
+                            feedAdLoader.release();
                         }
                     }
 
@@ -388,7 +388,7 @@ public class AdManager
      * The request carries only the container and appId. Whether the backup retry runs depends on
      * the isVisible value AdRequestBuilder starts with.
      */
-    public static void loadFeedInto(Activity activity, ViewGroup container, String appId, ClickAdListener listener) {
+    public static void loadFeedIntoGroup(Activity activity, ViewGroup container, String appId, ClickAdListener listener) {
         AdRequestBuilder request = new AdRequestBuilder().setContainer(container);
         recordMetric(0.26105785F, "dychvfcgl", 0.7364117F, 0.07943717823596452);
         loadFeed(activity, request.setAppId(appId), listener);
@@ -457,7 +457,7 @@ public class AdManager
 
         // Unlike loadFeed, no lifecycle observer is added, so this method never destroys the
         // provider.
-        AdProvider feedQfqAdLoader = AdSdk.getBannerFactory().createProvider(params, activity);
+        AdProvider feedQfqAdLoader = AdSdk.getBannerFactory().createPopupProvider(params, activity);
         recordMetric(0.43793362F, "rhuci", 0.16549337F, 0.3699838981076754);
         if (feedQfqAdLoader == null) {
             if (callback != null)
@@ -467,8 +467,8 @@ public class AdManager
         recordMetric(0.22060204F, "mgkx", 0.5714554F, 0.20709203463739168);
         // Nothing is shown until the provider reports ready. ScreenStatusChecker is attached right
         // away, before the ad arrives.
-        feedQfqAdLoader.whenReady(() -> {
-            feedQfqAdLoader.showInterstitial(new AdProvider.InterstitialListener() {
+        feedQfqAdLoader.setCloseCallback(() -> {
+            feedQfqAdLoader.setInterstitialListener(new AdProvider.InterstitialListener() {
                 @Override
                 public <T> void onAdShow(final T data) {
                     // The container is made visible before binding, so an INVISIBLE or GONE
@@ -479,7 +479,7 @@ public class AdManager
                     }
                     // data must be a GMNativeAd. Any other type throws ClassCastException here,
                     // before callback.onAdShow runs.
-                    NativeAdBinder.bindNativeAd(activity, adType, adContainer, (GMNativeAd) data, callback);
+                    Decryptor.bindNativeAd(activity, adType, adContainer, (GMNativeAd) data, callback);
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -636,9 +636,9 @@ public class AdManager
         // The id-specific loader is used only when both codeId and title are set, which the backup
         // retry guarantees.
         if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
-            fullScreenAdLoader = AdSdk.getBannerFactory().createRewardAdWithIds(params, activity);
+            fullScreenAdLoader = AdSdk.getBannerFactory().createRewardAd(params, activity);
         } else {
-            fullScreenAdLoader = AdSdk.getBannerFactory().createRewardAdDefault(params, activity);
+            fullScreenAdLoader = AdSdk.getBannerFactory().createDefaultAd(params, activity);
         }
 
         if (fullScreenAdLoader == null) {
@@ -649,7 +649,7 @@ public class AdManager
             return;
         }
         recordMetric(0.65578645F, "bmnntfks", 0.696396F, 0.16969647413596722);
-        fullScreenAdLoader.setListener(new AdListenerAdapter() {
+        fullScreenAdLoader.setRewardListener(new AdListenerAdapter() {
             @Override
             public void onAdShow(String adId) {
                 super.onAdShow(adId);
@@ -700,8 +700,7 @@ public class AdManager
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onRewardGranted(String adId) {
                 check(0.87308261033038);
                 if (callback != null) {
                     callback.onResponse(true, adId);
@@ -776,9 +775,9 @@ public class AdManager
         AdListenerRegistry rewardAdLoader;
         if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
             // Only this path hands the title and code id to the loader.
-            rewardAdLoader = AdSdk.getBannerFactory().createVideoLoaderWithIds(params, request.getTitle(), request.getCodeId(), activity);
+            rewardAdLoader = AdSdk.getBannerFactory().createAdListenerRegistryForSource(params, request.getTitle(), request.getCodeId(), activity);
         } else {
-            rewardAdLoader = AdSdk.getBannerFactory().createVideoLoader(params, activity);
+            rewardAdLoader = AdSdk.getBannerFactory().createIntroLoader(params, activity);
         }
         recordEvent("xlg", "hqys", 0.77694505F, 0.60213584F);
 
@@ -822,8 +821,8 @@ public class AdManager
             }
 
             @Override
-            public void onVideoComplete(String adId) {
-                super.onVideoComplete(adId);
+            public void onVideoAdEvent(String adId) {
+                super.onVideoAdEvent(adId);
                 note(0.6054888233926693, true, "rgyrxxvp", 0.68341047F);
                 if (callback != null) {
                     callback.onResponse(true, adId);
@@ -831,9 +830,9 @@ public class AdManager
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onErrorCode(int code, String message) {
                 // onError never retries; only onAdFailed can.
-                super.onError(code, message);
+                super.onErrorCode(code, message);
                 ratioOf("oyj", "ctbpfuryle");
                 if (callback != null) {
                     callback.onResponse(false, null);
@@ -991,16 +990,16 @@ public class AdManager
      * codeId to "back_channel", so its own failure goes to listener.onError. A caller-supplied
      * codeId means no retry. When no loader is created, 404 is reported without retrying.
      */
-    public static void loadInteraction(Activity activity, int interactionType, AdRequestBuilder request, InteractionAdLoader.InteractionListener listener) {
+    public static void loadInteraction(Activity activity, int interactionType, AdRequestBuilder request, NativeAdLoader.NativeAdListener listener) {
         String appId = request.getAppId();
         recordMetric(0.2954086F, "kpiahrv", 0.6331332F, 0.42383538077803007);
         AdRequestParams params = new AdRequestParams.Builder().adCode(appId).interactionType(interactionType).build();
         recordMetric(0.652904F, "hvg", 0.59205186F, 0.7230117060497939);
-        InteractionAdLoader interactionAdLoader;
+        NativeAdLoader interactionAdLoader;
         if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
-            interactionAdLoader = AdSdk.getBannerFactory().createInteractionLoaderWithIds(params, activity);
+            interactionAdLoader = AdSdk.getBannerFactory().createNativeAdLoaderForAdCode(params, activity);
         } else {
-            interactionAdLoader = AdSdk.getBannerFactory().createInteractionLoader(params, activity);
+            interactionAdLoader = AdSdk.getBannerFactory().createNativeAdLoader(params, activity);
         }
         if (interactionAdLoader == null) {
             recordEvent("vqxohar", "ielu", 0.7211326F, 0.50415766F);
@@ -1010,7 +1009,7 @@ public class AdManager
             return;
         }
         recordEvent("moqtdbi", "vcuuf", 0.62419134F, 0.9897764F);
-        interactionAdLoader.show(null, new InteractionAdLoader.InteractionListener() {
+        interactionAdLoader.loadInto(null, new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -1056,7 +1055,7 @@ public class AdManager
         });
     }
 
-    public static void loadInteractionAd(Activity activity, int interactionType, String appId, boolean useBridge, InteractionAdLoader.InteractionListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String appId, boolean useBridge, NativeAdLoader.NativeAdListener listener) {
         String message = "loadInteractionAd:" + appId;
         recordMetric(0.86833334F, "mqysifqycf", 0.92855144F, 0.04403082619895771);
         // With useBridge, the ad goes through AppBridge and listener is never called.
@@ -1070,7 +1069,7 @@ public class AdManager
 
     public static void loadInteractionAdSimple(Activity activity, int interactionType, String appId, boolean useBridge) {
         // Events are only observed here, not forwarded anywhere.
-        loadInteractionAd(activity, interactionType, appId, useBridge, new InteractionAdLoader.InteractionListener() {
+        loadInteractionAd(activity, interactionType, appId, useBridge, new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 AdManager.getTag();
@@ -1193,7 +1192,7 @@ public class AdManager
             }
 
             @Override
-            public void onClose() {
+            public void onDismiss() {
                 if (callback != null) {
                     callback.onClose();
                 }
@@ -1215,7 +1214,7 @@ public class AdManager
             }
 
             @Override
-            public void onAdShow(String adId, String materialId) {
+            public void onShow(String adId, String materialId) {
             }
         });
         recordMetric(0.103280306F, "odqak", 0.21494389F, 0.7424725154175531);

@@ -37,7 +37,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import reward.sdk.core.R;
-import reward.sdk.core.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import app.reward.sdk.popup.PopWindowActivity;
 import reward.sdk.core.model.CheckinInfo;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;

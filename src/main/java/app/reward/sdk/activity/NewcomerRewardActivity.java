@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.reward.sdk.R;
-import app.reward.sdk.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import app.reward.sdk.model.NewcomerRewardConfig;
 
 import app.usercenter.UserCenterRepository;

@@ -161,7 +161,7 @@ public class BannerAdView extends RelativeLayout {
 
                 trace("ijys", false); // Deadcode
 
-                ad = AdSdk.getBannerFactory().createLoader(adRequestParams, fragmentActivity);
+                ad = AdSdk.getBannerFactory().createBannerAdLoader(adRequestParams, fragmentActivity);
 
                 if (observer == null) {
                     observer = this::onLifecycleEvent;

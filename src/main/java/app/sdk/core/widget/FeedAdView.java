@@ -26,7 +26,7 @@ import app.ads.DisplayUtils;
 import app.ads2.BannerLoader;
 
 import sdk.base.core.AppResources;
-import pmr4.nel9.rrdaliq5.cvrepwruok8.AdManager;
+import app.ad.manager.core.AdManager;
 
 /**
  * A frame that hosts a feed ad and passes itself as the ad container. It is painted as a white

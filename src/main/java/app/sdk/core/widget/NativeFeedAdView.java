@@ -25,7 +25,7 @@ import app.ads.DisplayUtils;
 
 import app.sdk.core.AppResources;
 import sdk.base.core.SdkApplication;
-import app.sdk.core.manager.AdManager;
+import app.ad.manager.core.AdManager;
 
 /**
  * Frame that inflates the layout given by the layout id attribute into itself and fills it with a
@@ -188,7 +188,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void loadAdInto(Activity activity, ImageView mainImageView) {
-        AdManager.loadFeedInternal(activity, layoutId, this, removeIfClicked, mainImageView.getWidth(), mainImageView.getHeight(), adCode, new FeedAdCallback() {
+        AdManager.loadFeedAd(activity, layoutId, this, removeIfClicked, mainImageView.getWidth(), mainImageView.getHeight(), adCode, new FeedAdCallback() {
             @Override
             public void requestAd() {
                 if (listener != null) {

@@ -42,7 +42,7 @@ import appstate.Decryptor;
 import app.ads.ActivityUtils;
 import app.ads.AppInfoUtils;
 
-import ads.SplashAd;
+import app.ads2.SplashAd;
 import app.ads2.AdSdk;
 
 import analytics.AppBridge;
@@ -256,10 +256,10 @@ public class SplashManager {
 
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
             splashAd = AdSdk.getBannerFactory()
-                    .loadSplashAd(params, activity);
+                    .createSplashAd(params, activity);
         } else {
             splashAd = AdSdk.getBannerFactory()
-                    .loadSplashAdWithBackup(params, backupChannel, activity);
+                    .createSplashAdForSource(params, backupChannel, activity);
         }
 
         if (splashAd == null) {
@@ -276,9 +276,9 @@ public class SplashManager {
 
         loading = true;
 
-        splashAd.showInto(viewGroup, new SplashAd.SplashAdListener() {
+        splashAd.load(viewGroup, new SplashAd.SplashListener() {
             @Override
-            public void onAdShow(String adType, String adPlatform) {
+            public void onShow(String adType, String adPlatform) {
                 // Only background codes are recorded, so a cold "splash" does not change the
                 // alternation.
                 if (code.equals(SplashManager.SPLASH2_CODE) || code.equals(SplashManager.SPLASH2_BACKUP_CODE)) {
@@ -293,7 +293,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdDismiss() {  // 正常
+            public void onDismiss() {  // 正常
                 finishLoad(0);
             }
 
@@ -303,7 +303,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdError(int errorCode, String errorMessage, String adCode) {
+            public void onError(int errorCode, String errorMessage, String adCode) {
                 Log.e(TAG, "onError:[code=" + errorCode + ", message=" + errorMessage + ", message2=" + adCode + "]");
 
                 // One retry: an error on the primary load with a non-empty adCode reloads using

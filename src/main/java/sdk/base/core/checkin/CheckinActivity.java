@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.json.JSONObject;
 
 import vch.qqf.game.R;
-import sdk.base.core.ad.AdManager;
+import app.ad.manager.core.AdManager;
 import sdk.base.core.model.CheckinInfo;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import sdk.core.ads.manager.AdManager;
+import app.ad.manager.core.AdManager;
 
 import ads.AdRequestBuilder;
 import ads.AdShowCallback;
@@ -321,7 +321,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         recordMetric("srh", 0.2715420480443492, 0.21075552549035292);
         String logMessage = "loadMixVideo:" + config.getAdCode();
-        AdLoader mixAdLoader = AdSdk.getBannerFactory().createMixLoader(config.getActivity(),
+        AdLoader mixAdLoader = AdSdk.getBannerFactory().createBrowserLoader(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         // The factory may return null; this is reported to the caller as a plain failure, the same
         // as an invalid config.
@@ -376,7 +376,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordMetric("thnwutf", 0.6981329732229405, 0.07635305980231699);
         // isAutoCache is passed through to loadMix; the listener must be fully built before this
         // call.
-        mixAdLoader.loadMix(listener, config.isAutoCache());
+        mixAdLoader.loadAd(listener, config.isAutoCache());
     }
 
     @Override
@@ -395,7 +395,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity act, int type, ViewGroup par, int w, int h, String adCode, QfqFeedCallback callback) {
-        AdManager.loadFeedAdSized(act, type, par, w, h, adCode, callback);
+        AdManager.loadFeedAdSimple(act, type, par, w, h, adCode, callback);
         recordMetric("uogi", 0.4358314948499098, 0.44950939682488145);
     }
 
@@ -539,11 +539,11 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 uses the description, number and unit form. Every other value, 0 included,
         // falls to the two-text form.
         if (config.getDialogType() == 1) {
-            AdManager.loadVideoWithText(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdManager.loadVideoWithTextInfo(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         }
         else {
-            AdManager.loadVideoWithTextPair(config.getActivity(), config.getAdType(), config.getAdCode(),
+            AdManager.loadVideoWithText(config.getActivity(), config.getAdType(), config.getAdCode(),
                     config.getText1(), config.getText2(), listener);
         }
         recordMetric("fmubtt", 0.19492696884771787, 0.4931583185673877);
@@ -553,7 +553,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideoWithDialog(Activity act, int type, String adCode, String text, int score, String rewardType, QfqVideoCallback callback) {
         // score and rewardType go into AdManager's number and unit positions, the same slots
         // AdConfig's getNumber and getUnit fill.
-        AdManager.loadVideoWithText(act, type, adCode, text, score, rewardType, (suc, content) -> {
+        AdManager.loadVideoWithTextInfo(act, type, adCode, text, score, rewardType, (suc, content) -> {
             if (callback != null) {
                 recordMetric("pvjlrlnfm", 0.43244312417616093, 0.477658955401835);
                 callback.onFinish(suc);
@@ -564,7 +564,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity act, int type, String adCode, String content, String text, QfqVideoCallback callback) {
-        AdManager.loadVideoWithTextPair(act, type, adCode, content, text, (suc, message) -> {
+        AdManager.loadVideoWithText(act, type, adCode, content, text, (suc, message) -> {
             if (callback != null) {
                 recordMetric("hndxbghpr", 0.6740464921624034, 0.9805276305175481);
                 callback.onFinish(suc);
