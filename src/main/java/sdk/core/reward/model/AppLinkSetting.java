@@ -2,14 +2,14 @@ package sdk.core.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLinkSetting {
     public String name;
     /**
      * "package" is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     /**

@@ -1,6 +1,6 @@
 package sdk.core.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ExchangeRecord {
     public int coin;
@@ -14,7 +14,7 @@ public class ExchangeRecord {
     /**
      * The JSON key "drawtypesupport" holds the channels this record can withdraw to.
      */
-    @JsonKey(value = "drawtypesupport")
+    @SerializedName(value = "drawtypesupport")
     public WithdrawChannel withdrawPlatform;
 
     @Deprecated

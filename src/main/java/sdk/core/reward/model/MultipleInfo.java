@@ -1,6 +1,6 @@
 package sdk.core.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
@@ -9,7 +9,7 @@ public class MultipleInfo {
     /**
      * The JSON key is all lower case, "multiplecode", unlike the camel-case field.
      */
-    @JsonKey(value = "multiplecode")
+    @SerializedName(value = "multiplecode")
     public String multipleCode;
 
     public int multiple;

@@ -3,7 +3,7 @@ package sdk.core.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tracks progress toward the view-count and login-day targets. It is parcelled field by field in a
@@ -11,14 +11,14 @@ import json.JsonKey;
  */
 public class VideoTaskStatus implements Parcelable {
     public int loginDay;
-    @JsonKey(value = "needlogindays")
+    @SerializedName(value = "needlogindays")
     public int needLoginDays;
-    @JsonKey(value = "viewcount")
+    @SerializedName(value = "viewcount")
     public int viewCount;
     public int todayViewCount;
-    @JsonKey(value = "needviewcount")
+    @SerializedName(value = "needviewcount")
     public int needViewCount;
-    @JsonKey(value = "ismultiple")
+    @SerializedName(value = "ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
@@ -26,7 +26,7 @@ public class VideoTaskStatus implements Parcelable {
     /**
      * Boxed so that an unknown value (null) can be told apart from false.
      */
-    @JsonKey(value = "ischeck")
+    @SerializedName(value = "ischeck")
     public Boolean isCheck;
 
     /**

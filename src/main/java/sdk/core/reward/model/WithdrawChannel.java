@@ -1,6 +1,6 @@
 package sdk.core.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Lists the supported withdrawal channels. The JSON keys "weixin" and "zhifubao" map to wechat and
@@ -8,10 +8,10 @@ import json.JsonKey;
  */
 public class WithdrawChannel {
 
-    @JsonKey(value = "weixin")
+    @SerializedName(value = "weixin")
     public boolean wechat;
 
-    @JsonKey(value = "zhifubao")
+    @SerializedName(value = "zhifubao")
     public boolean alipay;
 
 

@@ -1,0 +1,11 @@
+package vch.qqf.common_library.model;
+
+/**
+ * One product of the lucky draw and the chips the member holds of it.
+ */
+public class LuckProductChip {
+    public String productName;
+    public String productPic;
+    public int chip;
+    public int totalChip;
+}
