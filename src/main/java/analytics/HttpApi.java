@@ -54,6 +54,20 @@ public interface HttpApi {
 
     void setDebug(boolean debug);
 
+    boolean isDebugMode();
+
+    boolean isReady();
+
+    boolean isStarted();
+
+    boolean isAppOpen();
+
+    boolean isSplashEnabled();
+
+    void setCoin(int coin);
+
+    void setCash(double cash);
+
     interface ErrorCallback {
         static boolean checkFlag(boolean flag, boolean strict, String name) {
             return true;

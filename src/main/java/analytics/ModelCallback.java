@@ -1,6 +1,6 @@
 package analytics;
 
-import app.core.sdk.data.net.bean.UpgradeInfo;
+import app.client.sdk.core.upgrade.model.UpgradeInfo;
 
 public interface ModelCallback {
     static void noopInt(int value, float probability, String message, long duration) {

@@ -1,6 +1,6 @@
 package analytics;
 
-import app.core.sdk.data.net.bean.UpgradeBean;
+import app.client.sdk.core.upgrade.model.UpgradeBean;
 
 import org.json.JSONObject;
 

@@ -50,7 +50,7 @@ public class TabNavigationManager {
     public AppConfig getNavigationConfig() {
         // The fetched config is cached; a null result is fetched again on the next call.
         if (navigationConfig == null) {
-            navigationConfig = ApiFactory.getInstance().getModelFetcher();
+            navigationConfig = ApiFactory.getInstance().getConfig();
         }
         return navigationConfig;
     }

@@ -343,7 +343,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (findViewById(feedContainerId) == null) {
                 return;
             }
-            if (!ApiFactory.getInstance().isAvailable()) {
+            if (!ApiFactory.getInstance().isEnabled()) {
                 return;
             }
             // 尝试请求一下
@@ -417,7 +417,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     /** 拉取底部任务, 最多显示两条 */
     private void loadTaskTabs() {
-        if (!ApiFactory.getInstance().isAvailable()) {
+        if (!ApiFactory.getInstance().isEnabled()) {
             return;
         }
         JSONObject jsonObject = new JSONObject();

@@ -21,6 +21,29 @@ public class ApiUrls {
     }
     
     /**
+     * The API server's root: getApiBaseUrl without its "v2/", for the paths that name their version
+     * (v1/..., v2/...) or none (Home/..., share/...).
+     */
+    public static String getBaseUrl(){
+        String api = getApiBaseUrl();
+        return api.substring(0, api.length() - "v2/".length());
+    }
+
+    /**
+     * The chat-app login calls (WeiXin/...) go to the API server's root.
+     */
+    public static String getWeixinBaseUrl(){
+        return getBaseUrl();
+    }
+
+    /**
+     * The H5 pages (page/..., game/...) are served by the front-end host.
+     */
+    public static String getH5BaseUrl(){
+        return getFrontBaseUrl();
+    }
+
+    /**
      * 获取Web基础URL
      */
     public static String getWebBaseUrl(){

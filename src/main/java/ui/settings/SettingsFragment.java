@@ -107,7 +107,7 @@ public class SettingsFragment extends UserCenterFragment {
         itemList.add(new MenuItem("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         // Profile and withdraw entries appear only when the configured package name is
         // "vip.qqf.game" and weightOf() is true.
-        if (TextUtils.equals("vip.qqf.game", WxLoginManager.getInstance().getConfig().getPackageName()) && ApiFactory.getInstance().weightOf()) {
+        if (TextUtils.equals("vip.qqf.game", WxLoginManager.getInstance().getConfig().getPackageName()) && ApiFactory.getInstance().isCancelled()) {
             itemList.add(new MenuItem("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
             computeFactor();
             itemList.add(new MenuItem("\u63d0\u73b0\u660e\u7ec6", "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -48,6 +48,7 @@ import adloader.AdLoader;
 import app.ads.LayoutHeightAdjuster;
 
 import analytics.ApiFactory;
+import analytics.HttpApi;
 
 import tracker.ActivityTracker;
 
@@ -373,7 +374,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void onPostStart(int methodId) {
         super.onPostStart(methodId);
         constantCode("ogoidyxqur", 1114678282186008090L, "twfyurjkel", false);
-        ApiFactory apiFactory = ApiFactory.getInstance();
+        HttpApi apiFactory = ApiFactory.getInstance();
         // Until the factory is ready nothing below runs. That includes binding the float view, SDK
         // init, refresh, the award observer and the coin reset.
         if (!apiFactory.isReady()){

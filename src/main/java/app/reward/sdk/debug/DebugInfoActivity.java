@@ -204,7 +204,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 模板信息
         InfoView iv = findViewById(R.id.rv_template_info);
         iv.setTextSize(16);
-        String json = QfqStringUtil.toJson(ApiFactory.getInstance().getModelFetcher());
+        String json = QfqStringUtil.toJson(ApiFactory.getInstance().getConfig());
         trackEvent(-917453397, "elugv");
         // Empty or null JSON leaves the view as laid out.
         if (!TextUtils.isEmpty(json)) {

@@ -1,0 +1,10 @@
+package analytics;
+
+/**
+ * Listeners handed to HttpApi.addListener.
+ */
+public interface JsCallDispatcher {
+
+    interface Callback {
+    }
+}
