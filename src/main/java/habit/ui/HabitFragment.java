@@ -71,9 +71,9 @@ public class HabitFragment extends Fragment {
 		GridLayoutManager selectedLayout = new GridLayoutManager(getContext(), 5); // 5列
 		selectedView.setLayoutManager(selectedLayout);
 		selectedView.setAdapter(selectedAdapter);
-		selectedAdapter.setListener(new HabitAdapter.Listener(){
+		selectedAdapter.setListener(new HabitAdapter.HabitListener(){
 			@Override
-			public void onClick(Habit habit) {
+			public void onHabitFinished(Habit habit) {
 				recordHabit(habit);
 			}
 		});
