@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.ad.manager.core.AdManager;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
-import app.config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
@@ -93,7 +93,7 @@ public class ChipsManager {
             alwaysFalse(0.0017131567F);
             // Settings arrive in a callback. A null config, or one with interaction after splash
             // turned off, loads no ad.
-            AdConfigManager.requestSettings(adConfig -> {
+            AdConfigManager.fetchSettings(adConfig -> {
                 if (adConfig != null && adConfig.isShowInteractionAfterSplash()) {
                     // The ad is skipped when remote config hides it after signing and a withdraw
                     // dialog is still pending.
@@ -212,7 +212,7 @@ public class ChipsManager {
      * return and the dialog is shown.
      */
     private static void showChipsDialog(Context context, ArrayList<LuckProductChip> chipList) {
-        AdConfigManager.requestSettings(adConfig -> {
+        AdConfigManager.fetchSettings(adConfig -> {
             // A null config turns no-video mode off. This is set before the dialog is shown.
             RemoteConfigManager.getInstance().setNoVideoMode(adConfig != null && adConfig.isDoubleNewcomerReward());
             noOp(true, 0.22684932F, "uul", -1255309158);

@@ -42,7 +42,7 @@ import listener.ImageOptions;
 
 import status.AdStatus;
 
-import config.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import video.VideoAdListener;
 
@@ -130,7 +130,7 @@ public class JsBridge extends WebJsBridge {
                         final JSONObject bindData = data;
                         dispatchFromVideoTips(JsBridge.this, new ActivityAction() {
                             @Override
-                            public void onRun(Activity activity) {
+                            public void run(Activity activity) {
                                 boolean bindStatus = bindData.optInt("wechat") == 1;
                                 if (!bindStatus) {
                                     if (AdStatus.checkStatus(activity, WxLoginManager.getInstance().getWeChatAppId((Context) getWeakActivity(JsBridge.this).get())) == null) {
@@ -306,7 +306,7 @@ public class JsBridge extends WebJsBridge {
     public void getAppConfigData(final String jsCallback) {
         if (TextUtils.isEmpty(jsCallback))
             return;
-        AdConfigManager.loadConfig(settings -> callbackAppConfig(jsCallback, settings));
+        AdConfigManager.fetchSettings(settings -> callbackAppConfig(jsCallback, settings));
     }
 
     private void forwardWithdrawCoin(int coins) {

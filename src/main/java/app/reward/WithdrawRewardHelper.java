@@ -27,7 +27,7 @@ import com.client.app.login.WxLoginManager;
 import sdk.base.core.SdkApplication;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
-import app.config.AutoAdManager;
+import adconfig.AdConfigManager;
 
 import app.util.ApiUrls;
 import app.util.RemoteConfigManager;
@@ -87,7 +87,7 @@ public class WithdrawRewardHelper {
      */
     public static void showAutoWithdrawDialog(Context context) {
         if (context == null) return;
-        AutoAdManager.fetchRemoteSettings(remoteSettings -> {
+        AdConfigManager.fetchSettings(remoteSettings -> {
             // Only an explicit false in remote settings suppresses the dialog. Missing settings
             // still show it.
             if (remoteSettings != null && !remoteSettings.isAutoShowWithdrawDialog()) {
@@ -180,7 +180,7 @@ public class WithdrawRewardHelper {
                         // 开屏后插屏广告
                         if (context instanceof CommonBaseMainActivity
                                 && !RemoteConfigManager.getInstance().isPromoChannel()) {
-                            AutoAdManager.fetchRemoteSettings(settings -> {
+                            AdConfigManager.fetchSettings(settings -> {
                                 if (settings == null || !settings.isShowInteractionAfterSplash()) {
                                     return;
                                 }
@@ -335,7 +335,7 @@ public class WithdrawRewardHelper {
             return;
         }
 
-        AutoAdManager.fetchRemoteSettings(remoteSettings -> {
+        AdConfigManager.fetchSettings(remoteSettings -> {
             // Missing settings default to the native wallet dialog. The web cash-out page needs an
             // Activity; with any other context nothing opens.
             boolean isNativeWithdraw = remoteSettings == null || remoteSettings.isNativeWithdraw();
@@ -360,7 +360,7 @@ public class WithdrawRewardHelper {
             return;
         }
 
-        AutoAdManager.fetchRemoteSettings(remoteSettings -> {
+        AdConfigManager.fetchSettings(remoteSettings -> {
             // Only an explicit false skips the no-video step. Missing settings go through
             // handleNoVideoTag.
             if (remoteSettings != null && !remoteSettings.isDoubleNewcomerReward()) {
@@ -404,7 +404,7 @@ public class WithdrawRewardHelper {
 
     public static void scheduleStepReminders(Context context) {
         ThreadUtils.execute(() -> {
-            AutoAdManager.fetchRemoteSettings(remoteSettings -> {
+            AdConfigManager.fetchSettings(remoteSettings -> {
                 String appId = WxLoginManager.getInstance().getConfig().getAppId();
                 String[] strArr;
                 // The app id picks the message set; any other id gets the step-reward set.

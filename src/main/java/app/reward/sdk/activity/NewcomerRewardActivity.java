@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import app.reward.sdk.R;
 import app.ad.manager.core.AdManager;
-import app.reward.sdk.model.NewcomerRewardConfig;
+import sdk.core.reward.model.CheckinInfo;
 
 import app.usercenter.UserCenterRepository;
 
@@ -46,7 +46,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkFlag(0.8076586880834447,0.9429661f,false,0.6783982907525626);
     }
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
-    private NewcomerRewardConfig rewardData;
+    private CheckinInfo rewardData;
     private boolean  firstTime;
     private TextView actionText;
     private final Handler handler = new Handler();

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.reward.sdk.R;
 import app.main.core.base.OrientationBaseActivity;
-import app.reward.sdk.widget.FeedAdView;
+import app.sdk.core.widget.FeedAdView;
 
 import callback.PopWindowCallbacks;
 
