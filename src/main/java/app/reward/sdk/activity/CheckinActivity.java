@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import reward.sdk.core.R;
 import app.ad.manager.core.AdManager;
 import app.reward.sdk.popup.PopWindowActivity;
-import reward.sdk.core.model.CheckinInfo;
+import sdk.core.reward.model.CheckinInfo;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
 import app.usercenter.ApiConfig;
@@ -467,7 +467,7 @@ public class CheckinActivity extends AppCompatActivity {
                 rewardText = maxCoins > 0 ? String.format("最高%d金币", maxCoins) : "最高1元";
                 break;
         }
-        Intent intent = new Intent(activityRef.get(), SpinActivity.class);
+        Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         placeholderLongFromString("vdjc",0.10463593420848172,false);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", rewardText);
@@ -690,7 +690,7 @@ public class CheckinActivity extends AppCompatActivity {
                 placeholderInt(true,"bjbrffyj","tveamqgrw",0.12280995f);
                 LottieAnimationView lottieAnimationView = lottieViews[i2];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ScaleAnimation.INFINITE);
                 placeholderLongFromString("ogdn",0.24945750612322637,false);
             }
