@@ -79,9 +79,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
 
                 loadScore(true, false);
                 if (interstitial != null && interstitial.isAdReady()) {
-                    if (callback != null) callback.onSuccess2(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
+                    if (callback != null) callback.onSuccess(AnyThinkInterstitialAdapter.this.getSourceInfo().getAdId(), AnyThinkInterstitialAdapter.this.interstitial);
                 } else {
-                    if (callback != null) callback.onError3(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -90,7 +90,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
                 if (callback != null) {
                     loadScore(true, false);
                     String logMessage = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.onError3(12300, logMessage);
+                    callback.onError(12300, logMessage);
                 }
                 reportLoadFail(-791217855, "", "", "");
             }

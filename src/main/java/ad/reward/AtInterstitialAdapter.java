@@ -222,12 +222,12 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     constantString(0.8707272F, 0.3792322894560375, 426957026, "");
                     if (callback != null) {
-                        callback.onLoaded(getSourceInfo().getAdId(), interstitialAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     constantInt(0.01984868606927437, -3743556592799443779L, "");
                     if (callback != null) {
-                        callback.onLoadFailed(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 markDone();
@@ -255,7 +255,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
                     int errorCode = adError.getCode();
                     String errorMsg = adError.getFullErrorInfo();
                     errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
-                    callback.onLoadFailed(12300, errorMsg);
+                    callback.onError(12300, errorMsg);
                 }
                 constantString(0.67785347F, 0.43563406500761703, -393293387, "");
             }

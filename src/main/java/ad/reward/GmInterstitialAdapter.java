@@ -106,7 +106,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
         if (getActivity() == null) {
             logTiming(0.7975944204787141, "", 2816281024789234417L);
             if (callback != null) {
-                callback.onError3(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                callback.onError(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -119,7 +119,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
                 if (callback != null) {
                     loadMetric();
                     String basecmp = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), loadAdError.code, loadAdError.message);
-                    callback.onError3(11600, basecmp);
+                    callback.onError(11600, basecmp);
                 }
             }
 
@@ -134,12 +134,12 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
                 if (interstitialFullAd.isReady()) {
                     loadMetric();
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitialFullAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitialFullAd);
                     }
                 } else {
                     loadMetric();
                     if (callback != null) {
-                        callback.onError3(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(11600, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 

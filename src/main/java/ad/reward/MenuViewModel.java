@@ -164,10 +164,10 @@ public class MenuViewModel extends BaseAdAdapter implements AdProvider, ConfigLo
                 if (ads.size() > 0) {
                     loadStamp(-4712099000561960026L, true, "", 0.70197433f);
                     if (loadCallback != null)
-                        loadCallback.onLoaded(getSourceInfo().getAdId(), ads.get(0));
+                        loadCallback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
                 } else if (loadCallback != null) {
                     failWeight("");
-                    loadCallback.onLoadFailed(11000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError(11000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -176,7 +176,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdProvider, ConfigLo
                 String msg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 failWeight("");
                 if (loadCallback != null) {
-                    loadCallback.onLoadFailed(11000, msg);
+                    loadCallback.onError(11000, msg);
                 }
             }
 

@@ -85,7 +85,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardVideoAd);
                 }
                 checkpoint();
             }
@@ -97,7 +97,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                     checkpoint();
                     String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
-                    callback.onError3(12400, errorMsg);
+                    callback.onError(12400, errorMsg);
                     LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                             ByteStringHelper.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     LogUtil.logVerbose(TAG, ByteStringHelper.decode(new byte[]{}, new byte[]{}));

@@ -6,12 +6,11 @@ import app.device2.AdUtils;
 import app.ads.manager.AdSdkManager;
 import buildinfo.ByteStringHelper;
 
-import app.ad.model.CoinBalanceResponse;
 import app.ad.model.MemberInfo;
 import app.ad.model.RewardPreviewBean;
 import app.ad.model.UserInfo;
 import app.ads.model.CoinChangeResponse;
-import app.device2.AdHelpers;
+import app.device2.ConfigKeys;
 import app.http.ApiClient;
 import app.net.RequestCallbacks;
 import app.network.error.RequestError;
@@ -37,7 +36,7 @@ public class UserService implements AccountSdk {
     private String getUserState() {
         return AdSdkManager.getInstance().config == null
             || !AdSdkManager.getInstance().config.isEnabled() ?
-             AdHelpers.ConfigKeys.SLOT_D : AdHelpers.ConfigKeys.SLOT_C;
+             ConfigKeys.SLOT_D : ConfigKeys.SLOT_C;
     }
 
     private MemberInfo buildUser(UserInfo adInfo) {
@@ -64,7 +63,7 @@ public class UserService implements AccountSdk {
     private void fetchUserInfo(JSONObject sessionIdOrCode,
                               final AccountSdk.SessionCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {
-            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (sessionIdOrCode == null) {
@@ -91,11 +90,11 @@ public class UserService implements AccountSdk {
                             UserInfo user = new Gson().fromJson(response.toString(), UserInfo.class);
                             if (user == null || user.getModel() == null ||
                                     user.getStatus() != 0) {
-                                listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
                             AdSdkManager.getInstance().setAdInfo(user);
-                            listener.onSuccess(UserService.this.buildUser(user), response.toString());
+                            listener.onSession(UserService.this.buildUser(user), response.toString());
                             // preload the interstitial ad unless it is ready or could be shown
                             if (AdSdk.getInterstitialAdHandler().isReady()) {
                                 return;
@@ -106,13 +105,13 @@ public class UserService implements AccountSdk {
                                 AdSdk.getInterstitialAdHandler().preload();
                             }
                         } else {
-                            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                            listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                         listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                         listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -124,10 +123,10 @@ public class UserService implements AccountSdk {
     }
 
     @Override
-    public void sendVerifyCode(final String mobile, int type, String mobileZone,
+    public void fetch(final String mobile, int type, String mobileZone,
                                final AccountSdk.ResultCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {
-            listener.onError(notLoginMessage);
+            listener.onFailure(notLoginMessage);
             return;
         }
         postActionRequest(mobile, type, mobileZone,
@@ -135,23 +134,23 @@ public class UserService implements AccountSdk {
     }
 
     @Override
-    public void onUserChanged(String userState, String newValue) {
+    public void bind(String userState, String newValue) {
         if (listener != null) {
-            listener.onChanged(userState, newValue);
+            listener.onResult(userState, newValue);
         }
     }
 
     @Override
-    public void loadUserInfo(final AccountSdk.SessionCallback listener) {
+    public void addSessionCallback(final AccountSdk.SessionCallback listener) {
         fetchUserInfo(null, listener);
 
     }
 
     @Override
-    public void fetchUserById(String uid,
+    public void refresh(String uid,
                               final AccountSdk.SessionCallback listener) {
         if (AdUtils.isNullOrEmpty(uid)) {
-            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         JSONObject uparams = new JSONObject();
@@ -159,14 +158,14 @@ public class UserService implements AccountSdk {
             uparams.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), uid);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(uparams, listener);
     }
 
     @Override
-    public MemberInfo getCachedUser() {
+    public MemberInfo getMemberInfo() {
         if (AdSdkManager.getInstance().getAdInfo() != null &&
                 AdSdkManager.getInstance().getAdInfo().getModel() != null) {
             return UserService.this.buildUser(AdSdkManager.getInstance().getAdInfo());
@@ -184,7 +183,7 @@ public class UserService implements AccountSdk {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(requestErrorMessage);
+            listener.onFailure(requestErrorMessage);
             return;
         }
         ApiClient.getInstance().post(null, URLPATH,
@@ -196,20 +195,20 @@ public class UserService implements AccountSdk {
                             CoinChangeResponse coinChangeResponse = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (coinChangeResponse == null || coinChangeResponse.getStatus() != 0 ||
                                     coinChangeResponse.getExt() == null || coinChangeResponse.getModel() == null) {
-                                listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
                             AdSdkManager.getInstance().getAdInfo().getExt().setCoin(
                                     coinChangeResponse.getExt().getCoin());
                             listener.onSuccess(coinChangeResponse.getModel().getCoin() + "");
                         } else {
-                            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                            listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
@@ -225,7 +224,7 @@ public class UserService implements AccountSdk {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(requestErrorMessage);
+            listener.onFailure(requestErrorMessage);
             return;
         }
         ApiClient.getInstance().post(null, URLPATH,
@@ -233,34 +232,34 @@ public class UserService implements AccountSdk {
                     @Override
                     public void onResponse(JSONObject response) {
                         if (response != null) {
-                            CoinBalanceResponse coinAdapt = new Gson().fromJson(response.toString(), CoinBalanceResponse.class);
+                            CoinChangeResponse coinAdapt = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (coinAdapt != null) {
                                 if (coinAdapt.getModel() != null && coinAdapt.getModel().getCoin() > 0) {
                                     AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
                                     listener.onSuccess(coinAdapt.getModel().getCoin() + "");
                                 } else {
-                                    listener.onError(coinAdapt.getMsg());
+                                    listener.onFailure(coinAdapt.getMsg());
                                 }
                                 return;
                             }
                         }
 
-                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 });
     }
 
     @Override
-    public void sendBindCode(String ACCOUNT, int AUTHTYPE, String PASSWORD,
+    public void send(String ACCOUNT, int AUTHTYPE, String PASSWORD,
                              final AccountSdk.ResultCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {
-            listener.onError(notLoginMessage);
+            listener.onFailure(notLoginMessage);
             return;
         }
         postActionRequest(ACCOUNT, AUTHTYPE, PASSWORD,
@@ -269,10 +268,10 @@ public class UserService implements AccountSdk {
 
 
     @Override
-    public void updateUserInfo(String uid, JSONObject params,
+    public void request(String uid, JSONObject params,
                                AccountSdk.SessionCallback listener) {
         if (params == null) {
-            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -281,7 +280,7 @@ public class UserService implements AccountSdk {
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+            listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fetchUserInfo(params, listener);
@@ -289,15 +288,15 @@ public class UserService implements AccountSdk {
     }
 
     @Override
-    public void setListener(AccountSdk.StringCallback listener) {
+    public void setStringCallback(AccountSdk.StringCallback listener) {
         this.listener = listener;
     }
 
     @Override
-    public void sendRegisterCode(final String mobile, int type, String smsCode,
+    public void update(final String mobile, int type, String smsCode,
                                  final AccountSdk.ResultCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {
-            listener.onError(notLoginMessage);
+            listener.onFailure(notLoginMessage);
             return;
         }
 
@@ -308,10 +307,10 @@ public class UserService implements AccountSdk {
     }
 
     @Override
-    public void sendResetCode(String account, int authType, String code,
+    public void submit(String account, int authType, String code,
                               final AccountSdk.ResultCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {
-            listener.onError(notLoginMessage);
+            listener.onFailure(notLoginMessage);
             return;
         }
         postWithParams(account, authType, code,
@@ -320,10 +319,10 @@ public class UserService implements AccountSdk {
     }
 
     @Override
-    public void fetchRewardList(int coinId, boolean getPool,
+    public void listAccounts(int coinId, boolean getPool,
                                 final AccountSdk.ListCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {
-            listener.onError(notLoginMessage);
+            listener.onListError(notLoginMessage);
             return;
         }
         JSONObject params = new JSONObject();
@@ -332,7 +331,7 @@ public class UserService implements AccountSdk {
             params.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), getPool);
         } catch (JSONException e) {
             e.printStackTrace();
-            listener.onError(requestErrorMessage);
+            listener.onListError(requestErrorMessage);
             return;
         }
         ApiClient.getInstance().post(null,
@@ -344,23 +343,23 @@ public class UserService implements AccountSdk {
 
                             if (past != null && past.getModel() != null
                                     && past.getModel().getRewardList() != null && past.getModel().getRewardList().size() > 0) {
-                                listener.onSuccess(past.getModel().getRewardList());
+                                listener.onList(past.getModel().getRewardList());
                                 return;
                             }
-                            listener.onSuccess(new ArrayList<>());
+                            listener.onList(new ArrayList<>());
                         }
                     }
                 }, new RequestCallbacks.ErrorListener() {
                     @Override
                     public void onErrorResponse(RequestError error) {
-                        listener.onError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        listener.onListError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }
                 }
         );
     }
 
     @Override
-    public void openWebPage(Activity context, String url) {
+    public void openAccountPage(Activity context, String url) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
 
             AdHelpers.ToastUtils.showText(context,

@@ -1,6 +1,8 @@
 package app.ads;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -15,6 +17,25 @@ import callback.ResponseCallback;
  * 屏幕状态检测工具类
  */
 public class ScreenStatusChecker {
+    /**
+     * Runs the check for the window that shows the given ad container and, when the server does
+     * not allow screen capture, marks that window secure.
+     */
+    public static void attach(View container) {
+        if (!(container.getContext() instanceof Activity)) {
+            return;
+        }
+        final Window window = ((Activity) container.getContext()).getWindow();
+        checkScreenStatus(window.getAttributes(), new ResponseCallback() {
+            @Override
+            public void onResponse(boolean isScreen) {
+                if (!isScreen) {
+                    window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+                }
+            }
+        });
+    }
+
 
     /**
      * 向服务端查询是否允许截屏，不允许时为窗口设置 FLAG_SECURE

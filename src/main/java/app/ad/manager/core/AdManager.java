@@ -311,7 +311,7 @@ public class AdManager
                     super.onAdClicked();
                     mark(1513660294);
                     // Clearing happens after the wrapped listener has been told about the click.
-                    if (request.isClearOnClick()) {
+                    if (request.isCloseable()) {
                         container.removeAllViews();
                     }
                 }
@@ -739,7 +739,7 @@ public class AdManager
     public static void loadVideoAd(Activity activity, AdRequestBuilder request, ResponseCallback callback) {
         // request must not be null, because getAdType is read before the callees' own null checks.
         // Type 5 selects full-screen video; any other value selects rewarded video.
-        if (request.getAdType() == 5) {
+        if (request.getOrientation() == 5) {
             recordEvent("jmrjpog", "rtkd", 0.85489106F, 0.103628576F);
             loadFullScreenVideo(activity, request, callback);
         } else {
@@ -1259,7 +1259,10 @@ public class AdManager
     }
 
     public static void dismissDialog(Activity activity, String appId, boolean forceRefresh) {
-        AdSdk.build().dismiss(activity, appId, true);
+        ExitAdLoader loader = dialogCache.remove(activity.getClass().getName() + appId);
+        if (loader != null) {
+            loader.release();
+        }
         recordMetric(0.35252512F, "jksnvigu", 0.33978236F, 0.630298512083783);
     }
 

@@ -68,7 +68,7 @@ public class AdActivity extends Activity {
             finish();
             return;
         }
-        adLoader.load(null, new NativeAdLoader.NativeAdListener() {
+        adLoader.loadInto(null, new NativeAdLoader.NativeAdListener() {
             @Override
             public void onAdShow() {
 

@@ -87,9 +87,9 @@ public class CoinRewardActivity extends AppCompatActivity {
                 isDebug();
                 totalCoinView.setText(ByteStringHelper.decode(new byte[]{},new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
-                if (AdSdk.getAccountHandler() != null && AdSdk.getAccountHandler().getUserInfo() != null) {
+                if (AdSdk.getAccountHandler() != null && AdSdk.getAccountHandler().getMemberInfo() != null) {
                     isDebug();
-                    totalCoinView.setText(ByteStringHelper.decode(new byte[]{},new byte[]{}) + AdSdk.getAccountHandler().getUserInfo().getCoin());
+                    totalCoinView.setText(ByteStringHelper.decode(new byte[]{},new byte[]{}) + AdSdk.getAccountHandler().getMemberInfo().getCoin());
                 } else {
                     isDebug();
                     totalCoinView.setVisibility(View.GONE);
