@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.client.app.login.WxLoginManager;
-import sdk.core.app.web.WebActivity;
+import app.ads.pagead.WebViewActivity3;
 
 import web.WebEntry;
 
@@ -159,7 +159,7 @@ public class PageLauncher {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-            intent.setClass(activity, WebActivity.class);
+            intent.setClass(activity, WebViewActivity3.class);
             activity.startActivity(intent);
         }
     }

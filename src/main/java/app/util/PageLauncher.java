@@ -6,8 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import ads.WebPageConfig;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.usercenter.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -32,7 +31,7 @@ public class PageLauncher {
         passWordIntent.putExtra("ext_webView_from_url", fromUrl);
         // The page config extra is only attached when non-empty, so the target activity must cope
         // without it.
-        if (!DeviceUtils.isNullOrEmpty(pageConfig)) {
+        if (!AdUtils.isNullOrEmpty(pageConfig)) {
             passWordIntent.putExtra("ext_webView_pageconfig", pageConfig);
         }
         passWordIntent.setClass(context, cls);
@@ -46,9 +45,9 @@ public class PageLauncher {
         // The toolbar, status bar and button options are serialized to JSON and passed as the bind
         // page's config.
         HashMap<String, Object> hashMap = new HashMap<>();
-        WebPageConfig.setToolbar(hashMap, "#ee4235", "个人资料");
-        WebPageConfig.setStatusBar(hashMap, false);
-        WebPageConfig.setButtonInfo(hashMap, true, true, true, false, false);
+        app.ads.PageLauncher.setToolbar(hashMap, "#ee4235", "个人资料");
+        app.ads.PageLauncher.setStatusBar(hashMap, false);
+        app.ads.PageLauncher.setButtonInfo(hashMap, true, true, true, false, false);
         openWebPage(context, "page/member/bind", QfqStringUtil.toJson(hashMap), cls);
     }
 }

@@ -8,7 +8,7 @@ import app.ad.model.ChromeConfig;
 import app.ad.model.MemberInfo;
 import app.ad.model2.AdDetail;
 import app.ad.model2.AdPayload;
-import app.ad.model2.ShareInfo;
+import app.ad.model2.UsageCheckRequest;
 import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
 import app.webshare.bridge.WebViewJsBridge;
@@ -72,9 +72,9 @@ import app.ads.manager.AdSdkManager;
 import buildinfo.ByteStringHelper;
 
 import app.device2.ConfigKeys;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.SignedPayloadBuilder;
-import app.device2.ToastUtils;
+import app.ads.ToastUtil;
 import app.device2.UsageAccessHelper;
 
 import app.ads2.AccountSdk;
@@ -116,7 +116,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private ShareInfo shareInfo;
+    private UsageCheckRequest shareInfo;
     private String initialUrl;
 
     private boolean pageLoaded;
@@ -171,7 +171,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     }
 
     private void loadInitialPage() {
-        if (!DeviceUtils.isNullOrEmpty(initialUrl)) {
+        if (!AdUtils.isNullOrEmpty(initialUrl)) {
             localUrl = SignedPayloadBuilder.sha1Hex(initialUrl);
             CallbackDispatcher.getInstance().addListener(localUrl, new CallbackDispatcher.ResultListener() {
                 @Override
@@ -219,8 +219,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
         // 特定机型的低版本系统：通过反射取出内部 WebView，直接设置系统 WebViewClient
-        boolean isArtisticOS= DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1
-                && DeviceUtils.isSpecialManufacturer();
+        boolean isArtisticOS= AdUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1
+                && AdUtils.isSpecialManufacturer();
         if(isArtisticOS){
             try {
                 Field field = webView.getClass().getDeclaredField(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -249,7 +249,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
                         } else {
                             Intent intent = new Intent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils.showText(activity, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -278,7 +278,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
                     Intent intent = new Intent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                     if(intent.resolveActivity(activity.getPackageManager()) == null) {
-                        ToastUtils.showText(activity,ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(activity,ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     }else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         QfqWebViewFragment.this.startActivity(intent);
@@ -321,7 +321,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if ((AdSdkManager.getInstance().config != null) && AdSdkManager.getInstance().config.isDebugMode()) {
+                    if ((AdSdkManager.getInstance().config != null) && AdSdkManager.getInstance().config.isDebug()) {
                         sslErrorHandler.proceed();
 
                     } else {
@@ -427,7 +427,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     }
 
     private void releaseSession() {
-        if (localUrl != null && !DeviceUtils.isNullOrEmpty(initialUrl)) {
+        if (localUrl != null && !AdUtils.isNullOrEmpty(initialUrl)) {
             CallbackDispatcher.getInstance().removeListener(localUrl);
             CallbackDispatcher.getInstance().removeListener(ByteStringHelper.decode(new byte[]{}, new byte[]{}) + localUrl);
         }
@@ -456,15 +456,15 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
 
     private void checkLoginAndLoad() {
-        if (null == AdSdk.getAccountHandler().getCurrentMember()) {
-            AdSdk.getAccountHandler().login(new AccountSdk.SessionCallback() {
+        if (null == AdSdk.getAccountHandler().getMemberInfo()) {
+            AdSdk.getAccountHandler().refresh(null, new AccountSdk.SessionCallback() {
                 @Override
-                public void onLoginSuccess(MemberInfo memberInfo, String message) {
+                public void onSession(MemberInfo memberInfo, String message) {
                     loadPageOnce();
                 }
 
                 @Override
-                public void onLogout(String message) {
+                public void onSessionError(String message) {
                 }
             });
         } else {
@@ -485,12 +485,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
-        if (!DeviceUtils.isNullOrEmpty(cachedUrl)) {
+        if (!AdUtils.isNullOrEmpty(cachedUrl)) {
             return initialUrl;
         }
 
         String url = ConfigKeys.SLOT_G;
-        if ((AdSdkManager.getInstance().config != null) && AdSdkManager.getInstance().config.isDebugMode()) {
+        if ((AdSdkManager.getInstance().config != null) && AdSdkManager.getInstance().config.isDebug()) {
             url = ConfigKeys.SLOT_H;
         }
         return url;
@@ -519,10 +519,10 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
         }
 
 
-        if(!DeviceUtils.isNullOrEmpty(initialUrl))
+        if(!AdUtils.isNullOrEmpty(initialUrl))
             MMKV.defaultMMKV().encode(URL_CACHE_KEY,initialUrl);
 
-        if (!DeviceUtils.isNullOrEmpty(configJson)){
+        if (!AdUtils.isNullOrEmpty(configJson)){
             config=new Gson().fromJson(configJson,ChromeConfig.class);
         }
     }
@@ -630,12 +630,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     public void handleJsMessage(int type, String data) {
             if (type == 1) {
                 // 观看视频，领取金币
-                if (!DeviceUtils.isNullOrEmpty(data)) {
+                if (!AdUtils.isNullOrEmpty(data)) {
                     try {
                         JSONObject jsonObject =new JSONObject(data);
                         final AdPayload payload=new AdPayload();
                         payload.jsonToObject(jsonObject);
-                        if(!DeviceUtils.isNullOrEmpty(data)){
+                        if(!AdUtils.isNullOrEmpty(data)){
                             Intent intent=new Intent();
                             intent.putExtra(ByteStringHelper.decode(
                                     new byte[]{}, new byte[]{}), payload);
@@ -659,12 +659,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
             } else if (type == 2) {
                 // 领取奖励
-                if (!DeviceUtils.isNullOrEmpty(data)) {
+                if (!AdUtils.isNullOrEmpty(data)) {
                     try{
                         JSONObject jsonObject=new JSONObject(data);
                         final AdDetail detail=new AdDetail();
                         detail.jsonToObject(jsonObject);
-                        if(!DeviceUtils.isNullOrEmpty(data)){
+                        if(!AdUtils.isNullOrEmpty(data)){
                             Intent intent = new Intent(); // 显示弹窗
                             intent.putExtra(ByteStringHelper.decode(
                                     new byte[]{}, new byte[]{}),
@@ -811,6 +811,25 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     public void onSessionChanged(String session) {
     }
 
+    @Override
+    public void onConfigReceived(String configJson) {
+        if (AdUtils.isNullOrEmpty(configJson)) {
+            return;
+        }
+        config = new Gson().fromJson(configJson, ChromeConfig.class);
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                applyConfig(config);
+            }
+        });
+    }
+
+    @Override
+    public void onResult(String callback, int resultType) {
+        triggerWebJs(callback, resultType);
+    }
+
     public com.tencent.smtt.sdk.WebView getWebView() {
         return webView;
     }
@@ -831,7 +850,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     }
 
 //////////////////////////////////////////////////////////////////////////////
-    public void setShareInfo(ShareInfo shareInfo) {
+    public void setShareInfo(UsageCheckRequest shareInfo) {
         this.shareInfo = shareInfo;
         UsageAccessHelper.handleUsageStatsRequest(shareInfo,this);
     }
@@ -839,7 +858,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     public void applyStatusBar() {
         if(config != null
                 && config.getStatusbar() != null){
-            DeviceUtils.setStatusBarTint(getActivity(),true,null,config.getStatusbar().isDark());
+            AdUtils.setStatusBarTint(getActivity(),true,null,config.getStatusbar().isDark());
         }
     }
 

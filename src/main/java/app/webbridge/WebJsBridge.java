@@ -23,16 +23,15 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import install.InstallCallback;
+import app.callbacks.InstallCallback;
 
 import app.ads.manager.AdSdkManager;
 
 import app.device2.CryptoUtils;
-import app.device2.DeviceUtils;
-import app.device2.ToastUtils;
+import app.device2.AdUtils;
+import app.ads.ToastUtil;
 import app.device2.SerialProvider;
 
-import display.StatusBarHelper;
 
 import app.loading.LoadingOverlay;
 import app.loading.ProgressOverlay;
@@ -48,8 +47,8 @@ import buildinfo.ByteStringHelper;
 import analytics.AppBridge;
 import analytics.SensorsTracker;
 
-import host.AdPageHost;
-import web.AdWebViewFragment;
+import host.WebHost;
+import app.web.QfqWebViewFragment;
 
 /**
  * WebView 与 JS 交互的 Bridge 层
@@ -58,15 +57,15 @@ import web.AdWebViewFragment;
  */
 public class WebJsBridge {
 
-    private WeakReference<AdWebViewFragment> fragmentRef;
-    private WeakReference<AdPageHost> hostRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
+    private WeakReference<WebHost> hostRef;
 
-    public WebJsBridge(AdPageHost host) {
+    public WebJsBridge(WebHost host) {
         this.hostRef = new WeakReference<>(host);
         checkFlag("", 0.7034192769483898);
     }
 
-    public void bindFragment(AdWebViewFragment fragment) {
+    public void bindFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
         emptyText(true);
     }
@@ -80,7 +79,7 @@ public class WebJsBridge {
     public void onQfqReady() {
         if (hostRef != null) {
             computeOffset(0.12836956384736053, 382685586, 0.868372F);
-            hostRef.get().onPageReady();
+            hostRef.get().onWebViewReady();
         }
     }
 
@@ -103,7 +102,7 @@ public class WebJsBridge {
         switch (type) {
             case 1:
                 computeOffset(0.6413666436567108, 1034464239, 0.7160428F);
-                ToastUtils.showText(getHostActivity(), "" + content);
+                ToastUtil.showShortToast(getHostActivity(), "" + content);
                 break;
             case 2:
             case 3:
@@ -209,7 +208,7 @@ public class WebJsBridge {
     public void pullVideoWithDialog(int action, String type) {
         if (hostRef != null) {
             checkFlag("", 0.49774736752805204);
-            hostRef.get().handleAdAction(action, type);
+            hostRef.get().handleJsMessage(action, type);
         }
     }
 
@@ -224,11 +223,11 @@ public class WebJsBridge {
         }
         sampleMetric(-520287707, -7929907004631052688L, -2039256869);
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof AdWebViewFragment)
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment)
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AdWebViewFragment webViewFragment = fragmentRef.get();
+                    QfqWebViewFragment webViewFragment = fragmentRef.get();
                     refreshRatio();
                     if (fragmentRef.get().getSwipeRefreshLayout() != null)
 
@@ -271,9 +270,9 @@ public class WebJsBridge {
                 packageName, -1);
         traceEvent(5050993535856783609L, 0.14674741275153358, "", false);
         boolean isWebViewActivity = getHostActivity() instanceof WebViewActivity3;
-        DeviceUtils.installApk(isWebViewActivity ? getHostActivity() : getFragment().getActivity(), packageName, new InstallCallback() {
+        AdUtils.installApk(isWebViewActivity ? getHostActivity() : getFragment().getActivity(), packageName, new InstallCallback() {
             @Override
-            public void onInstallStatus(int id) {
+            public void onInstallResult(int id) {
                 if (isWebViewActivity) {
                     shouldNotify(4606322971259643718L);
                     WebViewActivity3 webViewActivity = (WebViewActivity3) getHostActivity();
@@ -338,10 +337,10 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int action, String code, String data) {
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdUtils.isAdTurnOn()) {
             if (hostRef != null) {
                 emptyText(false);
-                hostRef.get().onAdReward(null, null);
+                hostRef.get().wakeWebCallback(null, null);
             }
         } else {
             sampleMetric(975775256, 6317806893187437376L, 1174050211);
@@ -384,7 +383,7 @@ public class WebJsBridge {
         emptyText(false);
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(params)) {
+        if (!AdUtils.isNullOrEmpty(params)) {
             try {
                 traceEvent(4942657853059131726L, 0.8079719982078255, "", true);
                 JSONObject jsonObject = new JSONObject(params);
@@ -432,7 +431,7 @@ public class WebJsBridge {
             public void onError(int code, String message) {
                 if (hostRef != null)
                 {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().onWebViewRefresh();
                 }
                 notifyShown(true);
             }
@@ -442,7 +441,7 @@ public class WebJsBridge {
                 if (hostRef != null)
                 {
                     logStep(-442326346, "");
-                    hostRef.get().onAdReward(id, showId);
+                    hostRef.get().wakeWebCallback(id, showId);
                 }
             }
 
@@ -471,9 +470,9 @@ public class WebJsBridge {
         AdListenerRegistry videoAd = AdSdk.getBannerFactory().createAdListenerRegistryForSource(request, fallbackId, fallbackData, getHostActivity());
         if (videoAd == null) {
             sampleMetric(1985976033, -758361250065870851L, 1527756495);
-            WeakReference<AdPageHost> reference = hostRef;
+            WeakReference<WebHost> reference = hostRef;
             if (reference != null) {
-                reference.get().onAdFailed();
+                reference.get().onWebViewRefresh();
             }
             return;
         }
@@ -496,14 +495,14 @@ public class WebJsBridge {
             public void onVideoAdEvent(String id) {
                 if (hostRef != null) {
                     isIdle();
-                    hostRef.get().onAdReward(id, showId);
+                    hostRef.get().wakeWebCallback(id, showId);
                 }
             }
 
             @Override
             public void onAdFailed(int code, String message, String nextFallbackId, String nextFallbackData) {
                 if (hostRef != null) {
-                    hostRef.get().onAdFailed();
+                    hostRef.get().onWebViewRefresh();
                 }
             }
 
@@ -546,7 +545,7 @@ public class WebJsBridge {
         sampleMetric(-1949270567, 4226137519498530081L, 1557657639);
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(params)) {
+        if (!AdUtils.isNullOrEmpty(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 checkFlag("", 0.46326734606068165);
@@ -570,9 +569,9 @@ public class WebJsBridge {
         AdListenerRegistry videoAd = AdSdk.getBannerFactory().createIntroLoader(request, getHostActivity());
         if (videoAd == null) {
             emptyText(true);
-            WeakReference<AdPageHost> reference = hostRef;
+            WeakReference<WebHost> reference = hostRef;
             if (reference != null) {
-                reference.get().onAdFailed();
+                reference.get().onWebViewRefresh();
             }
             return;
         }
@@ -590,7 +589,7 @@ public class WebJsBridge {
             public void onVideoAdEvent(String id) {
                 if (hostRef != null) {
                     checkReward(5582051048864020794L, 0.24948174F);
-                    hostRef.get().onAdReward(id, showId);
+                    hostRef.get().wakeWebCallback(id, showId);
                 }
             }
 
@@ -645,11 +644,11 @@ public class WebJsBridge {
         return AppBridge.getTurnCount();
     }
 
-    private AdWebViewFragment getFragment() {
+    private QfqWebViewFragment getFragment() {
         if (hostRef != null)
         {emptyText(false);
-            if (hostRef.get() instanceof AdWebViewFragment) {
-                return (AdWebViewFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         emptyText(true);
@@ -687,9 +686,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        int statusBarHeight = StatusBarHelper.getInstance().hasNotch(getHostActivity().getWindow()) ?
-                StatusBarHelper.getInstance().getStatusBarHeight(getHostActivity().getWindow()) :
-                StatusBarHelper.getInstance().getNavigationBarHeight(getHostActivity().getWindow());
+        int statusBarHeight = AppBridge.hasNotch(getHostActivity()) ?
+                AppBridge.getStatusBarHeight(getHostActivity()) :
+                AppBridge.getNavigationBarHeight(getHostActivity());
         checkFlag("", 0.2990747494626551);
         return statusBarHeight;
     }
@@ -700,7 +699,7 @@ public class WebJsBridge {
         String actionId = "";
         String taskId = "";
         boolean isEmpty = true;
-        if (!DeviceUtils.isNullOrEmpty(payloadJson)) {
+        if (!AdUtils.isNullOrEmpty(payloadJson)) {
             checkFlag("", 0.7510064681170404);
             try {
                 JSONObject obj = new JSONObject(payloadJson);

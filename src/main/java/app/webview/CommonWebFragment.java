@@ -17,14 +17,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.client.app.login.WxLoginManager;
 
-import web.BaseWebViewFragment;
+import app.web.QfqWebViewFragment;
 
 import app.ads.ScreenStatusChecker;
 
-import config.AdManager;
+import facade.AdManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 

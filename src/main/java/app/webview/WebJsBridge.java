@@ -11,14 +11,14 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import sdk.base.core.HomeActivity;
-import app.client.main.web.InnerWebActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import app.ads.pagead.WebViewActivity2;
 
 import app.ads.ActivityUtils;
 
 import analytics.AppBridge;
 
-import web.BaseWebViewFragment;
+import app.web.QfqWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -37,17 +37,17 @@ public class WebJsBridge {
     }
 
     private void reloadWebPage(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             hashState(true);
-            QfqModuleConfig item = ((HomeActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig item = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (item != null) {
                 String url = item.getUrl();
                 String pageConfig = QfqStringUtil.toJson(item.getExt());
                 hashFlags(false, false);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfig)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof BaseWebViewFragment) {
-                        ((BaseWebViewFragment) fragment).updateConfig(url, pageConfig);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).updateConfig(url, pageConfig);
                         hashFlags(true, true);
                         return;
                     }
@@ -59,7 +59,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfig) {
-        openWebPage(url, pageConfig, InnerWebActivity.class);
+        openWebPage(url, pageConfig, WebViewActivity2.class);
         hashFlags(true, true);
     }
 
@@ -67,7 +67,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             hashFlags(true, true);
-            openWebPage(url, pageConfig, InnerWebActivity.class);
+            openWebPage(url, pageConfig, WebViewActivity2.class);
         } else {
             runOnActivity(activity -> {
                 AppBridge.showNotice(type, url, pageConfig, activity);
@@ -86,9 +86,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 hashState(false);
-                ((HomeActivity) activity).openWebPage(tabName);
+                ((CommonBaseMainActivity) activity).openWebPage(tabName);
             }
         });
     }

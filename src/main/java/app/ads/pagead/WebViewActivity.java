@@ -6,7 +6,7 @@ import app.ad.model.ChromeConfig;
 import app.ui.ad.OrientationFixActivity;
 import app.client.sdk.web.widget.SwipeWebView;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.StatusBarUtil;
 
 import android.content.Context;
@@ -71,7 +71,7 @@ public class WebViewActivity extends OrientationFixActivity {
             url = getIntent().getStringExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!DeviceUtils.isNullOrEmpty(chromeConfig)) {
+        if (!AdUtils.isNullOrEmpty(chromeConfig)) {
             config = new Gson().fromJson(chromeConfig, ChromeConfig.class);
         }
         applyConfig(config);
@@ -175,19 +175,19 @@ public class WebViewActivity extends OrientationFixActivity {
         if (config == null) return;
         try {
             if (config.getStatusbar() != null) {
-                if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                if (!AdUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 
             if (config.getToolbar() != null) {
-                if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                if (AdUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                     toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
 
-                if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                if (!AdUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
                     titleView.setText(config.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 }

@@ -5,7 +5,7 @@ import app.ad.model.ChromeConfig;
 import app.ad.model.WebPageParams;
 import app.ad.model2.AdDetail;
 import app.ad.model2.AdPayload;
-import app.ads.sdk.core.model.reward.ShareInfo;
+import app.ad.model2.UsageCheckRequest;
 import app.ui.ad.OrientationFixActivity;
 import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
 import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
@@ -58,7 +58,7 @@ import adloader.CallbackDispatcher;
 import adloader.CallbackHelper;
 import adloader.LockedHandler;
 
-import host.FragmentHost;
+import host.WebHost;
 
 import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
@@ -69,20 +69,20 @@ import app.ads.manager.AdSdkManager;
 
 import app.device2.SignedPayloadBuilder;
 import app.device2.UsageAccessHelper;
-import app.device2.DeviceUtils;
-import app.device2.ToastUtils;
-import helpers.StringUtils;
+import app.device2.AdUtils;
+import app.ads.ToastUtil;
+import app.device2.JsonUtils;
 
 import analytics.AppBridge;
 
-import loading.ResourceHelper;
+import graphics.LoadingDrawable;
 
 import buildinfo.ByteStringHelper;
 
 /**
  * 统一的 Activity（承载 X5 WebView）。
  */
-public class WebViewActivity2 extends OrientationFixActivity implements FragmentHost, PermissionHost {
+public class WebViewActivity2 extends OrientationFixActivity implements WebHost, PermissionHost {
 
 	private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
@@ -99,7 +99,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	private String pageKey;
 	private boolean needsReload = false;
 	private Context context;
-	private ShareInfo shareInfo;
+	private UsageCheckRequest shareInfo;
 	private boolean exitHandled = false;
 
 	private SwipeRefreshLayout swipeRefreshLayout;
@@ -112,12 +112,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	private WebAppBridge jsBridge;
 	private WebJsBridge adManager;
 	private ChromeConfig webConfig;
-	private ResourceHelper loadingDrawable;
+	private LoadingDrawable loadingDrawable;
 
 	public static void startActivity(Activity context, WebPageParams params) {
 		Intent intent = new Intent();
 		WebPageParams.Builder builder = new WebPageParams.Builder();
-		builder.title(StringUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+		builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
 				.url(params.getUrl()).orientation(1)
 				.hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
 				.statusBarColor(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -147,7 +147,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 			loadingView.setVisibility(visibility);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
-					loadingDrawable = new ResourceHelper(getResources(), AppResources.drawable.qfq_loading);
+					loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
 				loadingDrawable.start();
@@ -191,14 +191,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 			url = getIntent().getStringExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 		}
 
-		if (!DeviceUtils.isNullOrEmpty(status)) {
+		if (!AdUtils.isNullOrEmpty(status)) {
 			Gson gson = new Gson();
 			webConfig = gson.fromJson(status, ChromeConfig.class);
 		}
 	}
 
 	private void loadPageData() {
-		if (!DeviceUtils.isNullOrEmpty(url)) {
+		if (!AdUtils.isNullOrEmpty(url)) {
 			//注册页面回调，收到结果后加载对应脚本
 			pageKey = SignedPayloadBuilder.sha1Hex(url);
 			CallbackDispatcher.getInstance().addListener(pageKey, new CallbackDispatcher.ResultListener() {
@@ -312,7 +312,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 				intent.setComponent(null);
 				intent.setSelector(null);
 				if (intent.resolveActivity(getPackageManager()) == null) {
-					ToastUtils.showText(WebViewActivity2.this, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+					ToastUtil.showShortToast(WebViewActivity2.this, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
 					return true;
 				}
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -377,7 +377,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 		handler = new LockedHandler();
 
 		restoreState(savedInstanceState);
-		if (DeviceUtils.isNullOrEmpty(url)) {
+		if (AdUtils.isNullOrEmpty(url)) {
 			finish();
 			return;
 		}
@@ -469,14 +469,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 
 		try {
 			if (config.getToolbar() != null) {
-				if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+				if (AdUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
 					toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
 				} else {
 					toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 				}
 
 				//标题
-				if (!DeviceUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+				if (!AdUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
 					titleView.setText(config.getToolbar().getTitle());
 					titleView.setVisibility(View.VISIBLE);
 				} else {
@@ -484,11 +484,11 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 				}
 
 				//设置Statusbar
-				if (DeviceUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-					DeviceUtils.setStatusBarTint(this, false,
+				if (AdUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+					AdUtils.setStatusBarTint(this, false,
 							ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
 				} else {
-					DeviceUtils.setStatusBarTint(this, false, config.getToolbar().getToolbarBgColor(), false);
+					AdUtils.setStatusBarTint(this, false, config.getToolbar().getToolbarBgColor(), false);
 				}
 
 				//按钮显示
@@ -523,14 +523,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 				//设置Statusbar
 				if (config.getStatusbar() != null) {
 					if (config.getStatusbar().isPenetrable()) {
-						DeviceUtils.setStatusBarTint(this, true, null, config.getStatusbar().isDark());
+						AdUtils.setStatusBarTint(this, true, null, config.getStatusbar().isDark());
 						FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 						layoutParams.topMargin = AppBridge.hasNotch(this) ? AppBridge.getStatusBarHeight(this) : AppBridge.getNavigationBarHeight(this);
 						toolbarLayout.setLayoutParams(layoutParams);
 					} else {
 						//设置状态栏颜色
-						if (!DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-							DeviceUtils.setStatusBarTint(this, false, config.getStatusbar().getStatusbarColor(), false);
+						if (!AdUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+							AdUtils.setStatusBarTint(this, false, config.getStatusbar().getStatusbarColor(), false);
 						}
 
 						FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
@@ -669,7 +669,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 		return swipeRefreshLayout;
 	}
 
-	public void setShareInfo(ShareInfo shareInfo) {
+	public void setShareInfo(UsageCheckRequest shareInfo) {
 		this.shareInfo = shareInfo;
 		UsageAccessHelper.handleUsageStatsRequest(shareInfo, this);
 	}
@@ -714,7 +714,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 
 	private void syncCookies() {
 		CallbackDispatcher.getInstance().postResult(ByteStringHelper.decode(new byte[]{}, new byte[]{}) + pageKey, null);
-		if (pageKey != null && !DeviceUtils.isNullOrEmpty(url)) {
+		if (pageKey != null && !AdUtils.isNullOrEmpty(url)) {
 			CallbackDispatcher.getInstance().removeListener(pageKey);
 			CallbackDispatcher.getInstance().removeListener(ByteStringHelper.decode(new byte[]{}, new byte[]{}) + pageKey);
 		}
@@ -748,7 +748,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	}
 
 	@Override
-	public Activity getActivityContext() {
+	public Activity getActivityOrNull() {
 		return this;
 	}
 
@@ -758,14 +758,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	}
 
 	@Override
-	public Fragment getHostFragment() {
+	public Fragment getFragment() {
 		return null;
 	}
 
 	@Override
 	public void onConfigReceived(String config) {
 		//对接收的ChromeConfg进行处理
-		if (DeviceUtils.isNullOrEmpty(config)) {
+		if (AdUtils.isNullOrEmpty(config)) {
 			return;
 		}
 
@@ -781,12 +781,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	}
 
 	@Override
-	public void notifyPageShown() {
+	public void onWebViewReady() {
 		CallbackHelper.sendFallback(webView);
 	}
 
 	@Override
-	public void loadUrlWithCode(String field, int code) {
+	public void triggerWebJs(String field, int code) {
 		final String script = ByteStringHelper.decode(new byte[]{}, new byte[]{})
 				+ field
 				+ ByteStringHelper.decode(new byte[]{}, new byte[]{})
@@ -799,17 +799,17 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	}
 
 	@Override
-	public void runScript(String event, String script) {
+	public void wakeWebCallback(String event, String script) {
 		CallbackHelper.sendResult(webView, event, script);
 	}
 
 	@Override
-	public void refreshWebView() {
+	public void onWebViewRefresh() {
 		CallbackHelper.sendDefault(webView);
 	}
 
 	@Override
-	public void loadPendingUrl() {
+	public void retryOnError() {
 		if (!needsReload) {
 			needsReload = true;
 			runOnUiThread(new Runnable() {
@@ -822,15 +822,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	}
 
 	@Override
-	public void handleJsonMessage(int type, String json) {
+	public void handleJsMessage(int type, String json) {
 		if (type == 1) {
-			if (!DeviceUtils.isNullOrEmpty(json)) {
+			if (!AdUtils.isNullOrEmpty(json)) {
 				JSONObject jsonObject;
 				try {
 					jsonObject = new JSONObject(json);
 					AdPayload payload = new AdPayload();
 					payload.jsonToObject(jsonObject);
-					if (!DeviceUtils.isNullOrEmpty(json)) {
+					if (!AdUtils.isNullOrEmpty(json)) {
 						//跳转到对应界面
 						Intent intent = new Intent();
 						intent.putExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}), payload);
@@ -849,13 +849,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 				}
 			}
 		} else if (type == 2) {
-			if (!DeviceUtils.isNullOrEmpty(json)) {
+			if (!AdUtils.isNullOrEmpty(json)) {
 				JSONObject jsonObject;
 				try {
 					jsonObject = new JSONObject(json);
 					AdDetail detail = new AdDetail();
 					detail.jsonToObject(jsonObject);
-					if (!DeviceUtils.isNullOrEmpty(json)) {
+					if (!AdUtils.isNullOrEmpty(json)) {
 						//跳转到对应界面
 						Intent intent = new Intent();
 						intent.putExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}), detail);
@@ -941,5 +941,14 @@ public class WebViewActivity2 extends OrientationFixActivity implements Fragment
 	public static ValueCallback setFilePathCallback(WebViewActivity2 host, ValueCallback value) {
 		host.filePathCallback = value;
 		return value;
+	}
+
+	@Override
+	public void onSessionChanged(String session) {
+	}
+
+	/** the page's script, run in this page's web view */
+	public void loadJavascript(String js) {
+		webView.loadUrl(js);
 	}
 }

@@ -7,23 +7,23 @@ import app.ad.model.ChromeConfig;
 import app.ad.model.WebPageParams;
 import app.ad.model2.AdDetail;
 import app.ad.model2.AdPayload;
-import app.ads.sdk.core.model.ad.PageListener;
+import app.ad.model2.UsageCheckRequest;
 import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
 import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
-import app.ads.sdk.core.widget.NetErrorView;
+import app.client.sdk.web.widget.NetworkErrorView;
 import app.client.sdk.web.widget.SwipeWebView;
 import adloader.CallbackDispatcher;
 import adloader.CallbackHelper;
 import adloader.LockedHandler;
 import analytics.AppBridge;
 import buildinfo.ByteStringHelper;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.JsonUtils;
 import app.device2.SignedPayloadBuilder;
-import app.device2.ToastUtils;
+import app.ads.ToastUtil;
 import app.device2.UsageAccessHelper;
-import host.PageHost;
-import loading.LoadingDrawable;
+import host.WebHost;
+import graphics.LoadingDrawable;
 import app.ads.manager.AdSdkManager;
 import permission.PermissionHost;
 import app.webbridge.WebAppBridge;
@@ -76,7 +76,7 @@ import org.json.JSONObject;
  * Full-screen web page container with a file picker, swipe-to-refresh, a toolbar styled by
  * a {@link ChromeConfig} and delayed video ad triggers.
  */
-public class WebViewActivity3 extends OrientationFixActivity implements PageHost, PermissionHost {
+public class WebViewActivity3 extends OrientationFixActivity implements WebHost, PermissionHost {
 
     /** Request code for the image picker. */
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -84,7 +84,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareResultReceiver;
 
-    private PageListener pageListener;
+    private UsageCheckRequest pageListener;
     private String pageKey;
 
     private ChromeConfig webConfig;
@@ -184,7 +184,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
             url = getIntent()
                 .getStringExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
         }
-        if (!DeviceUtils.isNullOrEmpty(configJson)) {
+        if (!AdUtils.isNullOrEmpty(configJson)) {
             webConfig = new Gson().fromJson(configJson, ChromeConfig.class);
         }
     }
@@ -219,7 +219,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
         titleTv = (TextView) findViewById(AppResources.id.title_tv);
         refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseClickListener());
         refreshIv.setOnClickListener(createRefreshClickListener());
@@ -293,7 +293,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                     Intent intent = new Intent(ByteStringHelper.decode(new byte[] {}, new byte[] {}),
                         Uri.parse(adDetail));
                     if (intent.resolveActivity(WebViewActivity3.this.getPackageManager()) == null) {
-                        ToastUtils.showText(WebViewActivity3.this,
+                        ToastUtil.showShortToast(WebViewActivity3.this,
                             ByteStringHelper.decode(new byte[] {}, new byte[] {}));
                         return true;
                     }
@@ -352,7 +352,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                             webView.goBack();
                         } else {
                             exitWebPage();
-                            closePage();
+                            exitWithAnimation();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
@@ -361,7 +361,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                             ByteStringHelper.decode(new byte[] {}, new byte[] {}));
                     } else {
                         exitWebPage();
-                        closePage();
+                        exitWithAnimation();
                     }
                 }
             }
@@ -373,7 +373,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
             @Override
             public void onClick(View v) {
                 exitWebPage();
-                closePage();
+                exitWithAnimation();
             }
         };
     }
@@ -411,7 +411,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     private void fetchAndLoadUrl() {
-        if (!DeviceUtils.isNullOrEmpty(url)) {
+        if (!AdUtils.isNullOrEmpty(url)) {
             pageKey = SignedPayloadBuilder.sha1Hex(url);
             CallbackDispatcher.getInstance().addListener(pageKey,
                 new CallbackDispatcher.ResultListener() {
@@ -465,7 +465,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                 }
             }
         } else if (requestCode == 17) {
-            registerPageListener(pageListener);
+            registerUsageCheckRequest(pageListener);
         }
     }
 
@@ -482,7 +482,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
         adManager = new WebJsBridge(this);
         handler = new LockedHandler();
         loadArguments(bundle);
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (AdUtils.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -506,7 +506,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     private void notifyPageClosed() {
         CallbackDispatcher.getInstance()
             .postResult(ByteStringHelper.decode(new byte[] {}, new byte[] {}) + pageKey, null);
-        if (pageKey != null && !DeviceUtils.isNullOrEmpty(url)) {
+        if (pageKey != null && !AdUtils.isNullOrEmpty(url)) {
             CallbackDispatcher.getInstance().removeListener(pageKey);
             CallbackDispatcher.getInstance()
                 .removeListener(
@@ -553,7 +553,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                 return true;
             } else if (i == 4) {
                 exitWebPage();
-                closePage();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -577,12 +577,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     @Override
-    public void evaluateJs(String js, String callbackId) {
+    public void wakeWebCallback(String js, String callbackId) {
         CallbackHelper.sendResult(webView, js, callbackId);
     }
 
     @Override
-    public void loadUrlWithParam(String str, int i) {
+    public void triggerWebJs(String str, int i) {
         final String concat = ByteStringHelper.decode(new byte[] {}, new byte[] {}) + str
             + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + i
             + ByteStringHelper.decode(new byte[] {}, new byte[] {});
@@ -595,7 +595,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     @Override
-    public void pauseWebView() {
+    public void onWebViewRefresh() {
         CallbackHelper.sendDefault(webView);
     }
 
@@ -610,14 +610,14 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
             ByteStringHelper.decode(new byte[] {}, new byte[] {}));
     }
 
-    public void registerPageListener(PageListener pageListener2) {
+    public void registerUsageCheckRequest(UsageCheckRequest pageListener2) {
         pageListener = pageListener2;
         UsageAccessHelper.handleUsageStatsRequest(pageListener2, this);
     }
 
     @Override
     public void onConfigReceived(String configJson) {
-        if (DeviceUtils.isNullOrEmpty(configJson)) {
+        if (AdUtils.isNullOrEmpty(configJson)) {
             return;
         }
         webConfig = new Gson().fromJson(configJson, ChromeConfig.class);
@@ -633,25 +633,25 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
         if (webConfig != null) {
             try {
                 if (webConfig.getToolbar() != null) {
-                    if (DeviceUtils.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdUtils.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(
                             getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(
                             Color.parseColor(webConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isNullOrEmpty(webConfig.getToolbar().getTitle())) {
+                    if (!AdUtils.isNullOrEmpty(webConfig.getToolbar().getTitle())) {
                         titleTv.setText(webConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarTint(this, false,
+                    if (AdUtils.isNullOrEmpty(webConfig.getToolbar().getToolbarBgColor())) {
+                        AdUtils.setStatusBarTint(this, false,
                             ByteStringHelper.decode(new byte[] {}, new byte[] {}),
                             false);
                     } else {
-                        DeviceUtils.setStatusBarTint(this, false,
+                        AdUtils.setStatusBarTint(this, false,
                             webConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (webConfig.getButtonInfo() != null) {
@@ -677,7 +677,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                 } else {
                     if (webConfig.getStatusbar() != null) {
                         if (webConfig.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBarTint(this, true, null,
+                            AdUtils.setStatusBarTint(this, true, null,
                                 webConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl
                                 .getLayoutParams();
@@ -685,8 +685,8 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                                 .getStatusBarHeight(this) : AppBridge.getNavigationBarHeight(this);
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
-                            if (!DeviceUtils.isNullOrEmpty(webConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarTint(this, false,
+                            if (!AdUtils.isNullOrEmpty(webConfig.getStatusbar().getStatusbarColor())) {
+                                AdUtils.setStatusBarTint(this, false,
                                     webConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) toolbarRl
@@ -735,12 +735,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     @Override
-    public void stopWebView() {
+    public void onWebViewReady() {
         CallbackHelper.sendFallback(webView);
     }
 
     @Override
-    public void reloadOnce() {
+    public void retryOnError() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -754,14 +754,14 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     @Override
-    public void handleAdAction(int i, String str) {
+    public void handleJsMessage(int i, String str) {
         if (i == 1) {
-            if (!DeviceUtils.isNullOrEmpty(str)) {
+            if (!AdUtils.isNullOrEmpty(str)) {
                 try {
                     JSONObject jSONObject = new JSONObject(str);
                     final AdPayload payload = new AdPayload();
                     payload.jsonToObject(jSONObject);
-                    if (DeviceUtils.isNullOrEmpty(str)) {
+                    if (AdUtils.isNullOrEmpty(str)) {
                         return;
                     }
                     Intent intent = new Intent();
@@ -779,12 +779,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
                 } catch (Exception unused) {
                 }
             }
-        } else if (i == 2 && !DeviceUtils.isNullOrEmpty(str)) {
+        } else if (i == 2 && !AdUtils.isNullOrEmpty(str)) {
             try {
                 JSONObject jSONObject2 = new JSONObject(str);
                 final AdDetail detail = new AdDetail();
                 detail.jsonToObject(jSONObject2);
-                if (DeviceUtils.isNullOrEmpty(str)) {
+                if (AdUtils.isNullOrEmpty(str)) {
                     return;
                 }
                 Intent intent2 = new Intent();
@@ -805,7 +805,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -815,7 +815,11 @@ public class WebViewActivity3 extends OrientationFixActivity implements PageHost
     }
 
     @Override
-    public Activity getPageActivity() {
+    public Activity getActivityOrNull() {
         return this;
+    }
+
+    @Override
+    public void onSessionChanged(String session) {
     }
 }

@@ -11,7 +11,7 @@ import java.io.File;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 
 /**
  * 安装APK
@@ -23,7 +23,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         PkgInstallInfo downloadInfo = intent.getParcelableExtra(ByteStringHelper.decode(new byte[] {}, new byte[] {}));
         alwaysTrue();
         File externalStoreDir = Environment.getExternalStorageDirectory();
-        DeviceUtils.installApk(context, new File(externalStoreDir, ByteStringHelper.decode(new byte[] {}, new byte[] {})) + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.pkName + ByteStringHelper.decode(new byte[] {}, new byte[] {}), null);
+        AdUtils.installApk(context, new File(externalStoreDir, ByteStringHelper.decode(new byte[] {}, new byte[] {})) + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.pkName + ByteStringHelper.decode(new byte[] {}, new byte[] {}), null);
     }
 
     public static long fixedLong(boolean first, boolean second, long value) {

@@ -29,6 +29,10 @@ public class QfqStringUtil {
         }
     }
 
+    public static boolean isStringEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }
