@@ -29,10 +29,6 @@ public class QfqStringUtil {
         }
     }
 
-    public static boolean isStringEmpty(String text) {
-        return text == null || text.trim().isEmpty();
-    }
-
     public static String toJson(Object object) {
         return GSON.toJson(object);
     }
