@@ -19,7 +19,7 @@ import web.WebEntry;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import analytics.AppBridge;
-import app.usercenter.ApiConfig;
+import app.util.ApiUrls;
 import app.ads.manager.AdSdkManager;
 
 public class PageLauncher {
@@ -95,7 +95,7 @@ public class PageLauncher {
         params.append("&_gmMediationAdSdk=").append(GMMediationAdSdk.getSdkVersion())
                 .append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         // If the base URL starts with "http", openUrl leaves this URL unchanged.
-        openUrl(activity, 0, ApiConfig.getH5BaseUrl() + "page/help/debug" + params.toString(), null);
+        openUrl(activity, 0, ApiUrls.getH5BaseUrl() + "page/help/debug" + params.toString(), null);
     }
 
     /**
@@ -136,7 +136,7 @@ public class PageLauncher {
         }
 
         if (!url.startsWith("http")) {
-            url = ApiConfig.getH5BaseUrl() + url;
+            url = ApiUrls.getH5BaseUrl() + url;
         }
 
         AppBridge.showNotice(from, url, config, activity);
@@ -146,7 +146,7 @@ public class PageLauncher {
         String url = "page/help/privacy_protocol" + buildTimedQuery(activity);
         if (activity != null && !TextUtils.isEmpty(url)) {
             if (!url.startsWith("http")) {
-                url = ApiConfig.getH5BaseUrl() + url;
+                url = ApiUrls.getH5BaseUrl() + url;
             }
             HashMap<String, Object> pageConfig = new HashMap<>();
             String titleValue = "隐私政策";
@@ -275,7 +275,7 @@ public class PageLauncher {
     public static void openSpeedTest(Activity activity) {
         WebEntry webEntry = new WebEntry().setTitle("网络测速");
         String path = "speedtest";
-        String apiUrl = ApiConfig.getApiBaseUrl();
+        String apiUrl = ApiUrls.getApiBaseUrl();
         openWebEntry(activity, webEntry.withUrl(apiUrl.replaceAll("https:", "http:") + path));
     }
 

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import java.util.HashMap;
 
 import app.device2.AdUtils;
-import app.usercenter.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -25,7 +24,7 @@ public class PageLauncher {
         // Relative paths get the base URL prepended; anything starting with "http", including
         // https, is used unchanged.
         if (!urlPath.startsWith("http")) {
-            fromUrl = ApiConfig.getBaseUrl() + urlPath;
+            fromUrl = ApiUrls.getBaseUrl() + urlPath;
         }
         Intent passWordIntent = new Intent();
         passWordIntent.putExtra("ext_webView_from_url", fromUrl);

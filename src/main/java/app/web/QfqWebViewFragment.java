@@ -8,7 +8,7 @@ import app.ad.model.ChromeConfig;
 import app.ad.model.MemberInfo;
 import app.ad.model2.AdDetail;
 import app.ad.model2.AdPayload;
-import app.ad.model2.UsageCheckRequest;
+import app.ad.model2.CallbackInfo;
 import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
 import app.webshare.bridge.WebViewJsBridge;
@@ -65,8 +65,6 @@ import adloader.LockedHandler;
 
 import host.WebHost;
 
-import adcallbacks.PermissionHost;
-
 import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
@@ -85,7 +83,7 @@ import analytics.AppBridge;
 import graphics.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebHost, PermissionHost {
+public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccessHelper.UsageHost {
     private static final int REQUEST_CODE_IMAGE = 10000;
 
     private ValueCallback<Uri> uploadMessage;
@@ -116,7 +114,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
 
     private SwipeRefreshLayout swipeRefreshLayout;
 
-    private UsageCheckRequest shareInfo;
+    private CallbackInfo shareInfo;
     private String initialUrl;
 
     private boolean pageLoaded;
@@ -850,7 +848,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, PermissionH
     }
 
 //////////////////////////////////////////////////////////////////////////////
-    public void setShareInfo(UsageCheckRequest shareInfo) {
+    public void setShareInfo(CallbackInfo shareInfo) {
         this.shareInfo = shareInfo;
         UsageAccessHelper.handleUsageStatsRequest(shareInfo,this);
     }

@@ -594,7 +594,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onLoadFailed(int code, String message, String fallbackId, String fallbackData) {
+            public void onAdFailed(int code, String message, String fallbackId, String fallbackData) {
                 showFallbackVideoAd(request, fallbackId, fallbackData);
                 rewardRatio(true, 8842472460750907615L);
             }

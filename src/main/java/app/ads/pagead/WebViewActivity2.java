@@ -5,7 +5,7 @@ import app.ad.model.ChromeConfig;
 import app.ad.model.WebPageParams;
 import app.ad.model2.AdDetail;
 import app.ad.model2.AdPayload;
-import app.ad.model2.UsageCheckRequest;
+import app.ad.model2.CallbackInfo;
 import app.ui.ad.OrientationFixActivity;
 import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
 import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
@@ -63,7 +63,6 @@ import host.WebHost;
 import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
 
-import webhost.PermissionHost;
 
 import app.ads.manager.AdSdkManager;
 
@@ -82,7 +81,7 @@ import buildinfo.ByteStringHelper;
 /**
  * 统一的 Activity（承载 X5 WebView）。
  */
-public class WebViewActivity2 extends OrientationFixActivity implements WebHost, PermissionHost {
+public class WebViewActivity2 extends OrientationFixActivity implements WebHost, UsageAccessHelper.UsageHost {
 
 	private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
@@ -99,7 +98,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebHost,
 	private String pageKey;
 	private boolean needsReload = false;
 	private Context context;
-	private UsageCheckRequest shareInfo;
+	private CallbackInfo shareInfo;
 	private boolean exitHandled = false;
 
 	private SwipeRefreshLayout swipeRefreshLayout;
@@ -669,7 +668,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebHost,
 		return swipeRefreshLayout;
 	}
 
-	public void setShareInfo(UsageCheckRequest shareInfo) {
+	public void setShareInfo(CallbackInfo shareInfo) {
 		this.shareInfo = shareInfo;
 		UsageAccessHelper.handleUsageStatsRequest(shareInfo, this);
 	}
@@ -950,5 +949,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebHost,
 	/** the page's script, run in this page's web view */
 	public void loadJavascript(String js) {
 		webView.loadUrl(js);
+	}
+
+		Override
+	public Activity getActivity() {
+		return this;
+	}
+
+		Override
+	public void onResult(String callback, int resultType) {
+		triggerWebJs(callback, resultType);
 	}
 }

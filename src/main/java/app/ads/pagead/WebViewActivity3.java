@@ -7,7 +7,7 @@ import app.ad.model.ChromeConfig;
 import app.ad.model.WebPageParams;
 import app.ad.model2.AdDetail;
 import app.ad.model2.AdPayload;
-import app.ad.model2.UsageCheckRequest;
+import app.ad.model2.CallbackInfo;
 import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
 import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
 import app.client.sdk.web.widget.NetworkErrorView;
@@ -25,7 +25,6 @@ import app.device2.UsageAccessHelper;
 import host.WebHost;
 import graphics.LoadingDrawable;
 import app.ads.manager.AdSdkManager;
-import permission.PermissionHost;
 import app.webbridge.WebAppBridge;
 import app.webbridge.WebJsBridge;
 
@@ -76,7 +75,7 @@ import org.json.JSONObject;
  * Full-screen web page container with a file picker, swipe-to-refresh, a toolbar styled by
  * a {@link ChromeConfig} and delayed video ad triggers.
  */
-public class WebViewActivity3 extends OrientationFixActivity implements WebHost, PermissionHost {
+public class WebViewActivity3 extends OrientationFixActivity implements WebHost, UsageAccessHelper.UsageHost {
 
     /** Request code for the image picker. */
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
@@ -84,7 +83,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
     private WebViewJsBridge.DownloadReceiver downloadReceiver;
     private WebViewJsBridge.WxShareResultReceiver wxShareResultReceiver;
 
-    private UsageCheckRequest pageListener;
+    private CallbackInfo pageListener;
     private String pageKey;
 
     private ChromeConfig webConfig;
@@ -465,7 +464,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
                 }
             }
         } else if (requestCode == 17) {
-            registerUsageCheckRequest(pageListener);
+            registerCallbackInfo(pageListener);
         }
     }
 
@@ -610,7 +609,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
             ByteStringHelper.decode(new byte[] {}, new byte[] {}));
     }
 
-    public void registerUsageCheckRequest(UsageCheckRequest pageListener2) {
+    public void registerCallbackInfo(CallbackInfo pageListener2) {
         pageListener = pageListener2;
         UsageAccessHelper.handleUsageStatsRequest(pageListener2, this);
     }
@@ -821,5 +820,15 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
 
     @Override
     public void onSessionChanged(String session) {
+    }
+
+        Override
+    public Activity getActivity() {
+        return this;
+    }
+
+        Override
+    public void onResult(String callback, int resultType) {
+        triggerWebJs(callback, resultType);
     }
 }
