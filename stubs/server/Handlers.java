@@ -110,15 +110,25 @@ final class Handlers {
             coins.put(coin);
         }
         int days = nextCheckinDay(account);
+        boolean done = checkedInToday(account);
+        // ischeckin: normal check-in offered; checkinKeepDays: the day of the streak shown as
+        // today's; checkinRemain: check-ins left today
         return new JSONObject()
-                .put("ischeckin", checkedInToday(account))
+                .put("ischeckin", true)
                 .put("checkinIsOpen", true)
-                .put("checkinTimes", checkedInToday(account) ? days : days - 1)
+                .put("checkinTimes", done ? days : days - 1)
                 .put("checkinCoinList", coins)
                 .put("checkinList", coins)
-                .put("checkinKeepDays", CHECKIN_COINS.length)
+                .put("checkinFromGeneral", CHECKIN_COINS[days - 1])
+                .put("checkinKeepDays", days)
+                .put("checkinRemain", done ? 0 : 1)
+                .put("checkinCountdown", 0)
+                .put("isDisplayRPBtn", true)
+                .put("checkinCloseAble", 1)
                 .put("firstStatus", account.firstRewardTaken ? 1 : 0)
-                .put("firstReward", FIRST_REWARD);
+                .put("firstReward", FIRST_REWARD)
+                .put("isNpCloseBtn", true)
+                .put("npCountdown", 8);
     }
 
     private static Object checkin(Call call) throws JSONException, Refusal {

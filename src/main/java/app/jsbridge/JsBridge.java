@@ -66,7 +66,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.reward.sdk.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends WebJsBridge {
@@ -274,7 +274,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity ->
-                activity.startActivity(new Intent(activity, SettingActivity.class))
+                activity.startActivity(new Intent(activity, SettingsActivity.class))
         );
     }
 

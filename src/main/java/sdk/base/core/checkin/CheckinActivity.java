@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import vch.qqf.game.R;
 import app.ad.manager.core.AdManager;
-import sdk.base.core.model.CheckinInfo;
+import sdk.core.reward.model.CheckinInfo;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
 import app.usercenter.ApiConfig;
