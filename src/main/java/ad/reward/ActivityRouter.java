@@ -4,7 +4,7 @@ import buildinfo.ByteStringHelper;
 
 import app.ads2.AdActivityHandler;
 
-import app.ad.sdk.core.ui.AdPageActivity;
+import app.ads.pagead.PageAdActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +18,7 @@ public class ActivityRouter implements AdActivityHandler {
         bundle.putString(ByteStringHelper.decode(new byte[] {}, new byte[] {}), position);
         bundle.putBoolean(ByteStringHelper.decode(new byte[] {}, new byte[] {}), true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -28,7 +28,7 @@ public class ActivityRouter implements AdActivityHandler {
         Bundle bundle = new Bundle();
         bundle.putString(ByteStringHelper.decode(new byte[]{}, new byte[]{}), position);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPageActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -1,13 +1,13 @@
 package app.ads.pagead;
 
 import app.ads.core.AppResources;
-import app.ads.core.page.model.AdItem;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequestParams;
 import app.ui.ad.OrientationFixActivity;
 import app.ads2.BannerLoader;
 import buildinfo.ByteStringHelper;
 import app.device2.AdLoader;
-import app.device2.ScreenUtils;
+import app.ads3.DisplayUtils;
 import ad.reward.NativeAdLoader;
 
 import android.content.Context;
@@ -37,13 +37,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private ImageView countdownIv;
     private TextView countDownTv;
     public AdRequestParams adConfig;
-    public AdItem adItem;
+    public AdInfo adItem;
 
     private ImageView adDefaultIv;
 
 
     private void loadAd(String adCode) {
-        int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110);
+        int adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110);
         adConfig = new AdRequestParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
@@ -123,7 +123,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
         //设置比例
         ViewGroup.LayoutParams params = redpackLayout.getLayoutParams();
-        float width = ScreenUtils.getScreenWidth(this);
+        float width = DisplayUtils.getScreenWidth(this);
 
         int layoutWidth = (int) (width * 0.8133333333333334);
         params.width = layoutWidth;
