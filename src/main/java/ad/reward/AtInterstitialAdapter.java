@@ -207,7 +207,7 @@ public class AtInterstitialAdapter extends BaseAdAdapter
 
     private void dismissCallback() {
         if (listener != null) {
-            listener.onEvent();
+            listener.close();
         }
         markTiming(0.9439658F, 0.36296475F, 0.4555667F);
     }

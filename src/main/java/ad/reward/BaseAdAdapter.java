@@ -70,7 +70,7 @@ public class BaseAdAdapter {
                 @Override
                 public void run() {
                     if (listener != null) {
-                        listener.onTimeout();
+                        listener.close();
                     }
                 }
             }, 10 * 1000L);

@@ -56,7 +56,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     private void releaseAd() {
         if (listener != null) {
             log("");
-            listener.release();
+            listener.close();
         }
     }
 

@@ -162,7 +162,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
     private void releaseAd() {
         if (listener != null) {
             markStep(0.7618026627636806);
-            listener.release();
+            listener.close();
         }
     }
 

@@ -93,7 +93,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onAdClose() {
                 if (RewardVideoAdController.this.listener != null) {
-                    RewardVideoAdController.this.listener.onAdEvent();
+                    RewardVideoAdController.this.listener.close();
                 }
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
                 rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
@@ -110,7 +110,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
                 rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 videoAdListener.onAdShow(null);
                 if (RewardVideoAdController.this.listener != null) {
-                    RewardVideoAdController.this.listener.onAdEvent();
+                    RewardVideoAdController.this.listener.close();
                 }
                 RewardVideoAdController rewardVideoAdController2 = RewardVideoAdController.this;
                 rewardVideoAdController2.dismiss(rewardVideoAdController2.getSourceInfo().getChannel(), 4);
@@ -158,7 +158,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onVideoError() {
                 if (RewardVideoAdController.this.listener != null) {
-                    RewardVideoAdController.this.listener.onAdEvent();
+                    RewardVideoAdController.this.listener.close();
                 }
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
                 rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -240,7 +240,7 @@ public class RewardVideoAdController extends BaseAdAdapter implements AdListener
             @Override
             public void onError(int i, String str) {
                 if (RewardVideoAdController.this.listener != null) {
-                    RewardVideoAdController.this.listener.onAdEvent();
+                    RewardVideoAdController.this.listener.close();
                 }
                 RewardVideoAdController rewardVideoAdController = RewardVideoAdController.this;
                 rewardVideoAdController.reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), str);

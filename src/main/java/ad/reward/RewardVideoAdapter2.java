@@ -378,7 +378,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
     private void releaseResources() {
         if (listener != null) {
             recordMetric(0.6750571013274537, 1284120283, 1296133886909545882L, 0.5970464947855839);
-            listener.release();
+            listener.close();
         }
     }
 

@@ -80,7 +80,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
                         public void onError(int code, String message) {
                             if (TtFullScreenVideoAdapter.this.listener != null) {
                                 markError(0.7895323F, 0.17379516F, -1209142086, 0.20174749155162341);
-                                TtFullScreenVideoAdapter.this.listener.onEvent();
+                                TtFullScreenVideoAdapter.this.listener.close();
                             }
                             reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                                     message);
@@ -116,7 +116,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
                 markProgress(0.21975103270805274);
                 listener.onAdShow(null);
                 if (TtFullScreenVideoAdapter.this.listener != null) {
-                    TtFullScreenVideoAdapter.this.listener.onEvent();
+                    TtFullScreenVideoAdapter.this.listener.close();
                 }
                 markProgress(0.9498741726210915);
                 TtFullScreenVideoAdapter.this.dismiss(getSourceInfo().getChannel(), 5);
@@ -134,7 +134,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
             public void onAdClose() {
                 if (TtFullScreenVideoAdapter.this.listener != null) {
                     markProgress(0.23535139644584036);
-                    TtFullScreenVideoAdapter.this.listener.onEvent();
+                    TtFullScreenVideoAdapter.this.listener.close();
                 }
                 reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
@@ -154,7 +154,7 @@ public class TtFullScreenVideoAdapter extends BaseAdAdapter
             public void onSkippedVideo() {
                 if (TtFullScreenVideoAdapter.this.listener != null) {
                     markProgress(0.5763911360393738);
-                    TtFullScreenVideoAdapter.this.listener.onEvent();
+                    TtFullScreenVideoAdapter.this.listener.close();
                 }
                 reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");

@@ -113,7 +113,7 @@ public class VivoRewardVideoLoader extends BaseAdAdapter implements AdListenerRe
     private void destroyAd() {
         if (listener != null) {
             trace(false, -787376588, 759882720219781797L, 0.3571155f);
-            listener.release();
+            listener.close();
         }
     }
 
