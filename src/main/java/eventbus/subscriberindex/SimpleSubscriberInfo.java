@@ -1,6 +1,6 @@
 package eventbus.subscriberindex;
 
-import eventbus.subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * SubscriberInfo built from a fixed array of method descriptions, with no parent info class.

@@ -1,6 +1,6 @@
 package eventbus.subscriberindex;
 
-import eventbus.subscriber.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class: its handler methods, and whether lookup continues to its

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
-import util.AppInfo;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A named option. Equality and hash use only the key string, so two options with the same key
@@ -28,9 +28,9 @@ public final class Option<T> {
     }
 
     private Option(@NonNull String str, @Nullable T t, @NonNull CacheKeyUpdater<T> cacheKeyUpdater) {
-        this.key = AppInfo.checkNotEmpty(str);
+        this.key = Preconditions.checkNotEmpty(str);
         this.defaultValue = t;
-        this.cacheKeyUpdater = AppInfo.checkNotNull(cacheKeyUpdater);
+        this.cacheKeyUpdater = Preconditions.checkNotNull(cacheKeyUpdater);
     }
 
     @NonNull

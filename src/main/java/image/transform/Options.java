@@ -12,7 +12,7 @@ import java.security.MessageDigest;
  * never enter them.
  */
 public final class Options implements Key {
-    private final ArrayMap<Option<?>, Object> values = new util.CachedArrayMap<>();
+    private final ArrayMap<Option<?>, Object> values = new com.bumptech.glide.util.CachedHashCodeArrayMap<>();
 
     /**
      * The unchecked cast holds because set stores a value of the option's own type, and putAll

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import com.google.android.material.R;
 
-import styles.StyleUtils;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * Helper for applying an elevation value to a view.
@@ -57,7 +57,7 @@ public class ViewElevationHelper{
     public static void loadStateListAnimator(@NonNull View view,AttributeSet pressedStateAttrs,
                                       int defStyleAttr,int defStyleRes){
         Context context = view.getContext();
-        TypedArray a = StyleUtils.obtainStyledAttributes(context,
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context,
                 pressedStateAttrs,
                 STATE_LIST_ANIMATOR_ATTRS,
                 defStyleAttr,defStyleRes);
