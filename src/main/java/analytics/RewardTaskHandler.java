@@ -4,28 +4,30 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.model.AdConfigSet;
 import app.ad.model.AppConfig;
+import app.net.Listener;
+import app.net.NetworkDispatcher;
+import app.net.NetworkResponse;
+import app.net.Response;
+import app.net.UrlConnectionTransport;
+import app.network.error.Request;
+import app.network.error.RequestError;
+import app.network.error.VolleyError;
 
 /**
- * The app's HTTP transport (AdSdk.getNativeAdHandler(), ApiFactory.getInstance()): sends a request
- * with the platform's HttpURLConnection on a background thread and hands the JSON answer to the
- * callback on the main thread. get sends the params as a query string, request as a form body,
+ * The app's HTTP transport (AdSdk.getNativeAdHandler(), ApiFactory.getInstance()): puts a request
+ * on the HTTP queue (NetworkDispatcher threads sending it with UrlConnectionTransport on the
+ * platform's HttpURLConnection) and hands the JSON answer to the callback on the main thread. get sends the params as a query string, request as a form body,
  * post as a JSON body. A null base URL stands for the app server's root (ApiConfig.getBaseUrl()).
  */
 public class RewardTaskHandler implements HttpApi {
@@ -37,11 +39,9 @@ public class RewardTaskHandler implements HttpApi {
      */
     public static final String SERVER_PROPERTY = "app.server.url";
 
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(runnable -> {
-        Thread thread = new Thread(runnable, "http");
-        thread.setDaemon(true);
-        return thread;
-    });
+    /** Requests go through one queue, served by this many NetworkDispatcher threads. */
+    private static final int DISPATCHERS = 4;
+    private static BlockingQueue<Request<?>> QUEUE;
 
     private volatile int timeout = 15000;
     private double ratio;
@@ -105,64 +105,91 @@ public class RewardTaskHandler implements HttpApi {
     }
 
     private void send(String verb, String url, String contentType, String body, ResponseCallback callback) {
-        final int connectTimeout = timeout;
-        EXECUTOR.execute(() -> {
-            JSONObject answer = null;
-            String error;
+        enqueue(new JsonRequest(verb, url, timeout, contentType, body, callback));
+    }
+
+    private static synchronized void enqueue(Request<?> request) {
+        if (QUEUE == null) {
+            QUEUE = new LinkedBlockingQueue<>();
+            // requests are never cacheable, so the dispatchers get no cache
+            for (int i = 0; i < DISPATCHERS; i++) {
+                NetworkDispatcher dispatcher = new NetworkDispatcher(QUEUE, new UrlConnectionTransport(), null, DELIVERY);
+                dispatcher.setDaemon(true);
+                dispatcher.start();
+            }
+        }
+        QUEUE.add(request);
+    }
+
+    /** A request whose answer is a JSON object, handed to its callback on the main thread. */
+    private static final class JsonRequest extends Request<JSONObject> {
+        private final String contentType;
+        private final String body;
+        private final ResponseCallback callback;
+
+        JsonRequest(String method, String url, int timeoutMs, String contentType, String body,
+                    ResponseCallback callback) {
+            super(method, url, timeoutMs);
+            this.contentType = contentType;
+            this.body = body;
+            this.callback = callback;
+        }
+
+        @Override
+        public byte[] getBody() {
+            return body == null ? null : body.getBytes(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public String getBodyContentType() {
+            return contentType + "; charset=utf-8";
+        }
+
+        @Override
+        public NetworkResponse<JSONObject> parseNetworkResponse(Response response) {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-                connection.setConnectTimeout(connectTimeout);
-                connection.setReadTimeout(connectTimeout);
-                connection.setRequestMethod(verb);
-                connection.setRequestProperty("Accept", "application/json");
-                if (body != null) {
-                    connection.setDoOutput(true);
-                    connection.setRequestProperty("Content-Type", contentType + "; charset=utf-8");
-                    try (OutputStream out = connection.getOutputStream()) {
-                        out.write(body.getBytes(StandardCharsets.UTF_8));
-                    }
-                }
-                int code = connection.getResponseCode();
-                InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-                String text = in == null ? "" : readAll(in);
-                connection.disconnect();
-                if (code < 200 || code >= 300) {
-                    error = "HTTP " + code;
+                return NetworkResponse.success(new JSONObject(new String(response.data, StandardCharsets.UTF_8)), response);
+            } catch (JSONException e) {
+                return NetworkResponse.error(new RequestError(e.getMessage()));
+            }
+        }
+
+        void deliver(NetworkResponse<?> response, String error) {
+            if (callback == null) {
+                return;
+            }
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (response != null && response.isSuccess()) {
+                    callback.onResponse((JSONObject) response.result);
                 } else {
-                    answer = new JSONObject(text);
-                    error = null;
+                    callback.onErrorResponse(response != null ? response.error.getMessage() : error);
                 }
-            } catch (IOException | JSONException | RuntimeException e) {
-                error = e.getMessage() == null ? e.toString() : e.getMessage();
-            }
-            deliver(callback, answer, error);
-        });
-    }
-
-    private static String readAll(InputStream in) throws IOException {
-        try (InputStream stream = in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = stream.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            return out.toString(StandardCharsets.UTF_8.name());
+            });
         }
     }
 
-    private static void deliver(ResponseCallback callback, JSONObject answer, String error) {
-        if (callback == null) {
-            return;
+    /** Hands the dispatchers' results to the requests' callbacks. */
+    private static final Listener DELIVERY = new Listener() {
+        @Override
+        public void onResponse(Request<?> request, NetworkResponse<?> response) {
+            ((JsonRequest) request).deliver(response, null);
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (answer != null) {
-                callback.onResponse(answer);
-            } else {
-                callback.onErrorResponse(error);
+
+        @Override
+        public void onError(Request<?> request, VolleyError error) {
+            String message = error.getMessage();
+            if (message == null && error.networkResponse != null) {
+                message = "HTTP " + error.networkResponse.statusCode;
             }
-        });
-    }
+            ((JsonRequest) request).deliver(null, message != null ? message : error.toString());
+        }
+
+        @Override
+        public void onDeliver(Request<?> request, NetworkResponse<?> response, Runnable runnable) {
+            onResponse(request, response);
+            new Handler(Looper.getMainLooper()).post(runnable);
+        }
+    };
 
     @Override
     public void setRatio(double ratio) {

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.model.Request;
+import app.network.error.Request;
 import app.network.error.VolleyError;
 
 public interface Listener {
