@@ -262,7 +262,7 @@ public class AppInfoUtils {
         boolean result;
         String processName;
         // Before privacy consent, the name is read from /proc instead of asking ActivityManager.
-        if (PrivacyActivity.isPrivacyAccepted(context)) {
+        if (PrivacyActivity.isPrivacyShown(context)) {
             processName = getCurrentProcessName(context);
         } else {
             processName = getProcessNameFromCmdline(context);

@@ -2,8 +2,8 @@ package app.event;
 
 import app.bus.Event;
 import app.payload.ConfigPayload;
-import app.payload.DimensionPayload;
 import app.payload.PairPayload;
+import eventinfo.EventInfo;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -55,8 +55,8 @@ public class EventDispatcher {
     }
 
     public void notifyResize(int width, int height) {
-        // Sent as EVENT_COMPLETE (8), with width and height in a DimensionPayload.
-        EventMessage msg = new EventMessage(EventType.EVENT_COMPLETE, new DimensionPayload(width, height));
+        // Sent as EVENT_COMPLETE (8), with width and height in an EventInfo.
+        EventMessage msg = new EventMessage(EventType.EVENT_COMPLETE, new EventInfo(width, height));
         stamp(false, 0.058902383F, "lgr");
         Event.getInstance().send(msg);
     }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +17,10 @@ import java.util.Map;
 import analytics.AppBridge;
 import analytics.ApiFactory;
 
-import app.device2.ThreadUtils;
+import app.thread.ThreadPools;
+import app.util.ApiUrls;
+
+import com.client.app.login.WxLoginManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -26,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Process-wide singleton. modules is built by initialize, while tabConfigs is filled on a
- * ThreadUtils worker by asyncLoadTabConfigs and read by findTabConfig.
+ * ThreadPools worker by asyncLoadTabConfigs and read by findTabConfig.
  */
 public class TabNavigationManager {
     private static final TabNavigationManager INSTANCE = new TabNavigationManager();
@@ -93,7 +98,7 @@ public class TabNavigationManager {
     }
 
     public void asyncLoadTabConfigs(final Context context, final List<TabConfig> tabConfigs) {
-        ThreadUtils.execute(() -> loadTabConfigs(tabConfigs, context));
+        ThreadPools.execute2(() -> loadTabConfigs(tabConfigs, context));
     }
 
     public List<IQfqModule> getModules() {
@@ -140,6 +145,9 @@ public class TabNavigationManager {
         // A list given through setSelectedNavList takes precedence over selection from the config.
         if (selectedNavList == null) {
             selectedNavList = selectNavigationList(getNavigationConfig());
+        }
+        if (selectedNavList == null) {
+            selectedNavList = loadPageTemplate(context);
         }
         int defaultIndex = 0;
         if (selectedNavList != null) {
@@ -197,6 +205,34 @@ public class TabNavigationManager {
 
             Log.e(logTag, "无法匹配合适的模块");
         }
+    }
+
+    /**
+     * The tabs shipped in the assets (page_template_debug.json or page_template_release.json), for
+     * when the navigation config names none. Debug templates hold paths under the web base URL.
+     */
+    private AppConfig.BottomNavigationList loadPageTemplate(Context context) {
+        boolean isDebug = WxLoginManager.getInstance().getConfig().isDebug();
+        String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
+        StringBuilder content = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                content.append(line);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+        AppConfig.BottomNavigationList list = QfqStringUtil.fromJson(content.toString(), AppConfig.BottomNavigationList.class);
+        if (isDebug && list != null && list.getList() != null) {
+            for (Map<String, Object> item : list.getList()) {
+                if (item.get("url") != null) {
+                    item.put("url", ApiUrls.getWebBaseUrl() + item.get("url"));
+                }
+            }
+        }
+        return list;
     }
 
     /**

@@ -21,7 +21,7 @@ import app.web.QfqWebViewFragment;
 
 import app.ads.ScreenStatusChecker;
 
-import facade.AdManager;
+import appconfig.AppConfig;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class CommonWebFragment extends QfqWebViewFragment {
@@ -65,7 +65,7 @@ public class CommonWebFragment extends QfqWebViewFragment {
         String message = "[" + getTag() + "]onCreateView";
         View view = super.onCreateView(inflater, container, savedInstanceState);
         recordEvent(0.3008952F, 0.27403098F, true, "aqee");
-        AdManager mAdManager = WxLoginManager.getInstance().getConfig();
+        AppConfig mAdManager = WxLoginManager.getInstance().getConfig();
         boolean isZoom = true;
         if (mAdManager != null) {
             if (mAdManager.isAllowMixedContent()) {

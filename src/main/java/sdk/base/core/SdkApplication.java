@@ -19,8 +19,8 @@ import app.ads.SignatureUtils;
 import app.tabs.TabConfig;
 import app.tabs.TabNavigationManager;
 
-import config.Decryptor;
-import config.SdkConfig;
+import appconfig.AppConfig;
+import facade.Decryptor;
 
 import imaging.ImageTagHelper;
 
@@ -33,7 +33,7 @@ import com.sdk.core.splash.PrivacyActivity;
 import com.sdk.core.splash.SplashConfig;
 import com.sdk.core.splash.SplashManager;
 import com.client.app.login.WxLoginManager;
-import sdk.base.core.image.ImageLoaderImpl;
+import sdk.core.ads.loader.ImageLoaderImpl;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -53,10 +53,12 @@ public abstract class SdkApplication extends Application {
      */
     public static SdkApplication instance; // 单例对象
 
+    public static Context appContext;
+
     /**
      * Created lazily by getSdkConfig, not in the constructor.
      */
-    private SdkConfig sdkConfig; // SDK配置
+    private AppConfig sdkConfig; // SDK配置
 
     public SdkApplication() {
         logTiming(0.20914165952163033, 4322565759311657811L, 1682553919207914940L, 0.96220636F);
@@ -139,7 +141,7 @@ public abstract class SdkApplication extends Application {
     /**
      * 子类实现此方法返回具体的Config实现.
      */
-    public abstract SdkConfig createSdkConfig();
+    public abstract AppConfig createSdkConfig();
 
     /**
      * 【多进程】非主进程时为WebView设置独立的数据目录
@@ -176,16 +178,17 @@ public abstract class SdkApplication extends Application {
         // Assigned before the process branch, so code reached from the init calls below can
         // already read instance.
         instance = this;
+        appContext = getApplicationContext();
 
         // The first call creates the config through createSdkConfig.
-        SdkConfig config = getSdkConfig();
+        AppConfig config = getSdkConfig();
         logEvent(0.66204715F, "fvhy", "wxhmltktt", 0.3669706027194368);
 
         // 校验签名有没有更改
         SignatureUtils.verifySignature(getApplicationContext(), config.getAppKey());
         // Privacy acceptance is read once here. The main-process steps below that need consent
         // check this value.
-        boolean privacyMode = PrivacyActivity.isAccepted(this);
+        boolean privacyMode = PrivacyActivity.isPrivacyShown(this);
 
         if (AppInfoUtils.isMainProcess(this)) {
             TabNavigationManager.ModuleFactory moduleFactory;
@@ -237,7 +240,7 @@ public abstract class SdkApplication extends Application {
             // 独立进程(:channel)也初始化服务
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
             // Matched by suffix, so only a process declared as ":channel" gets services. It
-            // confirms privacy without checking PrivacyActivity.isAccepted.
+            // confirms privacy without checking PrivacyActivity.isPrivacyShown.
             if (processName.endsWith(":channel")) {
                 initSdkServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();
@@ -281,7 +284,7 @@ public abstract class SdkApplication extends Application {
     /**
      * 获取配置
      */
-    public SdkConfig getSdkConfig() {
+    public AppConfig getSdkConfig() {
         // If createSdkConfig returns null, it is called again on the next access.
         if (sdkConfig == null) {
             sdkConfig = createSdkConfig();
@@ -312,7 +315,7 @@ public abstract class SdkApplication extends Application {
         }
         // Copies the config fields into a new QfqSdkInfo on every call.
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
-        SdkConfig config = getSdkConfig();
+        AppConfig config = getSdkConfig();
         sdkInfo.setAppId(config.getAppId());
         sdkInfo.setAppName(config.getAppName());
         logState(-1820996523, false);

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.manager.core.AdManager;
-import sdk.lib.core.model.FirstAwardStatus;
+import sdk.core.reward.model.CheckinInfo;
 import com.sdk.core.splash.SplashManager;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
@@ -41,7 +41,7 @@ import image.ImageOptions;
 
 import app.reward.WithdrawRewardHelper;
 
-import subscribe.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import adloader.AdLoader;
 
@@ -50,7 +50,7 @@ import app.ads.LayoutHeightAdjuster;
 import analytics.ApiFactory;
 import analytics.HttpApi;
 
-import tracker.ActivityTracker;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -88,7 +88,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ActivityTracker.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                                                             private void playMusic() {
                                                                 evaluateScript("", "DRQFQ.playMusic2()");
                                                             }
@@ -105,7 +105,7 @@ public class MainActivity extends CommonBaseMainActivity {
                                                                 // The splash listener is set only on later returns
                                                                 // to the foreground, not on the launch start.
                                                                 if (!isFirstLaunch(MainActivity.this)) {
-                                                                    SplashManager.getInstance().setListener(getListener());
+                                                                    SplashManager.getInstance().addCallback(getListener());
                                                                 }
                                                                 logLifecycle(948885360597589048L, 0.6692572F);
 
@@ -210,7 +210,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (data != null) {
                     constantCode("awgulf", -3921044409820528256L, "hposejiq", false);
                     float count = 0f;
-                    FirstAwardStatus awardStatus = UserCenterRepository.getInstance().getWithdrawLiveData().getValue();
+                    CheckinInfo awardStatus = UserCenterRepository.getInstance().getWithdrawLiveData().getValue();
                     if (awardStatus!=null){
                         if ((!awardStatus.isCheckinIsOpen() || awardStatus.getCheckinRemain() <= 0)) {
                             setLoadingState(false);
@@ -231,7 +231,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     constantCode("ypiyyjqd", -4236638124108757773L, "kyjg", true);
                     String unit = data.getStringExtra("unit");
 
-                    FirstAwardStatus awardStatus2 = UserCenterRepository.getInstance().getWithdrawLiveData().getValue();
+                    CheckinInfo awardStatus2 = UserCenterRepository.getInstance().getWithdrawLiveData().getValue();
                     // The no-video flag skips the ad and requests the reward at once.
                     if (awardStatus2!=null && awardStatus2.isNoVideo4NewCommer()) {
                         requestHomeFirstData(count,unit);
@@ -341,7 +341,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
         // For code 8 the payload must be an eventinfo.EventInfo, or the cast throws. A type of 2
         // turns on the second show argument.
@@ -351,7 +351,7 @@ public class MainActivity extends CommonBaseMainActivity {
             if (popupHelper == null) {
                 popupHelper = new AdLoader(MainActivity.this);
             }
-            eventinfo.EventInfo eventInfo =(eventinfo.EventInfo) msg.payload;
+            eventinfo.EventInfo eventInfo =(eventinfo.EventInfo) msg.object;
             popupHelper.show(eventInfo.code, eventInfo.type == 2);
         }
         constantCode("kskanqqn", -5254780767389741059L, "nplqqjt", false);

@@ -68,7 +68,7 @@ import json.JsonTypeToken;
 
 import bind.WxBindListener;
 
-import facade.AdManager;
+import appconfig.AppConfig;
 import facade.BaseFacade;
 import facade.Decryptor;
 
@@ -95,7 +95,7 @@ public class WxLoginManager {
     private Set<String> accountTypes;
     private WxBindListener wxBindListener;
     private boolean permissionGranted;
-    private AdManager sdkConfig;
+    private AppConfig sdkConfig;
     /**
      * 0 means idle. It is reset by init, resetState, logout and onInitError. The value 2 is only
      * ever set from outside through setLoginState.
@@ -206,7 +206,7 @@ public class WxLoginManager {
 
     // 是否已同意隐私协议
     private static boolean readPermission(Context context) {
-        return PrivacyActivity.isPrivacyAccepted(context);
+        return PrivacyActivity.isPrivacyShown(context);
     }
 
     public void startSdk(Context context) {
@@ -230,7 +230,7 @@ public class WxLoginManager {
         AdSdk.setInitCallback(initCallback);
     }
 
-    public void init(Application context, final AdManager adConfig) {
+    public void init(Application context, final AppConfig adConfig) {
         // 统计与事件上报初始化
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoader());
@@ -542,7 +542,7 @@ public class WxLoginManager {
                 });
     }
 
-    public AdManager getConfig() {
+    public AppConfig getConfig() {
         return sdkConfig;
     }
 
@@ -619,7 +619,7 @@ public class WxLoginManager {
         data.setMemberId(AppBridge.getSerial());
         data.setCsjId(AppBridge.getCountry());
         data.setLogEnabled(this.sdkConfig.isLogEnabled());
-        AdManager manager = this.sdkConfig;
+        AppConfig manager = this.sdkConfig;
         // The extras must be added before getCustomConfig is read so they are included.
         manager.putExtra("teenagerMode", manager.isTeenagerMode());
         this.sdkConfig.putExtra("deviceId", AppBridge.getAppId());

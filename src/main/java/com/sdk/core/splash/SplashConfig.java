@@ -2,7 +2,7 @@ package com.sdk.core.splash;
 
 import android.app.Activity;
 
-import interceptor.SplashInterceptor;
+import callback.SplashInterceptor;
 
 /**
  * Splash settings read through SplashManager. Unset fields keep these defaults: caching on,

@@ -25,6 +25,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,10 +35,8 @@ import java.util.Set;
 
 import com.client.app.login.WxLoginManager;
 
-import callback.ImageOptions;
+import image.ImageOptions;
 import callback.SplashInterceptor;
-
-import appstate.Decryptor;
 
 import app.ads.ActivityUtils;
 import app.ads.AppInfoUtils;
@@ -153,7 +152,7 @@ public class SplashManager {
             return;
         }
 
-        Decryptor.getCurrent().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
@@ -220,7 +219,7 @@ public class SplashManager {
     }
 
     public SplashInterceptor getInterceptor() {
-        return interceptor;
+        return interceptor != null || config == null ? interceptor : config.getIntercept();
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
@@ -447,7 +446,7 @@ public class SplashManager {
         // single load.
         Iterator<ImageOptions> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
-            iterator.next().onSplashResult(code);
+            iterator.next().onPostStart(code);
             iterator.remove();
         }
     }
@@ -459,7 +458,7 @@ public class SplashManager {
         cancelTimeout();
 
         for (ImageOptions callback : callbacks) {
-            callback.onSplashShown(adCode, adType, adPlatform);
+            callback.onRefreshRequested(adCode, adType, adPlatform);
         }
     }
 

@@ -37,6 +37,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
     public void onModuleSelected(Context context, boolean isSelected, boolean isFirst) {
     }
 
+    public boolean hasFragment() {
+        return fragment != null;
+    }
+
     public Fragment getFragment() {
         if (fragment == null) {
             fragment = createFragment();

@@ -24,12 +24,13 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Locale;
 
 import sdk.base.core.AppResources;
+import sdk.base.core.SdkApplication;
 import com.sdk.core.splash.PrivacyActivity;
 import com.sdk.core.splash.SplashConfig;
 import com.sdk.core.splash.SplashManager;
 import com.client.app.login.WxLoginManager;
 
-import ad.AdSlotCallback;
+import image.ImageOptions;
 
 import wechat.WeChatHelper;
 
@@ -38,8 +39,8 @@ import app.ads.AppStarter;
 
 import analytics.AppBridge;
 
-import auth.BaseFacade;
-import auth.LoginConfig;
+import facade.BaseFacade;
+import appconfig.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -106,11 +107,14 @@ public abstract class SplashActivity extends FragmentActivity {
             entryCode = "splash";
         }
         // 已同意隐私协议时直接加载启动页
-        if (PrivacyActivity.isPrivacyAccepted(this)) {
+        if (PrivacyActivity.isPrivacyShown(this)) {
             loadSplash(false);
             QfqStatistics.create("app_init_w")
                     .params("init_state_w", "启动页展示")
                     .send();
+        } else {
+            // The result comes back under request 70 (onActivityResult).
+            PrivacyActivity.checkPrivacyShown(this);
         }
     }
 
@@ -191,7 +195,7 @@ public abstract class SplashActivity extends FragmentActivity {
         // This one-time flag raises a login failure once and is then removed, so it has no effect
         // on later launches.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            LoginConfig config = WxLoginManager.getInstance().getConfig();
+            AppConfig config = WxLoginManager.getInstance().getConfig();
             config.notifyLoginFailed(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
@@ -412,17 +416,18 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!"splash".equals(entryCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().setSplashCallback(new AdSlotCallback() {
+        SplashManager.getInstance().addCallback(new ImageOptions() {
             @Override
-            public void onAdClosed(int type) {
+            public void onPostStart(int type) {
                 showLoginUserTip();
+                startMainActivity(type);
                 // 广告结束后，关闭 SplashActivity
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
 
             @Override
-            public void onAdFailed(String reason, String code, String message) {
+            public void onRefreshRequested(String reason, String code, String message) {
                 // 取消进度条动画
                 cancelProgressAnimation();
                 showLoginUserTip();
@@ -430,6 +435,19 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         SplashManager.getInstance()
                 .showSplash(this, splashContainer, entryCode, !"splash".equals(entryCode));
+    }
+
+    /**
+     * Opens the main screen once the splash has ended, with the splash result under "splash_result".
+     */
+    private void startMainActivity(int result) {
+        Class<? extends Activity> mainClass = SdkApplication.instance == null ? null
+                : SdkApplication.instance.getMainActivityClass();
+        if (mainClass != null) {
+            Intent intent = new Intent(this, mainClass);
+            intent.putExtra("splash_result", result);
+            startActivity(intent);
+        }
     }
 
     /**
@@ -542,7 +560,7 @@ public abstract class SplashActivity extends FragmentActivity {
      */
     public void showLoginUserTip() {
 
-        LoginConfig config = WxLoginManager.getInstance().getConfig();
+        AppConfig config = WxLoginManager.getInstance().getConfig();
         if (config != null && config.isUserTipEnabled()) {
             String serial = AppBridge.getSerial();
             if (TextUtils.isEmpty(serial)) {

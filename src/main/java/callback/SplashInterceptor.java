@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Decides whether a splash with the given code may show.
+ */
+public interface SplashInterceptor {
+    boolean shouldShow(String code);
+}

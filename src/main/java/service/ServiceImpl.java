@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The application's service entry, registered with QfqService at start.
+ */
+public class ServiceImpl {
+}
