@@ -3,7 +3,7 @@ package app.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 import app.value.ValueCallbackAdapter;
 
 /**

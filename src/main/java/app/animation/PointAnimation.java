@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-import app.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 public class PointAnimation extends KeyframeAnimation {
   private final PointF reusablePoint = new PointF();

@@ -2,7 +2,7 @@ package app.animation;
 
 import java.util.List;
 
-import app.value.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 import app.model.ShapeData;
 
 public class ShapeAnimation extends KeyframeAnimation {

@@ -15,10 +15,10 @@ import adswitch.AdSwitch;
 
 import loader.BaseAdLoader;
 
-import adcore.AdEventBuilder;
+import common.AdEventBuilder;
 import adcore.AdLogger;
 import adcore.AdReporter;
-import adcore.ProcessUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 import adevent.AdEvents;
 
@@ -121,7 +121,7 @@ public class BaseFacade extends BaseAdLoader {
         intent.putExtra("AD_TYPE", getAdType());
         intent.putExtra("ad_backup_info", backupInfo);
         intent.putExtra("ad_request_id", requestId);
-        intent.putExtra("process_name", ProcessUtils.getProcessName(activity));
+        intent.putExtra("process_name", QfqSystemUtil.getProcessName(activity));
         activity.startActivity(intent);
         AdSwitch.getInstance().setEnabled(true);
     }

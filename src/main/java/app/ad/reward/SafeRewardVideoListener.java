@@ -1,6 +1,6 @@
 package app.ad.reward;
 
-import adcore.ErrorLogger;
+import common.ErrorLogger;
 
 /**
  * Wraps a listener so that any Throwable from a callback, Errors included, is logged instead of

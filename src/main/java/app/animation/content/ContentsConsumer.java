@@ -2,6 +2,8 @@ package app.animation.content;
 
 import java.util.ListIterator;
 
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Content that takes over the contents placed before it in a content list.
  */

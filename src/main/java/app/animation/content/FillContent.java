@@ -13,27 +13,30 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.animation.LottieDrawable;
-import app.animation.LottieProperty;
-import app.animation.TraceUtils;
-import app.animation.keyframe.ColorKeyframeAnimation;
-import app.animation.keyframe.DropShadowKeyframeAnimation;
-import app.animation.keyframe.KeyframeAnimation;
-import app.animation.keyframe.ValueCallbackKeyframeAnimation;
-import app.animation.utils.MiscUtils;
-import app.animation.shape.ShapeFill;
-import app.animation.keypath.KeyPath;
-import app.animation.layer.BaseLayer;
-import app.animation.paint.AntiAliasPaint;
-import app.animation.value.ValueCallback;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.DropShadowKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.ShapeFill;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Fills the union of the path contents that follow it in its list, using an animated color and
  * opacity. Blur and drop shadow come from the layer's effects.
  */
-public class FillContent implements DrawingContent, KeyframeAnimation.AnimationListener, KeyPathElement {
+public class FillContent implements DrawingContent, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
     private final Path fillPath = new Path();
-    private final Paint paint = new AntiAliasPaint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint paint = new LPaint(Paint.ANTI_ALIAS_FLAG);
     private final List<PathContent> paths = new ArrayList<>();
     private final BaseLayer layer;
 
@@ -41,10 +44,10 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
     @Nullable private DropShadowKeyframeAnimation dropShadowAnimation;
     private final boolean hidden;
     private final LottieDrawable drawable;
-    private final KeyframeAnimation<Integer, Integer> color;
-    private final KeyframeAnimation<Integer, Integer> opacity;
-    @Nullable private KeyframeAnimation<ColorFilter, ColorFilter> colorFilter;
-    @Nullable private KeyframeAnimation<Float, Float> blur;
+    private final BaseKeyframeAnimation<Integer, Integer> color;
+    private final BaseKeyframeAnimation<Integer, Integer> opacity;
+    @Nullable private BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilter;
+    @Nullable private BaseKeyframeAnimation<Float, Float> blur;
     public float blurRadius;
 
     public FillContent(LottieDrawable drawable, BaseLayer layer, ShapeFill fill) {
@@ -56,7 +59,7 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
         // The blur animation is registered with the layer so it advances with layer progress. Its
         // updates invalidate the drawable.
         if (layer.getBlurEffect() != null) {
-            this.blur = layer.getBlurEffect().getRadius().createAnimation();
+            this.blur = layer.getBlurEffect().getBlurriness().createAnimation();
             this.blur.addUpdateListener(this);
             layer.addAnimation(this.blur);
         }
@@ -100,11 +103,11 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         if (property == LottieProperty.COLOR) {
-            color.setValueCallback((ValueCallback<Integer>) callback);
+            color.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.OPACITY) {
-            opacity.setValueCallback((ValueCallback<Integer>) callback);
+            opacity.setValueCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.COLOR_FILTER) {
             // The old filter animation is detached from the layer before it is replaced or
             // cleared, so the layer stops updating it.
@@ -114,7 +117,7 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
             if (callback == null) {
                 colorFilter = null;
             } else {
-                colorFilter = new ValueCallbackKeyframeAnimation<>(callback);
+                colorFilter = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
                 colorFilter.addUpdateListener(this);
                 layer.addAnimation(colorFilter);
             }
@@ -122,22 +125,22 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
             // Without a layer blur effect, a callback-driven animation is created, so a blur
             // radius can still be supplied.
             if (blur != null) {
-                blur.setValueCallback((ValueCallback<Float>) callback);
+                blur.setValueCallback((LottieValueCallback<Float>) callback);
             } else {
-                blur = new ValueCallbackKeyframeAnimation<>(callback);
+                blur = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
                 blur.addUpdateListener(this);
                 layer.addAnimation(blur);
             }
         } else if (property == LottieProperty.DROP_SHADOW_COLOR && dropShadowAnimation != null) {
-            dropShadowAnimation.setColorCallback((ValueCallback<Integer>) callback);
+            dropShadowAnimation.setColorCallback((LottieValueCallback<Integer>) callback);
         } else if (property == LottieProperty.DROP_SHADOW_DIRECTION && dropShadowAnimation != null) {
-            dropShadowAnimation.setDirectionCallback((ValueCallback<Float>) callback);
+            dropShadowAnimation.setDirectionCallback((LottieValueCallback<Float>) callback);
         } else if (property == LottieProperty.DROP_SHADOW_DISTANCE && dropShadowAnimation != null) {
-            dropShadowAnimation.setDistanceCallback((ValueCallback<Float>) callback);
+            dropShadowAnimation.setDistanceCallback((LottieValueCallback<Float>) callback);
         } else if (property == LottieProperty.DROP_SHADOW_OPACITY && dropShadowAnimation != null) {
-            dropShadowAnimation.setOpacityCallback((ValueCallback<Float>) callback);
+            dropShadowAnimation.setOpacityCallback((LottieValueCallback<Float>) callback);
         } else if (property == LottieProperty.DROP_SHADOW_RADIUS && dropShadowAnimation != null) {
-            dropShadowAnimation.setRadiusCallback((ValueCallback<Float>) callback);
+            dropShadowAnimation.setRadiusCallback((LottieValueCallback<Float>) callback);
         }
     }
 
@@ -146,8 +149,8 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
         if (hidden) {
             return;
         }
-        TraceUtils.beginSection("FillContent#draw");
-        paint.setColor(((ColorKeyframeAnimation) color).getColor());
+        L.beginSection("FillContent#draw");
+        paint.setColor(((ColorKeyframeAnimation) color).getIntValue());
         // Opacity is a percentage scaled by the parent alpha. For example, parentAlpha 255 with
         // opacity 50 gives 127.5, which becomes 127. The clamp keeps the result in 0..255.
         int alpha = (int) (parentAlpha / 255f * opacity.getValue() / 100f * 255f);
@@ -181,7 +184,7 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
             fillPath.addPath(paths.get(i).getPath(), parentMatrix);
         }
         canvas.drawPath(fillPath, paint);
-        TraceUtils.endSection("FillContent#draw");
+        L.endSection("FillContent#draw");
     }
 
     @Override
@@ -190,7 +193,7 @@ public class FillContent implements DrawingContent, KeyframeAnimation.AnimationL
     }
 
     @Override
-    public void invalidateSelf() {
+    public void onValueChanged() {
         drawable.invalidateSelf();
     }
 

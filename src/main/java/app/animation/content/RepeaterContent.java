@@ -12,22 +12,25 @@ import java.util.Collections;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.animation.LottieDrawable;
-import app.animation.LottieProperty;
-import app.animation.keyframe.KeyframeAnimation;
-import app.animation.keyframe.TransformKeyframeAnimation;
-import app.animation.utils.MiscUtils;
-import app.animation.shape.ShapeRepeater;
-import app.animation.keypath.KeyPath;
-import app.animation.layer.BaseLayer;
-import app.animation.value.ValueCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.TransformKeyframeAnimation;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.model.content.Repeater;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 /**
  * Draws the contents that came before it in its list as a number of copies. Each copy uses the
  * transform for index i + offset. setContents(ListIterator) must run before any drawing, path or
  * bounds call, because contentGroup is null until then.
  */
-public class RepeaterContent implements DrawingContent, PathContent, ContentsConsumer, KeyframeAnimation.AnimationListener, KeyPathElement {
+public class RepeaterContent implements DrawingContent, PathContent, ContentsConsumer, BaseKeyframeAnimation.AnimationListener, KeyPathElementContent {
 
     private final Matrix matrix = new Matrix();
     private final Path path = new Path();
@@ -36,13 +39,13 @@ public class RepeaterContent implements DrawingContent, PathContent, ContentsCon
 
     private final String name;
     private final boolean hidden;
-    private final KeyframeAnimation<Float, Float> copies;
-    private final KeyframeAnimation<Float, Float> offset;
+    private final BaseKeyframeAnimation<Float, Float> copies;
+    private final BaseKeyframeAnimation<Float, Float> offset;
     private final TransformKeyframeAnimation transform;
 
     private ContentGroup contentGroup;
 
-    public RepeaterContent(LottieDrawable drawable, BaseLayer layer, ShapeRepeater repeater) {
+    public RepeaterContent(LottieDrawable drawable, BaseLayer layer, Repeater repeater) {
         this.drawable = drawable;
         this.layer = layer;
         this.name = repeater.getName();
@@ -58,7 +61,7 @@ public class RepeaterContent implements DrawingContent, PathContent, ContentsCon
 
         this.transform = repeater.getTransform().createAnimation();
         transform.addAnimationsToLayer(layer);
-        transform.setListener(this);
+        transform.addListener(this);
     }
 
     @Override
@@ -92,16 +95,16 @@ public class RepeaterContent implements DrawingContent, PathContent, ContentsCon
     }
 
     @Override
-    public <T> void addValueCallback(T property, @Nullable ValueCallback<T> callback) {
+    public <T> void addValueCallback(T property, @Nullable LottieValueCallback<T> callback) {
         // Transform properties are handled first. Only unclaimed properties reach the copies and
         // offset checks.
         if (transform.applyValueCallback(property, callback)) {
             return;
         }
         if (property == LottieProperty.REPEATER_COPIES) {
-            copies.setValueCallback((ValueCallback<Float>) callback);
+            copies.setValueCallback((LottieValueCallback<Float>) callback);
         } else if (property == LottieProperty.REPEATER_OFFSET) {
-            offset.setValueCallback((ValueCallback<Float>) callback);
+            offset.setValueCallback((LottieValueCallback<Float>) callback);
         }
     }
 
@@ -132,7 +135,7 @@ public class RepeaterContent implements DrawingContent, PathContent, ContentsCon
     }
 
     @Override
-    public void invalidateSelf() {
+    public void onValueChanged() {
         drawable.invalidateSelf();
     }
 
