@@ -23,7 +23,7 @@ import sdk.core.reward.model.CheckinInfo;
 import com.sdk.core.splash.SplashManager;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
-import adsetting.AdConfigManager;
+import adconfig.AdConfigManager;
 
 import app.util.ApiUrls;
 import app.util.SdkInitializer;
@@ -43,7 +43,7 @@ import app.reward.WithdrawRewardHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import adloader.AdLoader;
+import dialog.AdLoader;
 
 import app.ads.LayoutHeightAdjuster;
 
