@@ -3,10 +3,8 @@ package app.http;
 import org.json.JSONObject;
 
 import analytics.ApiFactory;
-import analytics.HttpApi;
 
 import app.net.RequestCallbacks;
-import app.network.error.RequestError;
 
 /**
  * The account service's client: posts the params as JSON through the app's transport
@@ -23,20 +21,6 @@ public final class ApiClient {
     public void post(String baseUrl, String path, JSONObject params,
                      RequestCallbacks.SuccessListener<JSONObject> success,
                      RequestCallbacks.ErrorListener error) {
-        ApiFactory.getInstance().post(baseUrl, path, params, new HttpApi.ResponseCallback() {
-            @Override
-            public void onResponse(JSONObject resp) {
-                if (success != null) {
-                    success.onResponse(resp);
-                }
-            }
-
-            @Override
-            public void onErrorResponse(String message) {
-                if (error != null) {
-                    error.onErrorResponse(new RequestError(message));
-                }
-            }
-        });
+        ApiFactory.getInstance().post(baseUrl, path, params, RequestCallbacks.of(success, error));
     }
 }

@@ -32,8 +32,7 @@ public class NetworkResponse<T> {
     }
 
     /** Takes a successful result. */
-    public interface Callback<T> {
-        void onResponse(T response);
+    public interface Callback<T> extends RequestCallbacks.SuccessListener<T> {
     }
 
     /** Takes a successful result (the ad report's name for Callback). */
