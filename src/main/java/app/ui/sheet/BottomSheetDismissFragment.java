@@ -43,7 +43,7 @@ public class BottomSheetDismissFragment extends AppCompatDialogFragment {
     if (dialog instanceof BottomSheetDialog) {
       BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
       BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
-      boolean hideable = behavior.ጁ();
+      boolean hideable = behavior.isHideable();
       // Both conditions must hold; otherwise the caller falls back to the regular dismiss.
       if (hideable && bottomSheetDialog.isDismissAllowed()) {
         hideWithBehavior(behavior, b);
@@ -57,13 +57,13 @@ public class BottomSheetDismissFragment extends AppCompatDialogFragment {
   private void hideWithBehavior(@NonNull BottomSheetBehavior<?> behavior, boolean b) {
     allowStateLoss = b;
     // If the sheet is already hidden, no state change will arrive, so it dismisses at once.
-    if (behavior.ᴅ() != 5) {
+    if (behavior.getState() != 5) {
       if (getDialog() instanceof BottomSheetDialog) {
         ((BottomSheetDialog) getDialog()).prepareForHide();
       }
       // The callback is added before the state is requested, so the change to hidden is seen.
-      behavior.آ(new HideOnCollapseCallback());
-      behavior.ᇱ(5);
+      behavior.addBottomSheetCallback(new HideOnCollapseCallback());
+      behavior.setState(5);
     } else {
       dismissInternal();
     }
