@@ -1,6 +1,8 @@
 package app.annotation;
 
+import org.intellij.lang.annotations.Pattern;
+
 /** Annotation for identifier names. */
-@RegexPattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierName {
 }
