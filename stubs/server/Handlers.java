@@ -226,9 +226,9 @@ final class Handlers {
                 && account.lastCheckin.equals(LocalDate.now().minusDays(1)) ? account.checkinDays : 0;
         return new JSONObject()
                 .put("loginDay", days)
-                .put("needLoginDays", CHECKIN_COINS.length)
+                .put("needlogindays", CHECKIN_COINS.length)
                 .put("isMeetViewCount", days >= CHECKIN_COINS.length)
-                .put("isMultiple", false)
+                .put("ismultiple", false)
                 .put("message", "")
                 .put("flag", account.flags.getOrDefault(100, ""));
     }
@@ -245,7 +245,7 @@ final class Handlers {
                     .put("status", remain > 0 ? 0 : 1)
                     .put("message", account.coin >= WITHDRAW_COINS[i] ? "" : "金币不足")
                     .put("isMeetViewCount", true)
-                    .put("withdrawPlatform", new JSONObject().put("wechat", true).put("alipay", false)));
+                    .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false)));
         }
         int wechat = account.wechat != null ? 1 : 0;
         return new JSONObject()
