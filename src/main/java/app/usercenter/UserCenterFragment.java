@@ -314,6 +314,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             menuAdapter.notifyDataSetChanged();
         } else {
             // The observer is tied to the view lifecycle, so updates stop after onDestroyView.
+            if (repository.getMenuLiveData().getValue() == null) {
+                repository.buildMenu(getContext());
+            }
             repository.getMenuLiveData().observe(getViewLifecycleOwner(), this::updateMenu);
         }
     }
@@ -357,7 +360,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 scheduleFeedAd();
             }
             // 尝试请求插屏广告
-            if (isVisible && dialogAdReady) {
+            if (isVisible() && dialogAdReady) {
                 // The flag is cleared before the request, so repeated visibility changes cannot
                 // start a second interstitial. It is re-armed only from onDismiss or onError, not
                 // from onAdShow.

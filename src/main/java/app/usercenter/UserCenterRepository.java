@@ -20,9 +20,9 @@ import sdk.base.core.AppResources;
 import sdk.core.reward.model.ApiResponse;
 import sdk.core.reward.model.UserAccount;
 import sdk.core.reward.model.WelfareInfo;
-import app.main.core.model.WithdrawInfo;
+import sdk.core.reward.model.CheckinInfo;
 
-import typetoken.JsonTypeToken;
+import json.JsonTypeToken;
 
 import app.ads.AppInfoUtils;
 
@@ -69,7 +69,7 @@ public class UserCenterRepository {
         return INSTANCE;
     }
 
-    public LiveData<WithdrawInfo> getWithdrawLiveData() {
+    public LiveData<CheckinInfo> getWithdrawLiveData() {
         return router.withdrawLiveData;
     }
 

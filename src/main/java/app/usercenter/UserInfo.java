@@ -1,37 +1,37 @@
 package app.usercenter;
 
-import json.Decryptor;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息数据
  */
 public class UserInfo {
 
-    @Decryptor("id")
+    @SerializedName("id")
     public String userId;
-    @Decryptor("name")
+    @SerializedName("name")
     public String realName;
-    @Decryptor("idcard")
+    @SerializedName("idcard")
     public String idCard;
-    @Decryptor("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Decryptor("icon")
+    @SerializedName("icon")
     public String icon;
-    @Decryptor("mobile")
+    @SerializedName("mobile")
     public String mobile;
     /**
      * Stored as an int flag. isWechatBound and isAlipayBound treat only exactly 1 as bound, so 0,
      * 2 or any other value reads as unbound.
      */
-    @Decryptor("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
-    @Decryptor("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
-    @Decryptor("time")
+    @SerializedName("time")
     public String time;
-    @Decryptor("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @Decryptor("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public boolean isAlipayBound() {
