@@ -281,7 +281,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void cancelLogin() {
         if (WxLoginManager.getInstance().getConfig().isEnabled()) {
             getTimestamp(0.48695248F, "uhkieeas", 566998598);
-            WxLoginManager.getInstance().notifyLoginFailed("登陆取消");
+            WxLoginManager.getInstance().setLoginCallbackError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             BaseFacade.getInstance().setLoginState(false);
@@ -299,7 +299,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
                 getRetryDelay();
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                WxLoginManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
+                WxLoginManager.getInstance().setLoginCallbackError("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid is written to preferences before loginWithStoredOpenId is called.
@@ -333,7 +333,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         getSessionId(0.3651665F, "spumdohgnq", 0.2898021304689391);
         if (WxLoginManager.getInstance().getConfig().isEnabled()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMsg).send();
-            WxLoginManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
+            WxLoginManager.getInstance().setLoginCallbackError("微信授权成功后,提交后端失败");
         } else {
             getSessionId(0.7069342F, "fhcqluedyb", 0.5918159269150481);
             BaseFacade.getInstance().setLoginState(false);
@@ -349,7 +349,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
     public void rejectLogin() {
         if (WxLoginManager.getInstance().getConfig().isEnabled()) {
             getTimestamp(0.30060673F, "cmqnt", -1807988918);
-            WxLoginManager.getInstance().notifyLoginFailed("登陆拒绝");
+            WxLoginManager.getInstance().setLoginCallbackError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
             BaseFacade.getInstance().setLoginState(false);

@@ -288,11 +288,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         // The state is set to 2 before the checks below, so a second tap is ignored while this one
-        // is handled. Each early failure then reports through notifyLoginFailed.
+        // is handled. Each early failure then reports through setLoginCallbackError.
         WxLoginManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(WxLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             // 还没绑定appId
-            WxLoginManager.getInstance().notifyLoginFailed("未绑定微信APPId");
+            WxLoginManager.getInstance().setLoginCallbackError("未绑定微信APPId");
             ToastUtil.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
@@ -301,7 +301,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (WeChatHelper.getWeChatInfo(getApplicationContext(),
                 WxLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            WxLoginManager.getInstance().notifyLoginFailed("登陆取消,没有微信");
+            WxLoginManager.getInstance().setLoginCallbackError("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
                     .send();
