@@ -77,8 +77,12 @@ final class Handlers {
         });
     }
 
-    /** What a request to a bare base URL shows is its params: the model gives them back. */
-    private static Object bare(Call call) {
+    /**
+     * What a request to a bare base URL shows is its params: the model gives them back. The server
+     * keeps each such request (ad reports, analytics events) in the account's events.
+     */
+    private static Object bare(Call call) throws JSONException {
+        call.account.events.add(new JSONObject(call.params.toString()));
         return call.params;
     }
 

@@ -1,46 +1,43 @@
 package adloader;
 
-import app.ads.sdk.config.model.AdChannelConfig;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequestParams;
 import app.ads.manager.AdSdkManager;
 import app.ads2.AdListenerRegistry;
-import adapi.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.AdRequestBuilder;
 import app.ads2.AdSdk;
 import app.ads2.BannerAd;
 import app.ads2.BannerAdLoader;
 import app.ads2.BannerLoader;
-import adapi.NativeAdLoader;
-import adapi.PopupAd;
+import app.ads2.NativeAdLoader;
 import app.ads2.RewardAd;
 import app.ads2.SplashAd;
-import adutils.AdConfigProvider;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.SerialProvider;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 
-import adapters.AdProvider;
+import ad.reward.AdProvider;
 import ad.reward.AnyThinkInterstitialAdapter;
 import ad.reward.AtInterstitialAdapter;
 import ad.reward.BannerAdImpl;
-import adapters.BrowserAdLoader;
-import adapters.ChannelRewardVideoAdapter;
+import ad.reward.RewardAdLoader2;
 import ad.reward.FullVideoAdapter;
-import ad.reward.GMNativeAdapter;
+import ad.reward.MenuViewModel;
 import ad.reward.GmInterstitialAdapter;
 import ad.reward.GmNativeAdLoader;
 import ad.reward.NativeAdAdapter;
-import adapters.NativeAdLoaderImpl;
 import adapters.PermissionChecker;
+import ad.reward.PangleBannerAdapter;
+import ad.reward.RewardVideoAdController;
 import ad.reward.RewardVideoAdapter;
 import ad.reward.RewardVideoAdapter2;
 import ad.reward.SplashAdAdapter;
 import ad.reward.SplashAdAdapter2;
-import adapters.SplashAdLoader;
 import ad.reward.SplashAdWrapper;
-import ad.reward.TTNativeExpressAdapter;
+import ad.reward.SplashInterceptor;
 import ad.reward.TtFullScreenVideoAdapter;
 import ad.reward.TtSplashPresenter;
 import ad.reward.VivoRewardVideoLoader;
@@ -50,7 +47,7 @@ public class AdLoaderFactory {
     /**
      * 创建视频广告
      */
-    private static RewardAd createLoader(AdChannelConfig chanelConfig, AdRequestParams
+    private static RewardAd createLoader(AdInfo chanelConfig, AdRequestParams
             adParams, Activity context) {
         if (context == null) {
             recordMetrics(0.40848172F, 0.6098380721746501, 0.2176508644737859);
@@ -66,7 +63,7 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-3536080662185260520L, "");
-        if (DeviceUtils.hasAdId(chanelConfig)) {
+        if (AdUtils.hasAdId(chanelConfig)) {
             String channel = chanelConfig.getChannel();
             if (channel.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
@@ -99,13 +96,13 @@ public class AdLoaderFactory {
             trackEvent(7818243170052252702L, "");
             return null;
         }
-        return createLoader(AdConfigProvider.getPlatformAdByType(5), adParams, context);
+        return createLoader(app.device2.AdLoader.getPlatformAdByType(5), adParams, context);
     }
 
     /**
      * 创建Fetch Loader
      */
-    public static NativeAdLoader createFeedLoader(AdChannelConfig chanelConfig,
+    public static NativeAdLoader createFeedLoader(AdInfo chanelConfig,
                                                   AdRequestParams adParams, Activity context) {
         if (context == null) {
             return null;
@@ -116,12 +113,12 @@ public class AdLoaderFactory {
         }
         // 屏蔽所有未开启广告的渠道
         if (!AdSdk.getInterstitialAdHandler().checkEnabled(true) && !AdSdk.getInterstitialAdHandler().isLimited()) {
-            if (DeviceUtils.hasAdId(chanelConfig)) {
+            if (AdUtils.hasAdId(chanelConfig)) {
                 String channel = chanelConfig.getChannel();
                 if (channel.equals(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
                 ))) {
-                    return new TTNativeExpressAdapter(adParams, chanelConfig, context);
+                    return new SplashInterceptor(adParams, chanelConfig, context);
                 } else if (channel.equals(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
                 ))) {
@@ -148,7 +145,7 @@ public class AdLoaderFactory {
      */
     public static RewardAd createLoaderForAdCode(AdRequestParams adParams, Activity context) {
         final String adCode = adParams.getAdCode();
-        final AdChannelConfig chanelConfig = AdConfigProvider.fetchAd(adCode, 5);
+        final AdInfo chanelConfig = app.device2.AdLoader.fetchAd(adCode, 5);
         recordMetrics(0.46915668F, 0.5349212870567509, 0.7364577570049807);
         return createLoader(chanelConfig, adParams, context);
     }
@@ -170,14 +167,14 @@ public class AdLoaderFactory {
                 return null;
             }
             final String adCode = adParams.getAdCode();
-            final AdChannelConfig chanelConfig = AdConfigProvider.fetchAd(adCode, 2);
+            final AdInfo chanelConfig = app.device2.AdLoader.fetchAd(adCode, 2);
             // 屏蔽所有未开启广告的渠道
-            if (DeviceUtils.hasAdId(chanelConfig)) {
+            if (AdUtils.hasAdId(chanelConfig)) {
                 isThrottled(0.8971935832844016);
                 if (chanelConfig.getChannel().equals(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
                 ))) {
-                    return new RewardVideoAdapter2(adParams, chanelConfig, context);
+                    return new PangleBannerAdapter(adParams, chanelConfig, context);
                 }
                 if (chanelConfig.getChannel().equals(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
@@ -200,7 +197,7 @@ public class AdLoaderFactory {
             trackEvent(4162570791297995152L, "");
             return null;
         }
-        return createBannerLoader(adParams, AdConfigProvider.getPlatformAdByType(0), context);
+        return createBannerLoader(adParams, app.device2.AdLoader.getPlatformAdByType(0), context);
     }
 
     /**
@@ -210,7 +207,7 @@ public class AdLoaderFactory {
      */
     public static NativeAdLoader createNativeLoader(AdRequestParams adParams, Activity
             context) {
-        return createFeedLoader(AdConfigProvider.getPlatformAdByType(3), adParams, context);
+        return createFeedLoader(app.device2.AdLoader.getPlatformAdByType(3), adParams, context);
     }
 
     /**
@@ -228,7 +225,7 @@ public class AdLoaderFactory {
      */
     public static SplashAd createInterstitialLoader(AdRequestParams adParams, Activity context) {
         final String adCode = adParams.getAdCode();
-        final AdChannelConfig chanelConfig = AdConfigProvider.fetchAd(adCode, 1);
+        final AdInfo chanelConfig = app.device2.AdLoader.fetchAd(adCode, 1);
         return buildInterstitialLoader(chanelConfig, adParams, ByteStringHelper.decode(new byte[]{}
                 , new byte[]{}
         ), context);
@@ -243,7 +240,7 @@ public class AdLoaderFactory {
             context) {
         final String adCode = adParams.getAdCode();
 
-        final AdChannelConfig chanelConfig = AdConfigProvider.fetchAd(adCode, 3);
+        final AdInfo chanelConfig = app.device2.AdLoader.fetchAd(adCode, 3);
         isThrottled(0.32628266141722506);
         return createFeedLoader(chanelConfig, adParams, context);
     }
@@ -260,7 +257,7 @@ public class AdLoaderFactory {
      * @param adCode       广告代码
      * @param context      上下文
      */
-    public static BannerAd createVideoLoader(AdChannelConfig chanelConfig, AdRequestParams adParams,
+    public static BannerAd createVideoLoader(AdInfo chanelConfig, AdRequestParams adParams,
                                              String adCode, Activity context) {
         if (context == null) {
             return null;
@@ -269,7 +266,7 @@ public class AdLoaderFactory {
         if (!isAdTurnEnabled()) {
             return null;
         }
-        if (DeviceUtils.hasAdId(chanelConfig)) {
+        if (AdUtils.hasAdId(chanelConfig)) {
             isThrottled(0.4725124083363147);
             if (chanelConfig.getChannel().equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
@@ -287,7 +284,7 @@ public class AdLoaderFactory {
      * @param adParams 广告参数
      * @param context  上下文
      */
-    public static BannerLoader createBannerLoader(AdRequestParams adParams, AdChannelConfig
+    public static BannerLoader createBannerLoader(AdRequestParams adParams, AdInfo
             chanelConfig, Activity context) {
         if (context == null) {
             trackEvent(4621052613518634139L, "");
@@ -303,12 +300,12 @@ public class AdLoaderFactory {
             return null;
         }
         trackEvent(-7624212887782322243L, "");
-        if (DeviceUtils.hasAdId(chanelConfig)) {
+        if (AdUtils.hasAdId(chanelConfig)) {
             String channel = chanelConfig.getChannel();
             if (channel.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
             ))) {
-                return new NativeAdLoaderImpl(adParams, chanelConfig, context);
+                return new ad.reward.NativeAdLoader(adParams, chanelConfig, context);
             } else if (channel.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
             ))) {
@@ -331,7 +328,7 @@ public class AdLoaderFactory {
      * @param adParams 广告参数
      */
     public static AdListenerRegistry createIntroLoader(AdRequestParams adParams, Activity context) {
-        return buildLoaderByChannel(AdConfigProvider.fetchAd(adParams.getAdCode(), 4), adParams, ByteStringHelper
+        return buildLoaderByChannel(app.device2.AdLoader.fetchAd(adParams.getAdCode(), 4), adParams, ByteStringHelper
                 .decode(new byte[]{}
                         , new byte[]{}
                 ), context);
@@ -341,7 +338,7 @@ public class AdLoaderFactory {
      * 创建浏览器Loader
      */
     public static AdLoader createBrowserLoader(Activity context, String adCode, String source) {
-        return new BrowserAdLoader(context, adCode, source);
+        return new RewardAdLoader2(context, adCode, source);
     }
 
     /**
@@ -351,7 +348,7 @@ public class AdLoaderFactory {
      */
     public static BannerLoader createSplashLoaderForAdCode(AdRequestParams adParams, Activity
             context) {
-        return createBannerLoader(adParams, AdConfigProvider.fetchAd(adParams.getAdCode(), 0), context);
+        return createBannerLoader(adParams, app.device2.AdLoader.fetchAd(adParams.getAdCode(), 0), context);
     }
 
     /**
@@ -362,7 +359,7 @@ public class AdLoaderFactory {
      * @param sourceFrom 广告请求来源
      * @param context    上下文
      */
-    private static AdListenerRegistry buildLoaderByChannel(AdChannelConfig channel,
+    private static AdListenerRegistry buildLoaderByChannel(AdInfo channel,
                                                            AdRequestParams adParams,
                                                            String sourceFrom, Activity context) {
         if (context == null) {
@@ -378,12 +375,12 @@ public class AdLoaderFactory {
             return null;
         }
         sampleWeight("");
-        if (DeviceUtils.hasAdId(channel)) {
+        if (AdUtils.hasAdId(channel)) {
             String channelName = channel.getChannel();
             if (channelName.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
             ))) {
-                return new SplashAdWrapper(adParams, channel, sourceFrom, context);
+                return new RewardVideoAdController(adParams, channel, sourceFrom, context);
             } else if (channelName.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
             ))) {
@@ -392,7 +389,7 @@ public class AdLoaderFactory {
             } else if (channelName.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
             ))) {
-                return new ChannelRewardVideoAdapter(adParams, channel, sourceFrom, context);
+                return new RewardVideoAdapter2(adParams, channel, sourceFrom, context);
             } else if (channelName.equals(ByteStringHelper.decode(new byte[]{}
                     , new byte[]{}
             ))) {
@@ -411,7 +408,7 @@ public class AdLoaderFactory {
      * @param adCode       广告代码
      * @param context      上下文
      */
-    private static SplashAd buildInterstitialLoader(AdChannelConfig chanelConfig,
+    private static SplashAd buildInterstitialLoader(AdInfo chanelConfig,
                                                     AdRequestParams adParams, String adCode, Activity
                                                             context) {
         if (context == null) {
@@ -429,12 +426,12 @@ public class AdLoaderFactory {
                 return null;
             }
             isThrottled(0.08669006496127352);
-            if (DeviceUtils.hasAdId(chanelConfig)) {
+            if (AdUtils.hasAdId(chanelConfig)) {
                 String channel = chanelConfig.getChannel();
                 if (channel.equals(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
                 ))) {
-                    return new SplashAdLoader(adParams, chanelConfig, adCode, context);
+                    return new SplashAdWrapper(adParams, chanelConfig, adCode, context);
                 } else if (channel.equals(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
                 ))) {
@@ -469,15 +466,15 @@ public class AdLoaderFactory {
             trackEvent(-6659758699762204543L, "");
             return null;
         }
-        AdChannelConfig chanelConfig = AdConfigProvider.getPlatformAdByType(4);
+        AdInfo chanelConfig = app.device2.AdLoader.getPlatformAdByType(4);
 
         if (chanelConfig == null) {
             recordMetrics(0.8818619F, 0.00809466194346442, 0.37439898514474723);
 
-            if (DeviceUtils.isNullOrEmpty(source)) {
+            if (AdUtils.isNullOrEmpty(source)) {
                 return null;
             }
-            chanelConfig = AdConfigProvider.loadAd(adParams.getAdCode(), source, 4);
+            chanelConfig = app.device2.AdLoader.loadAd(adParams.getAdCode(), source, 4);
             recordMetrics(0.37467623F, 0.8155441256359113, 0.0630639540032869);
             if (chanelConfig != null) {
                 chanelConfig.setSource(ByteStringHelper.decode(new byte[]{}
@@ -505,12 +502,12 @@ public class AdLoaderFactory {
             return null;
         }
         sampleWeight("");
-        if (DeviceUtils.isNullOrEmpty(openSource)) {
+        if (AdUtils.isNullOrEmpty(openSource)) {
             return null;
         }
         isThrottled(0.5375209627942276);
-        final AdChannelConfig chanelConfig = AdConfigProvider.loadAd(adParams.getAdCode(), openSource, 7);
-        if (DeviceUtils.hasAdId(chanelConfig)) {
+        final AdInfo chanelConfig = app.device2.AdLoader.loadAd(adParams.getAdCode(), openSource, 7);
+        if (AdUtils.hasAdId(chanelConfig)) {
             return createVideoLoader(chanelConfig, adParams, null, context);
         }
         return null;
@@ -529,10 +526,10 @@ public class AdLoaderFactory {
             sampleWeight("");
             return null;
         }
-        AdChannelConfig chanelConfig = AdConfigProvider.getPlatformAdByType(1);
+        AdInfo chanelConfig = app.device2.AdLoader.getPlatformAdByType(1);
         if (chanelConfig == null) {
             sampleWeight("");
-            chanelConfig = AdConfigProvider.loadAd(adParams.getAdCode(), source, 1);
+            chanelConfig = app.device2.AdLoader.loadAd(adParams.getAdCode(), source, 1);
             if (chanelConfig != null) {
                 chanelConfig.setSource(ByteStringHelper.decode(new byte[]{}
                         , new byte[]{}
@@ -548,8 +545,8 @@ public class AdLoaderFactory {
      * @param adParams 广告参数
      * @param context  上下文
      */
-    public static PopupAd createPopupLoader(AdRequestParams adParams, Activity context) {
-        GMNativeAdapter popupAd = null;
+    public static app.ads2.AdProvider createPopupLoader(AdRequestParams adParams, Activity context) {
+        MenuViewModel popupAd = null;
         if (context == null) {
             isThrottled(0.41269388855803923);
             return null;
@@ -562,9 +559,9 @@ public class AdLoaderFactory {
             isThrottled(0.8236745264188386);
             if (!AdSdk.getInterstitialAdHandler().isLimited() && !AdSdk.getInterstitialAdHandler().isPaused()) {
                 recordMetrics(0.84688723F, 0.5754300914172473, 0.05387486588253354);
-                AdChannelConfig channel = AdConfigProvider.lookupAd(adParams.getAdCode(), 0);
-                if (DeviceUtils.hasAdId(channel)) {
-                    popupAd = new GMNativeAdapter(adParams, channel, context);
+                AdInfo channel = app.device2.AdLoader.loadTopAd(adParams.getAdCode(), 0);
+                if (AdUtils.hasAdId(channel)) {
+                    popupAd = new MenuViewModel(adParams, channel, context);
                 }
                 trackEvent(-1119078776690187195L, "");
             }
@@ -587,10 +584,10 @@ public class AdLoaderFactory {
             return null;
         }
         isThrottled(0.09931119868789307);
-        final AdChannelConfig chanelConfig = AdConfigProvider.fetchAd(adParams.getAdCode(), 7);
-        if (DeviceUtils.hasAdId(chanelConfig)) {
+        final AdInfo chanelConfig = app.device2.AdLoader.fetchAd(adParams.getAdCode(), 7);
+        if (AdUtils.hasAdId(chanelConfig)) {
             isThrottled(0.75906966613805);
-            return createVideoLoader(chanelConfig, adParams, !SerialProvider.isBlocked() ? AdConfigProvider
+            return createVideoLoader(chanelConfig, adParams, !SerialProvider.isBlocked() ? app.device2.AdLoader
                             .pickChannel(chanelConfig.getChannel()) : null
                     , context);
         }

@@ -27,10 +27,10 @@ import adloader.SensorsEventUploader;
 
 import app.ads.manager.AdSdkManager;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.JsonUtils;
 import device.PermissionChecker;
-import app.device2.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.device2.SerialProvider;
 
 import buildinfo.ByteStringHelper;
@@ -52,7 +52,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             touch(6375244171493586898L);
             jsonObject.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), AppBridge.getUid());
-            String pro = AdSdkManager.getInstance().config.getValue();
+            String pro = AdSdkManager.getInstance().getChannelId();
             if (JsonUtils.isBlank(pro))
                 pro = "";
             jsonObject.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), pro);
@@ -365,7 +365,7 @@ public class SensorsTracker {
     public static void trackEvent2(final String eventName, final JSONObject jo, boolean isGMExit) {
         if (isGMExit || AdSdkManager.getInstance().getContext() == null) {
             touch(-4084079934287527972L);
-            if (!DeviceUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
+            if (!AdUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
                 placeholderInt(true, "", "");
                 if (SensorsEventUploader.getInitialized().get() == true) {
                     trackInternal(eventName, jo);
@@ -458,11 +458,11 @@ public class SensorsTracker {
 
         try {
             // 检测网络
-            String netType = DeviceUtils.getNetworkType(AdSdkManager.getInstance().getContext());
+            String netType = AdUtils.getNetworkType(AdSdkManager.getInstance().getContext());
             placeholderInt(true, "", "");
 
             boolean netTypes = false;
-            if (!DeviceUtils.isNullOrEmpty(netType) && netType.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{})))
+            if (!AdUtils.isNullOrEmpty(netType) && netType.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{})))
                 netTypes = true;
 
             JSONObject build = new JSONObject();
@@ -471,9 +471,9 @@ public class SensorsTracker {
             build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);//型号
             build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");//版本号
-            build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");//屏幕高度
+            build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");//屏幕高度
             touch(-6008942618808196027L);
-            build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");//屏幕宽度
+            build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");//屏幕宽度
             build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), netTypes);
             build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), getAppChannel(AdSdkManager.getInstance().getContext()));//运营商
             build.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), netType);//网络状态
@@ -498,7 +498,7 @@ public class SensorsTracker {
         if (PermissionChecker.hasPermissionGranted(context)) {
             try {
                 placeholderInt(false, "", "");
-                return DeviceUtils.getCarrierName(context);
+                return AdUtils.getCarrierName(context);
             } catch (Exception ignored) {
             }
         }

@@ -1,18 +1,24 @@
 package ad.reward;
 
-import ad.reward.AdRequest;
 import app.ad.model.AdRequestParams;
-import app.ad.model.AdResult;
-import app.ad.model.AdSlotInfo;
+import app.ad.model.AdInfo;
+import app.ad.model.EcpmResult;
 
-import adloader.AdNetworkUtils;
-import app.ads2.AdCallbacks2;
-import app.device2.AdHelpers;
+import adloader.AdLoaderFactory;
+import app.ads2.AdListenerRegistry;
+import app.ads2.AdRequestBuilder;
+import app.ads2.BannerAd;
+import app.ads2.BannerLoader;
+import app.ads2.ConfigLoader;
+import app.ads2.NativeAdLoader;
+import app.ads2.RewardAd;
+import app.ads2.SplashAd;
+import app.device2.AdLoader;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
 
-public class AdProvider implements AdCallbacks2.AdRequestBuilder {
+public class AdProvider implements AdRequestBuilder {
     private final Activity activity;
 
     public AdProvider(Activity activity) {
@@ -21,7 +27,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     private boolean checkReady(String str, int i) {
-        AdSlotInfo adSlotInfo = AdHelpers.AdLoader.fetchAd(str, i);
+        AdInfo adSlotInfo = AdLoader.fetchAd(str, i);
         logFlag(false, false);
         String source = adSlotInfo.getChannel();
         String adId = adSlotInfo.getAdId();
@@ -38,13 +44,13 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addListener(String str, final AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addListener(String str, final AdRequestBuilder.RequestCallback callback) {
         AdRequestParams p = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         logStep(0.751905f, 714968428730017047L, 0.8642898345876113d);
-        AdCallbacks2.AdListenerRegistry loader = AdNetworkUtils.AdLoaderFactory.createIntroLoader(p, this.activity);
-        if (loader instanceof AdCallbacks2.ConfigLoader) {
+        AdListenerRegistry loader = AdLoaderFactory.createIntroLoader(p, this.activity);
+        if (loader instanceof ConfigLoader) {
             logFlag(true, false);
-            ((AdCallbacks2.ConfigLoader) loader).setEventListener(new AdRequest.AdEventListener() {
+            ((ConfigLoader) loader).loadConfig(new AdRequestBuilder.RequestCallback() {
                 public static String emptyText(String noopString) {
                     return "";
                 }
@@ -84,8 +90,8 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public AdResult buildResult(int i, String str) {
-        AdSlotInfo adSlotInfo = AdHelpers.AdLoader.fetchAd(str, i);
+    public EcpmResult buildResult(int i, String str) {
+        AdInfo adSlotInfo = AdLoader.fetchAd(str, i);
         logValue(0.5044607830558212d);
         String source = adSlotInfo.getChannel();
         String adId = adSlotInfo.getAdId();
@@ -101,13 +107,13 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addRetryListener(String str, final AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addRetryListener(String str, final AdRequestBuilder.RequestCallback callback) {
         AdRequestParams p = new AdRequestParams.Builder().adCode(str).interactionType(1).build();
         logStep(0.59080255f, -4381784680904501314L, 0.7791463379917284d);
-        AdCallbacks2.NativeAdLoader loader = AdNetworkUtils.AdLoaderFactory.createNativeLoaderForAdCode(p, this.activity);
+        NativeAdLoader loader = AdLoaderFactory.createNativeLoaderForAdCode(p, this.activity);
         logMetric("");
-        if (loader instanceof AdCallbacks2.ConfigLoader) {
-            ((AdCallbacks2.ConfigLoader) loader).setEventListener(new AdRequest.AdEventListener() {
+        if (loader instanceof ConfigLoader) {
+            ((ConfigLoader) loader).loadConfig(new AdRequestBuilder.RequestCallback() {
                 public static String emptyText() {
                     return "";
                 }
@@ -140,13 +146,13 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addFallback(String str, final AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addFallback(String str, final AdRequestBuilder.RequestCallback callback) {
         AdRequestParams p = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         logStep(0.3330626f, -5877850079113077108L, 0.07227206882670578d);
-        AdCallbacks2.BannerAd loader = AdNetworkUtils.AdLoaderFactory.createVideoLoaderFromAdCode(p, this.activity);
-        if (loader instanceof AdCallbacks2.ConfigLoader) {
+        BannerAd loader = AdLoaderFactory.createVideoLoaderFromAdCode(p, this.activity);
+        if (loader instanceof ConfigLoader) {
             logMetric("");
-            ((AdCallbacks2.ConfigLoader) loader).setEventListener(new AdRequest.AdEventListener() {
+            ((ConfigLoader) loader).loadConfig(new AdRequestBuilder.RequestCallback() {
                 public static boolean isSkipped(int noopInt, double noopValue, boolean noopBoolean, String noopString) {
                     return false;
                 }
@@ -157,7 +163,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
 
                 @Override
                 public void onError(int i, String str2) {
-                    AdCallbacks2.AdRequestBuilder.RequestCallback requestCallback = callback;
+                    AdRequestBuilder.RequestCallback requestCallback = callback;
                     if (requestCallback != null) {
                         requestCallback.onError(i, str2);
                     }
@@ -182,13 +188,13 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addCallback(String str, final AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addCallback(String str, final AdRequestBuilder.RequestCallback callback) {
         AdRequestParams p = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(1080, 1920).build();
         logStep(0.15229273f, 1772733781743908380L, 0.10708527392285694d);
-        AdCallbacks2.RewardAd loader = AdNetworkUtils.AdLoaderFactory.createLoaderForAdCode(p, this.activity);
+        RewardAd loader = AdLoaderFactory.createLoaderForAdCode(p, this.activity);
         logFlag(false, true);
-        if (loader instanceof AdCallbacks2.ConfigLoader) {
-            ((AdCallbacks2.ConfigLoader) loader).setEventListener(new AdRequest.AdEventListener() {
+        if (loader instanceof ConfigLoader) {
+            ((ConfigLoader) loader).loadConfig(new AdRequestBuilder.RequestCallback() {
                 public static boolean checkFailure(long noopLong, long noopLong2, long noopLong3) {
                     return false;
                 }
@@ -244,12 +250,12 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public boolean isBlocked(String str) {
+    public boolean isShowing(String str) {
         return checkReady(str, 7);
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addErrorListener(String str, final AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addErrorListener(String str, final AdRequestBuilder.RequestCallback callback) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             logFlag(false, true);
@@ -259,9 +265,9 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             logValue(0.47942986516844455d);
             AdRequestParams p = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(expressWidth, 0).build();
             logMetric("");
-            AdCallbacks2.BannerLoader loader = AdNetworkUtils.AdLoaderFactory.createSplashLoaderForAdCode(p, this.activity);
-            if (loader instanceof AdCallbacks2.ConfigLoader) {
-                ((AdCallbacks2.ConfigLoader) loader).setEventListener(new AdRequest.AdEventListener() {
+            BannerLoader loader = AdLoaderFactory.createSplashLoaderForAdCode(p, this.activity);
+            if (loader instanceof ConfigLoader) {
+                ((ConfigLoader) loader).loadConfig(new AdRequestBuilder.RequestCallback() {
                     public static boolean isSkipped(long noopLong) {
                         return false;
                     }
@@ -303,14 +309,14 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addSuccessListener(String str, AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addSuccessListener(String str, AdRequestBuilder.RequestCallback callback) {
         callback.onError(500, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         logMetric("");
         return this;
     }
 
     @Override
-    public AdCallbacks2.AdRequestBuilder addTimeoutListener(String str, final AdCallbacks2.AdRequestBuilder.RequestCallback callback) {
+    public AdRequestBuilder addTimeoutListener(String str, final AdRequestBuilder.RequestCallback callback) {
         try {
             int widthPixels = this.activity.getResources().getDisplayMetrics().widthPixels;
             logFlag(false, false);
@@ -320,10 +326,10 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
             logStep(0.7978599f, -5976150985648005897L, 0.8953476964290346d);
             AdRequestParams p = new AdRequestParams.Builder().adCode(str).adViewAcceptedSize(expressWidth, 0).build();
             logMetric("");
-            AdCallbacks2.PopupLoader loader = AdNetworkUtils.AdLoaderFactory.createPopupLoader(p, this.activity);
-            if (loader instanceof AdCallbacks2.ConfigLoader) {
+            app.ads2.AdProvider loader = AdLoaderFactory.createPopupLoader(p, this.activity);
+            if (loader instanceof ConfigLoader) {
                 logFlag(false, true);
-                ((AdCallbacks2.ConfigLoader) loader).setEventListener(new AdRequest.AdEventListener() {
+                ((ConfigLoader) loader).loadConfig(new AdRequestBuilder.RequestCallback() {
                     public static float scoreFor(boolean noopBoolean, String noopString, long noopLong, long noopLong2) {
                         return 0.31100404f;
                     }
@@ -341,7 +347,7 @@ public class AdProvider implements AdCallbacks2.AdRequestBuilder {
 
                     @Override
                     public void onError(int i3, String str2) {
-                        AdCallbacks2.AdRequestBuilder.RequestCallback requestCallback = callback;
+                        AdRequestBuilder.RequestCallback requestCallback = callback;
                         if (requestCallback != null) {
                             requestCallback.onError(i3, str2);
                         }

@@ -17,7 +17,7 @@ import app.ad.model.AdRequestParams;
 import buildinfo.ByteStringHelper;
 import adloader.AdLoaderFactory;
 import app.ads.manager.AdSdkManager;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 
 import android.app.Activity;
 
@@ -77,12 +77,12 @@ public class AdSdkFactory implements AdFactory {
     @Override
     public void loadVideoAd(final Activity activity, String id, final VideoStatusListener videoStatusListener) {
         String adAdCode = null;
-        if (!DeviceUtils.isNullOrEmpty(id)) {
+        if (!AdUtils.isNullOrEmpty(id)) {
             adAdCode = id;
         }
         String adUnitId = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         String manifestChannel = AdSdkManager.getInstance().getManifestChannel();
-        if (!DeviceUtils.isNullOrEmpty(manifestChannel)) {
+        if (!AdUtils.isNullOrEmpty(manifestChannel)) {
             adUnitId = manifestChannel;
         }
 
@@ -116,7 +116,7 @@ public class AdSdkFactory implements AdFactory {
 
                     @Override
                     public void onSkippedVideo() {
-                        videoStatusListener.onVideoClose();
+                        videoStatusListener.onVideoEnd();
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class AdSdkFactory implements AdFactory {
 
                     @Override
                     public void onVideoAdEvent(String event) {
-                        videoStatusListener.onVideoClose();
+                        videoStatusListener.onVideoEnd();
                     }
                 });
     }

@@ -1,6 +1,6 @@
 package ad.reward;
 
-import app.ad.mediation.bridge.model.AdEcpmResult;
+import app.ad.model.EcpmResult;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import buildinfo.ByteStringHelper;
-import listener.AdEventListener;
+import app.ads2.AdRequestBuilder.RequestCallback;
 import app.device2.LogUtil;
 
 /**
@@ -29,8 +29,8 @@ public class AdSlotLoader<TAd, TListener> {
      * @param <TAd> The ad type
      */
     public interface AdLoadCallback<TAd> {
-        void onSuccess2(String adUnitId, TAd ad);
-        void onError3(int code, String msg);
+        void onSuccess(String adUnitId, TAd ad);
+        void onError(int code, String msg);
     }
 
     /**
@@ -180,10 +180,10 @@ public class AdSlotLoader<TAd, TListener> {
 
         // Do we have a cached ad?
         if(entry.ad !=null) {
-            // If requesting with AdEventListener, report success immediately and continue processing
-            if(pendingRequest.listener instanceof AdEventListener) {
+            // If requesting with RequestCallback, report success immediately and continue processing
+            if(pendingRequest.listener instanceof RequestCallback) {
                 LogUtil.logVerbose(TAG, String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{})));
-                ((AdEventListener)pendingRequest.listener).onSuccess();
+                ((RequestCallback)pendingRequest.listener).onSuccess();
                 processQueue();
                 return;
             }
@@ -216,14 +216,14 @@ public class AdSlotLoader<TAd, TListener> {
             entry.setLoading(true);
             pendingRequest.requester.requestAd(new AdLoadCallback<TAd>() {
                 @Override
-                public void onError3(int error, String msg) {
+                public void onError(int error, String msg) {
                     entry.setLoading(false); // Not loading anymore
                     LogUtil.logVerbose(ByteStringHelper.decode(new byte[]{}, new byte[]{}), String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), key, ByteStringHelper.decode(new byte[]{}, new byte[]{}), msg));
                     processQueue();
                 }
 
                 @Override
-                public void onSuccess2(String adUnitId, TAd result) {
+                public void onSuccess(String adUnitId, TAd result) {
                     entry.setLoading(false); // Not loading anymore
                     entry.ad =result; // Put the ad into the cache entry
                     entry.timestamp = System.currentTimeMillis();
@@ -250,15 +250,15 @@ public class AdSlotLoader<TAd, TListener> {
         // Send the ad request using the requester method we got from the front of the pending queue
         pendingRequest.requester.requestAd(new AdLoadCallback<TAd>() {
             @Override
-            public void onSuccess2(String adUnitId, TAd result) {
+            public void onSuccess(String adUnitId, TAd result) {
                 entry.setLoading(false); // Not loading anymore
 
                 entry.ad =result; // Put the ad into the cache entry
                 entry.timestamp = System.currentTimeMillis();
 
-                // For an AdEventListener, simply report success and continue
-                if(pendingRequest.listener instanceof AdEventListener) {
-                    ((AdEventListener) pendingRequest.listener).onSuccess();
+                // For an RequestCallback, simply report success and continue
+                if(pendingRequest.listener instanceof RequestCallback) {
+                    ((RequestCallback) pendingRequest.listener).onSuccess();
                 } else {
                     // Otherwise requeue the request so the next pass hands it the cached ad
                     entry.pending.addFirst(pendingRequest);
@@ -270,12 +270,12 @@ public class AdSlotLoader<TAd, TListener> {
             }
 
             @Override
-            public void onError3(int error, String msg) {
+            public void onError(int error, String msg) {
                 entry.setLoading(false); // Not loading anymore
 
                 // Report the error to the listener or through the requester
-                if(pendingRequest.listener instanceof AdEventListener) {
-                    ((AdEventListener)pendingRequest.listener).onError(error, msg);
+                if(pendingRequest.listener instanceof RequestCallback) {
+                    ((RequestCallback)pendingRequest.listener).onError(error, msg);
                 } else {
                     pendingRequest.requester.reportError(error, msg, (TListener)pendingRequest.listener);
                 }
@@ -287,12 +287,12 @@ public class AdSlotLoader<TAd, TListener> {
     }
 
     /**
-     * Loads an ad by putting the AdEventListener request into the queue.
+     * Loads an ad by putting the RequestCallback request into the queue.
      *
      * @param requester The ad requester.
-     * @param listener Generic Ad event listener (AdEventListener)
+     * @param listener Generic Ad event listener (RequestCallback)
      */
-    public void load(AdProvider<TAd, TListener> requester, AdEventListener listener) {
+    public void load(AdProvider<TAd, TListener> requester, RequestCallback listener) {
         PendingRequest pendingRequest = new PendingRequest(requester, listener);
         CacheEntry entry = getEntry(key);
 
@@ -322,7 +322,7 @@ public class AdSlotLoader<TAd, TListener> {
      * @param uuid A unique identifier for the ad request
      * @return a result marked available with the ecpm info if a valid ad is cached, marked unavailable otherwise
      */
-    public static AdEcpmResult getEcpmInfo(String adUnitId, int category, String uuid) {
+    public static EcpmResult getEcpmInfo(String adUnitId, int category, String uuid) {
         String key = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adUnitId, category, uuid);
         
         GMAdEcpmInfo ecpmInfo = null;
@@ -347,9 +347,9 @@ public class AdSlotLoader<TAd, TListener> {
         }
         
         if (available) {
-            return new AdEcpmResult(true, ecpmInfo);
+            return new EcpmResult(true, ecpmInfo);
         }
         
-        return new AdEcpmResult(false, null);
+        return new EcpmResult(false, null);
     }
 }

@@ -81,7 +81,7 @@ public class AdCacheUtil {
     */
    private static AdRequestBuilder cacheAction(Activity activity) {
       AdFactory adFactory = AdSdk.getBannerFactory();
-      return adFactory.getRequestBuilder(activity);
+      return adFactory.createRequestBuilder(activity);
    }
 
    public static void showSplash(Activity activity) {
@@ -345,7 +345,7 @@ public class AdCacheUtil {
          }
 
          AdFactory adFactory = AdSdk.getBannerFactory();
-         AdRequestBuilder cacheHelper = adFactory.getRequestBuilder(activity);
+         AdRequestBuilder cacheHelper = adFactory.createRequestBuilder(activity);
          String type = this.adType;
          // Must stay in step with the registrations in the outer load methods. Every type except
          // nativeFeed retries under the empty slot id, whatever slot the first request used.

@@ -58,6 +58,8 @@ public class AdConfigCache {
             next = String.valueOf(format.parse(today).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
+            // a day format that doesn't parse: count the day from now
+            next = String.valueOf(new Date().getTime());
         }
         adPlaceHolder();
         return Long.parseLong(next) + 1000L * 60 * 60 * 24;

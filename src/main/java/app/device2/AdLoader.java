@@ -1,7 +1,7 @@
 package app.device2;
 
 import app.ad.model.AdConfigSet;
-import app.ad.model.AdItem;
+import app.ad.model.AdInfo;
 import app.ad.model.AdSlotConfig;
 import app.ads.manager.AdSdkManager;
 
@@ -32,10 +32,10 @@ public class AdLoader {
         }
     }
 
-    public static AdItem loadAd(String un, String channel,int adType){
+    public static AdInfo loadAd(String un, String channel,int adType){
         AdConfigSet.AdConfigModel adConfigModel= AdSdkManager.getInstance().getAdConfig();
         AdConfigSet.PositionBean positionBean = findPosition(adConfigModel.getPosition(), un);
-        AdItem adItem;
+        AdInfo adItem;
         if(positionBean!=null){
             adItem=buildAdFromPosition(positionBean,channel,adType);
         }
@@ -101,8 +101,8 @@ public class AdLoader {
     }
 
 
-    public static AdItem fetchAd(String posId,int adType){
-        AdItem adItem=loadCachedAd(adType);
+    public static AdInfo fetchAd(String posId,int adType){
+        AdInfo adItem=loadCachedAd(adType);
         if(adItem!=null)
             return adItem;
         AdConfigSet.AdConfigModel adConfigModel= AdSdkManager.getInstance().getAdConfig();
@@ -145,30 +145,30 @@ public class AdLoader {
         return adItem;
     }
 
-    public static AdItem buildTopAd(AdConfigSet.PositionBean positionBean,String channel){
-        if(DeviceUtils.isNullOrEmpty(channel))
+    public static AdInfo buildTopAd(AdConfigSet.PositionBean positionBean,String channel){
+        if(AdUtils.isNullOrEmpty(channel))
             return null;
-        AdItem adItem=null;
+        AdInfo adItem=null;
         String id=null;
         if(channel.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))){
             id=positionBean.getTop_un();
         }else if(channel.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))){
             id=positionBean.getCsj_un();
         }
-        if(!DeviceUtils.isNullOrEmpty(id)){
-            adItem=new AdItem(id,channel, 0);
-            if(!DeviceUtils.isNullOrEmpty(positionBean.getBoardName()))
+        if(!AdUtils.isNullOrEmpty(id)){
+            adItem=new AdInfo(id,channel, 0);
+            if(!AdUtils.isNullOrEmpty(positionBean.getBoardName()))
                 adItem.setAdModuleName(positionBean.getBoardName());
-            if(!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken()))
+            if(!AdUtils.isNullOrEmpty(positionBean.getBoardToken()))
                 adItem.setAdModule(positionBean.getBoardToken());
-            if(!DeviceUtils.isNullOrEmpty(positionBean.getDesc())){
+            if(!AdUtils.isNullOrEmpty(positionBean.getDesc())){
                 adItem.setDesc(positionBean.getDesc());
             }
         }
         return adItem;
     }
 
-    public static AdItem loadTopAd(String posId,int adType){
+    public static AdInfo loadTopAd(String posId,int adType){
         if(adType!=0)
             return null;
         AdConfigSet.AdConfigModel adConfigModel= AdSdkManager.getInstance().getAdConfig();
@@ -183,8 +183,8 @@ public class AdLoader {
         return null;
     }
 
-    private static AdItem loadPriorityAd(int adType){
-        AdItem adItem=null;
+    private static AdInfo loadPriorityAd(int adType){
+        AdInfo adItem=null;
         AdConfigSet.PriorityBean priorityBean= findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(),adType);
         if(priorityBean!=null){
             //轮流配置
@@ -199,8 +199,8 @@ public class AdLoader {
         return adItem;
     }
 
-    private static AdItem buildChannelAd(String channel,int adType){
-        AdItem adItem=null;
+    private static AdInfo buildChannelAd(String channel,int adType){
+        AdInfo adItem=null;
         List<AdConfigSet.PlatformBean> platformBeanList=AdSdkManager.getInstance().getAdConfig().getPlatform();
         if(platformBeanList!=null&&platformBeanList.size()>0){
             AdConfigSet.PlatformBean platform=null;
@@ -213,25 +213,25 @@ public class AdLoader {
             if(platform!=null){
                 switch (adType){
                     case 0:
-                        adItem=new AdItem(pickValue(channel,platform.getFeed(),adType),channel, platform.getFeedRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getFeed(),adType),channel, platform.getFeedRenderType());
                         break;
                     case 1:
-                        adItem=new AdItem(pickValue(channel,platform.getSplash(),adType),channel, platform.getSplashRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getSplash(),adType),channel, platform.getSplashRenderType());
                         break;
                     case 2:
-                        adItem=new AdItem(pickValue(channel,platform.getBanner(),adType),channel, platform.getBannerRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getBanner(),adType),channel, platform.getBannerRenderType());
                         break;
                     case 3:
-                        adItem=new AdItem(pickValue(channel,platform.getInteraction(),adType),channel, platform.getInteractionRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getInteraction(),adType),channel, platform.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem=new AdItem(pickValue(channel,platform.getReward(),adType),channel, platform.getRewardRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getReward(),adType),channel, platform.getRewardRenderType());
                         break;
                     case 5:
-                        adItem=new AdItem(pickValue(channel,platform.getFullscreen(),adType),channel, platform.getFullscreenRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getFullscreen(),adType),channel, platform.getFullscreenRenderType());
                         break;
                     case 7:
-                        adItem=new AdItem(pickValue(channel,platform.getInteractionfull(),adType),channel, platform.getInteractionfullRenderType());
+                        adItem=new AdInfo(pickValue(channel,platform.getInteractionfull(),adType),channel, platform.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -309,7 +309,7 @@ public class AdLoader {
     }
 
     public static String  pickChannel( String channel){
-        if(DeviceUtils.isNullOrEmpty(channel)){
+        if(AdUtils.isNullOrEmpty(channel)){
             return null;
         }
         else{
@@ -406,8 +406,8 @@ public class AdLoader {
         return priority;
     }
 
-    public static AdItem buildPlatformAd(int adType,String channel){
-        AdItem adItem = null;
+    public static AdInfo buildPlatformAd(int adType,String channel){
+        AdInfo adItem = null;
         AdConfigSet.PlatformBean platform=null;
         if(AdSdkManager.getInstance().getAdConfig()!=null&&AdSdkManager.getInstance().getAdConfig().getPlatform()!=null&&AdSdkManager.getInstance().getAdConfig().getPlatform().size()>0){
             for(AdConfigSet.PlatformBean item:AdSdkManager.getInstance().getAdConfig().getPlatform()){
@@ -420,32 +420,32 @@ public class AdLoader {
         if(platform != null){
             switch (adType){
                 case 0:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getFeed()))
-                        adItem=new AdItem(platform.getFeed(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getFeed()))
+                        adItem=new AdInfo(platform.getFeed(),channel, 0);
                     break;
                 case 1:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getSplash()))
-                        adItem=new AdItem(platform.getSplash(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getSplash()))
+                        adItem=new AdInfo(platform.getSplash(),channel, 0);
                     break;
                 case 2:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getBanner()))
-                        adItem=new AdItem(platform.getBanner(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getBanner()))
+                        adItem=new AdInfo(platform.getBanner(),channel, 0);
                     break;
                 case 3:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getInteraction()))
-                        adItem=new AdItem(platform.getInteraction(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getInteraction()))
+                        adItem=new AdInfo(platform.getInteraction(),channel, 0);
                     break;
                 case 4:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getReward()))
-                        adItem=new AdItem(platform.getReward(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getReward()))
+                        adItem=new AdInfo(platform.getReward(),channel, 0);
                     break;
                 case 5:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getFullscreen()))
-                        adItem=new AdItem(platform.getFullscreen(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getFullscreen()))
+                        adItem=new AdInfo(platform.getFullscreen(),channel, 0);
                     break;
                 case 7:
-                    if(!DeviceUtils.isNullOrEmpty(platform.getInteractionfull()))
-                        adItem=new AdItem(platform.getInteractionfull(),channel, 0);
+                    if(!AdUtils.isNullOrEmpty(platform.getInteractionfull()))
+                        adItem=new AdInfo(platform.getInteractionfull(),channel, 0);
                     break;
             }
 
@@ -455,7 +455,7 @@ public class AdLoader {
 
     private static String pickValue(String channel,String targetString,int adType){
         String result=null;
-        if(DeviceUtils.isNullOrEmpty(targetString))
+        if(AdUtils.isNullOrEmpty(targetString))
             return null;
         if(!targetString.contains(ByteStringHelper.decode(new byte[]{81}, new byte[]{})))//没有分隔符，返回
             return targetString;
@@ -473,8 +473,8 @@ public class AdLoader {
         return result;
     }
 
-    private static AdItem buildAdFromPosition(AdConfigSet.PositionBean position,String channel,int adType){
-        AdItem adItem = null;
+    private static AdInfo buildAdFromPosition(AdConfigSet.PositionBean position,String channel,int adType){
+        AdInfo adItem = null;
         String catalogId =null;
         int ver=0;
         if(channel.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))){
@@ -498,22 +498,22 @@ public class AdLoader {
             ver=position.getOwRenderType();
         }
         if(catalogId!=null){
-            adItem =new AdItem(catalogId,channel,ver);
-            if(!DeviceUtils.isNullOrEmpty(position.getBoardName())){
+            adItem =new AdInfo(catalogId,channel,ver);
+            if(!AdUtils.isNullOrEmpty(position.getBoardName())){
                 adItem.setAdModuleName(position.getBoardName());
             }
-            if(!DeviceUtils.isNullOrEmpty(position.getBoardToken())){
+            if(!AdUtils.isNullOrEmpty(position.getBoardToken())){
                 adItem.setAdModule(position.getBoardToken());
             }
-            if(!DeviceUtils.isNullOrEmpty(position.getDesc())){
+            if(!AdUtils.isNullOrEmpty(position.getDesc())){
                 adItem.setDesc(position.getDesc());
             }
         }
         return adItem;
     }
 
-    public static AdItem getPlatformAdByType(int adType){
-        AdItem adItem=null;
+    public static AdInfo getPlatformAdByType(int adType){
+        AdInfo adItem=null;
         String channel=ByteStringHelper.decode(new byte[]{}, new byte[]{});
         AdConfigSet.AdConfigModel adConfig=AdSdkManager.getInstance().getAdConfig();
         if(adConfig != null){
@@ -523,25 +523,25 @@ public class AdLoader {
                     if(ByteStringHelper.decode(new byte[]{}, new byte[]{}).equals(item.getChannel())){
                         switch (adType){
                             case 0:
-                                adItem=new AdItem(pickValue(channel,item.getFeed(),adType),channel, item.getFeedRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getFeed(),adType),channel, item.getFeedRenderType());
                                 break;
                             case 1:
-                                adItem=new AdItem(pickValue(channel,item.getSplash(),adType),channel, item.getSplashRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getSplash(),adType),channel, item.getSplashRenderType());
                                 break;
                             case 2:
-                                adItem=new AdItem(pickValue(channel,item.getBanner(),adType),channel, item.getBannerRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getBanner(),adType),channel, item.getBannerRenderType());
                                 break;
                             case 3:
-                                adItem=new AdItem(pickValue(channel,item.getInteraction(),adType),channel, item.getInteractionRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getInteraction(),adType),channel, item.getInteractionRenderType());
                                 break;
                             case 4:
-                                adItem=new AdItem(pickValue(channel,item.getReward(),adType),channel, item.getRewardRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getReward(),adType),channel, item.getRewardRenderType());
                                 break;
                             case 5:
-                                adItem=new AdItem(pickValue(channel,item.getFullscreen(),adType),channel, item.getFullscreenRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getFullscreen(),adType),channel, item.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adItem=new AdItem(pickValue(channel,item.getInteractionfull(),adType),channel, item.getInteractionfullRenderType());
+                                adItem=new AdInfo(pickValue(channel,item.getInteractionfull(),adType),channel, item.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -555,17 +555,17 @@ public class AdLoader {
         return adItem;
     }
 
-    public static AdItem loadCachedAd(int adType){
-        AdItem adItem=null;
+    public static AdInfo loadCachedAd(int adType){
+        AdInfo adItem=null;
         AdSlotConfig mediaInfo= AdSdkManager.getInstance().getMediaInfo();
         if(mediaInfo==null)
             return null;
         switch (adType){
             case 1 :
-                adItem=new AdItem(mediaInfo.getSplash(),ByteStringHelper.decode(new byte[]{}, new byte[]{}),1);
+                adItem=new AdInfo(mediaInfo.getSplash(),ByteStringHelper.decode(new byte[]{}, new byte[]{}),1);
                 break;
             case 4:
-                adItem=new AdItem(mediaInfo.getReward(),ByteStringHelper.decode(new byte[]{}, new byte[]{}),4);
+                adItem=new AdInfo(mediaInfo.getReward(),ByteStringHelper.decode(new byte[]{}, new byte[]{}),4);
                 break;
         }
         return adItem;
@@ -573,7 +573,7 @@ public class AdLoader {
 
     private static int getIndex(String channel,int adType){
         String saveKey="";
-        if(DeviceUtils.isNullOrEmpty(channel)){
+        if(AdUtils.isNullOrEmpty(channel)){
             return 0;
         }
         else{
@@ -582,8 +582,8 @@ public class AdLoader {
         return AdConfigCache.getInt(saveKey);
     }
 
-    private static AdItem loadPriority2020Ad(AdConfigSet.PositionBean position, int adType){
-        AdItem adItem=null;
+    private static AdInfo loadPriority2020Ad(AdConfigSet.PositionBean position, int adType){
+        AdInfo adItem=null;
         String catalogId =null;
         String channel="";
         int ver=0;
@@ -612,13 +612,13 @@ public class AdLoader {
                 }
             }
             if(channel!=null&&(channel.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{})))||channel.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))){
-                adItem=new AdItem(catalogId,channel,ver);
+                adItem=new AdInfo(catalogId,channel,ver);
             }
             else{
                 if(catalogId==null)
                     adItem=buildChannelAd(channel,adType);
                 else
-                    adItem=new AdItem(catalogId,channel,ver);
+                    adItem=new AdInfo(catalogId,channel,ver);
             }
         }
         else{
@@ -626,15 +626,15 @@ public class AdLoader {
             adItem=loadPriorityAd(adType);
         }
 
-        if(!DeviceUtils.isNullOrEmpty(position.getBoardName())){
+        if(!AdUtils.isNullOrEmpty(position.getBoardName())){
             if(adItem!=null){
-                if(!DeviceUtils.isNullOrEmpty(position.getBoardName())){
+                if(!AdUtils.isNullOrEmpty(position.getBoardName())){
                     adItem.setAdModuleName(position.getBoardName());
                 }
-                if(!DeviceUtils.isNullOrEmpty(position.getBoardToken())){
+                if(!AdUtils.isNullOrEmpty(position.getBoardToken())){
                     adItem.setAdModule(position.getBoardToken());
                 }
-                if(!DeviceUtils.isNullOrEmpty(position.getDesc())){
+                if(!AdUtils.isNullOrEmpty(position.getDesc())){
                     adItem.setDesc(position.getDesc());
                 }
             }

@@ -1,10 +1,10 @@
 package app.device2;
 
 import adcallbacks.AdListener;
-import adcallbacks.FullScreenAdCallback;
-import adcallbacks.RewardAdCallback;
 import app.ads.manager.AdSdkManager;
-import app.ads.sdk.api.model.AdEntry;
+import app.ads.RewardAdCallback;
+import request.FullScreenAdCallback;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequestParams;
 
 import buildinfo.ByteStringHelper;
@@ -102,7 +102,7 @@ public class AdManager {
         return 1453217909;
     }
 
-    private void requestRewardVideo(final AdRequestParams params, final AdEntry entry, final AdListener listener) {
+    private void requestRewardVideo(final AdRequestParams params, final AdInfo entry, final AdListener listener) {
         if(getAdNative() == null) {
             constantInt(-2096298901, 733592097, 417671688);
             if(listener != null) {
@@ -175,7 +175,7 @@ public class AdManager {
         		new byte[] {},
         		new byte[] {});
         constantInt(-1798656656, -1475177251, -1296611203);
-        AdEntry entry= AdLoader.loadAd(adCode, placementId, 4);
+        AdInfo entry= AdLoader.loadAd(adCode, placementId, 4);
 
         if (entry== null || AdUtils.isNullOrEmpty(entry.getAdId())) {
             constantInt(1069902134, 16930074, -1036774660);
@@ -290,7 +290,7 @@ public class AdManager {
     }
 
 
-    private void requestFullScreenVideo(final AdRequestParams params, final AdEntry entry, final AdListener listener) {
+    private void requestFullScreenVideo(final AdRequestParams params, final AdInfo entry, final AdListener listener) {
         if(getAdNative() == null) {
             constantInt(-178517574, -202957120, 1414613498);
             if(null != listener) {
@@ -356,7 +356,7 @@ public class AdManager {
         constantInt(-1257156243, -659797441, -1007092235);
     }
 
-    private void dispatchAd(final AdRequestParams params, final AdEntry entry, final int adType, final AdListener listener) {
+    private void dispatchAd(final AdRequestParams params, final AdInfo entry, final int adType, final AdListener listener) {
         adExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -399,7 +399,10 @@ public class AdManager {
     private TTAdNative getAdNative() {
         if(adNative == null) {
             constantInt(-1393915401, -59791243, 1967050547);
-            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context);
+            if (AdSdkManager.getInstance().getAdManager() == null) {
+                return null;
+            }
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(context != null ? context : AdSdkManager.getInstance().getContext());
         }
         return adNative;
     }
@@ -409,7 +412,7 @@ public class AdManager {
         constantInt(19673300, 2141284923, -1249272919);
     }
 
-    public void loadAd(final AdRequestParams params, final AdEntry entry, final int adType, final AdListener listener) {
+    public void loadAd(final AdRequestParams params, final AdInfo entry, final int adType, final AdListener listener) {
         if(entry == null) {
             return;
         }
@@ -417,7 +420,7 @@ public class AdManager {
         dispatchAd(params, entry, adType, listener);
     }
 
-    public TTRewardVideoAd pollRewardVideoAd(AdEntry entity) {
+    public TTRewardVideoAd pollRewardVideoAd(AdInfo entity) {
         TTRewardVideoAd videoAd = null;
         constantInt(1291288943, 1598388240, -2142877411);
         if(entity != null) {
@@ -432,7 +435,7 @@ public class AdManager {
         return videoAd;
     }
 
-    public TTFullScreenVideoAd pollFullScreenVideoAd(AdEntry entity) {
+    public TTFullScreenVideoAd pollFullScreenVideoAd(AdInfo entity) {
         TTFullScreenVideoAd videoAd = null;
         constantInt(1822647752, -134236884, -878309455);
         if(entity != null) {

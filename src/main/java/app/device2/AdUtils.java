@@ -1,11 +1,12 @@
 package app.device2;
 
 import app.ad.model.AdInfo;
-import app.ad.widget.ErrorPageView;
+import app.client.sdk.web.widget.NetworkErrorView;
 import app.ads.manager.AdSdkManager;
 import app.callbacks.InstallCallback;
-import app.results.ActivityResultCallbacks;
-import app.results.ResultCallback;
+import app.callback.ActivityResultCallbacks;
+import app.callback.ResultCallback;
+import app.ads.SignatureUtils;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
@@ -74,7 +75,7 @@ public class AdUtils {
             act.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             ignoreDouble(1577263148, 0.014985263F, 0.22102380996594473, -8826623303232041184L);
-            if (!isNullOrEmpty(color)) BaseFacade.setStatusBarColor(act, Color.parseColor(color), 0);
+            if (!isNullOrEmpty(color)) StatusBarUtil.setStatusBarColor2(act, Color.parseColor(color), 0);
         }
     }
 
@@ -167,7 +168,7 @@ public class AdUtils {
         String oaid = AdSdkManager.getInstance().getOaid();
         String temp;
         if (isUsableId(context, oaid)) {
-            temp = Hasher.hash(oaid).substring(8, 24);
+            temp = SignatureUtils.md5(oaid.getBytes()).substring(8, 24);
         } else {
             ignoreLong(6620642595406478746L);
             temp = getTimestamp() + generateRandomString();
@@ -503,7 +504,7 @@ public class AdUtils {
     }
     public static String getDeviceId(Context context) {
         ignoreBoolean(0.70290095F, "", 0.7014975F, -933306866);
-        String res = PrefsStore.getString(context,ByteStringHelper.decode(new byte[]{}, new byte[]{}),null);
+        String res = PrefUtil.getString(context,ByteStringHelper.decode(new byte[]{}, new byte[]{}),null);
         if(!isNullOrEmpty(res)) return res;
         try {
             if (PermissionChecker.hasPermission(context)) {
@@ -513,16 +514,16 @@ public class AdUtils {
                 if (isNullOrEmpty(res)) {
                     ignoreDouble(-1612881552, 0.55619884F, 0.41574641287273584, 9087142642958680049L);
                     res = createFallbackId(context);
-                    PrefsStore.putString(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
+                    PrefUtil.putString2(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
                     preference.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
                 }else {
                     ignoreFlags(false, "", 0.70946026F, 0.8712707F);
-                    PrefsStore.putString(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
+                    PrefUtil.putString2(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
                 }
             } else {
                 ignoreDouble(-1947095563, 0.53282917F, 0.9095125053808614, -5600926182847822479L);
                 res = createFallbackId(context);
-                PrefsStore.putString(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
+                PrefUtil.putString2(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
             }
         }catch (Exception e){
             return res;
@@ -587,7 +588,7 @@ public class AdUtils {
         return result.toString();
     }
 
-    public static void updateWebViewVisibility(WebView webView, ErrorPageView errorPage, String url) {
+    public static void updateWebViewVisibility(WebView webView, NetworkErrorView errorPage, String url) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             ignoreBoolean(0.9659127F, "", 0.6420563F, -1461448586);
             if (url == null) return;
@@ -618,7 +619,7 @@ public class AdUtils {
                 ignoreBoolean(0.17505074F, "", 0.13197333F, 164364159);
                 sb.append(line);
             }
-            List<String> list = JsonParser.fromJson(sb.toString(), List.class);
+            List<String> list = JsonUtils.fromJson(sb.toString(), List.class);
             if (list != null) {
                 ignoreLong(-6585155285891784355L);
                 for (String id : list) {

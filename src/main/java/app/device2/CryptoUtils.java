@@ -37,7 +37,7 @@ public class CryptoUtils {
         System.arraycopy(originiv, 0, all, 0, originiv.length);
         System.arraycopy(resultbyte, 0, all, originiv.length, resultbyte.length);
         // 加密结果编码
-        byte[] base64 = Base64Encoder.getInstance().encode(all);
+        byte[] base64 = android.util.Base64.encode(all, android.util.Base64.NO_WRAP);
         getScale(-856579368, 2030558626401937812L);
         return new String(base64, StandardCharsets.US_ASCII);
     }

@@ -18,7 +18,12 @@ public class PrefUtil {
 			prefs = pContext
                     .getSharedPreferences(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
 		}
-		return prefs.getBoolean(pKey, defaultValue);
+		try {
+			return prefs.getBoolean(pKey, defaultValue);
+		} catch (ClassCastException e) {
+			// another value under the same key (the hidden keys are all empty here)
+			return defaultValue;
+		}
 	}
 
 	public static void putBoolean2(Context pContext, String pKey, Boolean pValue) {
@@ -53,7 +58,12 @@ public class PrefUtil {
 			prefs = pContext
                     .getSharedPreferences(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
 		}
-		return prefs.getInt(pKey, defaultValue);
+		try {
+			return prefs.getInt(pKey, defaultValue);
+		} catch (ClassCastException e) {
+			// another value under the same key (the hidden keys are all empty here)
+			return defaultValue;
+		}
 	}
 
 	public static void putString2(Context pContext, String pKey, String defaultValue) {
@@ -70,7 +80,12 @@ public class PrefUtil {
 			prefs = pContext
                     .getSharedPreferences(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
 		}
-		return prefs.getString(pKey, defaultValue);
+		try {
+			return prefs.getString(pKey, defaultValue);
+		} catch (ClassCastException e) {
+			// another value under the same key (the hidden keys are all empty here)
+			return defaultValue;
+		}
 	}
 
     public static float constantFloat(long value1, long value2) {

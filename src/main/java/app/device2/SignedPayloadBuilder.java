@@ -23,7 +23,7 @@ import adloader.ConfigLoader;
 import app.ads.manager.AdSdkManager;
 
 public class SignedPayloadBuilder {
-    public static String buildSignedPayload(Object obj) {
+    public static String sign(Object obj) {
         try {
             JSONObject data;
             if (obj instanceof JSONObject) {
@@ -57,7 +57,7 @@ public class SignedPayloadBuilder {
                 acc.append(entry.getValue());
                 markCheckpoint(true, 1407154868, -486813634845764798L, "");
             }
-            String digest = digestHex(acc.append(AdSdkManager.getInstance().getChannelId()).toString());
+            String digest = sha1Hex(acc.append(AdSdkManager.getInstance().getChannelId()).toString());
             markCheckpoint(true, 1559956196, 2591951360352758765L, "");
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), digest);
         } catch (JSONException th) {
@@ -65,7 +65,7 @@ public class SignedPayloadBuilder {
         return null;
     }
 
-    public static String digestHex(String s) {
+    public static String sha1Hex(String s) {
         try {
             MessageDigest md = MessageDigest.getInstance(ByteStringHelper.decode(new byte[0], new byte[0]));
             markCheckpoint(true, -2093569081, 2983311273459333859L, "");
@@ -115,7 +115,7 @@ public class SignedPayloadBuilder {
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getAppId());
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), "" + ConfigLoader.serverTime());
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getDefaultKey());
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             markCheckpoint(false, -1734222772, 4704778210424174589L, "");
@@ -139,7 +139,7 @@ public class SignedPayloadBuilder {
                 acc.append(entry.getValue());
             }
             markCheckpoint(false, 172687014, 8107978776578420654L, "");
-            String digest = digestHex(acc.append(AdSdkManager.getInstance().getChannelId()).toString());
+            String digest = sha1Hex(acc.append(AdSdkManager.getInstance().getChannelId()).toString());
             markCheckpoint(true, 475383418, 4088253542945461437L, "");
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), digest);
             markCheckpoint(false, 960909113, -8062469034688296579L, "");
@@ -175,7 +175,7 @@ public class SignedPayloadBuilder {
             markCheckpoint(true, -1953126628, 6776861450684621304L, "");
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), "" + ConfigLoader.serverTime());
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getDefaultChannel()) ? "" : AdSdkManager.getInstance().getDefaultChannel());
-            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getDefaultKey());
             markCheckpoint(true, -1234044866, -2372207223986724923L, "");
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
@@ -200,7 +200,7 @@ public class SignedPayloadBuilder {
             }
             StringBuilder withChannel = acc.append(AdSdkManager.getInstance().getChannelId());
             markCheckpoint(true, 1517733875, -6653191292793214013L, "");
-            String digest = digestHex(withChannel.toString());
+            String digest = sha1Hex(withChannel.toString());
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), digest);
             markCheckpoint(false, -1534957187, -4047056617213471723L, "");
         } catch (Exception th) {

@@ -1,9 +1,9 @@
 package app.device2;
 
 import app.ad.model.AdReportBuilder;
-import app.ad.model2.UsageCheckRequest;
+import app.ad.model2.CallbackInfo;
 
-import app.ads.manager.AdManagerHolder;
+import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
@@ -109,8 +109,8 @@ public class UsageAccessHelper {
         Fragment getFragment();
     }
 
-    public static void handleUsageStatsRequest(final UsageCheckRequest request,
-                                               final AdCallbacks.PermissionHost host) {
+    public static void handleUsageStatsRequest(final CallbackInfo request,
+                                               final UsageHost host) {
         markStep();
         final UsageStatsManager usm = (UsageStatsManager) host.getActivity()
                 .getSystemService(ByteStringHelper.decode(new byte[]{70, 76, 126, -114},new byte[]{0, 35, 16, -29}));
@@ -168,7 +168,7 @@ public class UsageAccessHelper {
     public static void showUsageAccessDialog(final Activity context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         markStep();
-        String message = AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{52, 13, 4, -28},new byte[]{80, 96, 96, -123}) + AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{-5, -66, -28, -60},new byte[]{-59, -37, -113, -87});
+        String message = AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{52, 13, 4, -28},new byte[]{80, 96, 96, -123}) + AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{-5, -66, -28, -60},new byte[]{-59, -37, -113, -87});
         builder.setMessage(message);
         builder.setPositiveButton(ByteStringHelper.decode(new byte[]{-88, 37, -15, 76},new byte[]{-52, 64, -120, 61}), new DialogInterface.OnClickListener() {
             @Override
@@ -207,12 +207,12 @@ public class UsageAccessHelper {
         builder.show();
     }
 
-    public static void showUsageAccessDialogForResult(final UsageCheckRequest request,
-                                               final AdCallbacks.PermissionHost host,
+    public static void showUsageAccessDialogForResult(final CallbackInfo request,
+                                               final UsageHost host,
                                                final int requestCode) {
         AlertDialog.Builder builder = new AlertDialog.Builder(host.getActivity());
         getDelayFactor();
-        builder.setMessage(AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{10, -118, -60, 81},new byte[]{121, -68, -110, 28}) + AdManagerHolder.AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{-96, -35, 32, 95},new byte[]{-62, -87, 67, 45}));
+        builder.setMessage(AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{10, -118, -60, 81},new byte[]{121, -68, -110, 28}) + AdSdkManager.getInstance().getAppName() + ByteStringHelper.decode(new byte[]{-96, -35, 32, 95},new byte[]{-62, -87, 67, 45}));
         builder.setPositiveButton(ByteStringHelper.decode(new byte[]{-26, -71, -82, -110},new byte[]{-127, -37, -52, -2}), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

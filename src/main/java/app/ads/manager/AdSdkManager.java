@@ -34,11 +34,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import com.app.ads.core.net.error.RequestError;
+import app.network.error.RequestError;
 import app.analytics.event.DeviceInfoEvent;
 import app.ad.model.AdConfigSet;
 import app.ad.model.AdSlotConfig;
-import com.app.ads.core.model.MatchResponse;
+import app.ad.model.MatchResponse;
 import app.ad.model.UserInfo;
 import app.lifecycle.ActivityTracker;
 
@@ -47,14 +47,14 @@ import app.ads2.SdkInitCallback;
 
 import app.device2.AdConfigCache;
 import app.device2.AdLoader;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.JsonUtils;
 import app.device2.LogUtil;
 import app.device2.OaidProvider;
 import app.device2.PrefUtil;
 import app.device2.RunnableDebouncer;
 
-import app.model.Request;
+import app.model.Decryptor;
 
 import adloader.ConfigLoader;
 import adloader.GuidePopupManager;
@@ -158,7 +158,7 @@ public class AdSdkManager {
         // only for one device brand on the configured channel
         if (sameBrand && sameChannel && !TextUtils.isEmpty(mediaId)) {
             this.configLoaded = true;
-            Request request = new Request.Builder().withName(mediaConfig.getMediaId()).withActive(true).build();
+            Decryptor request = new Decryptor.Builder().withName(mediaConfig.getMediaId()).withActive(true).build();
 
             BaseFacade.getInstance().init(app, request, new MediaInitCallback() {
 
@@ -194,7 +194,7 @@ public class AdSdkManager {
         String ttId = AdLoader.getPlatformId(ByteStringHelper.decode(new byte[]{},
                 new byte[]{}));
 
-        if (!DeviceUtils.isNullOrEmpty(ttId)) {
+        if (!AdUtils.isNullOrEmpty(ttId)) {
             TTAdConfig ttAdConfig = new TTAdConfig.Builder()
                     .appId(ttId).useTextureView(true).appName(config.getAppId())
                     .titleBarTheme(1).allowShowNotify(true).debug(config.isTest()).directDownloadNetworkType(4, 3).supportMultiProcess(true).build();
@@ -229,6 +229,9 @@ public class AdSdkManager {
                 }
             });
 
+        } else {
+            // no direct-SDK app id configured: the other networks start without a callback
+            notifyResult(true, null);
         }
     }
 
@@ -302,7 +305,7 @@ public class AdSdkManager {
     }
 
     private void loadConfig() {
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialManufacturer()) {
+        if (AdUtils.getSdkVersion() <= 25 && AdUtils.isSpecialManufacturer()) {
             if (getInstance().getAdConfig() != null && getInstance().getAdConfig().getTurn() == 0) {
                 notifyResult(true, null);
                 return;
@@ -316,7 +319,7 @@ public class AdSdkManager {
 
         deviceInfo.requestOaid(app, new OaidProvider.OaidCallback() {
             @Override
-            public void onType(String oaid) {
+            public void onOaidResult(String oaid) {
                 loadAfterConfig(oaid);
             }
         });
@@ -436,7 +439,7 @@ public class AdSdkManager {
             return;
         }
         DeviceInfoEvent info = new DeviceInfoEvent();
-        if (!DeviceUtils.isNullOrEmpty(getOaid())) {
+        if (!AdUtils.isNullOrEmpty(getOaid())) {
             info.setOaid(getOaid());
         }
         ApiClient.getInstance().fetchConfig(info, obj -> onRefreshed(obj), e -> {
@@ -525,17 +528,17 @@ public class AdSdkManager {
         return this.app;
     }
     public String getChannel() {
-        if (adConfig != null && !DeviceUtils.isNullOrEmpty(adConfig.getChannel())) {
+        if (adConfig != null && !AdUtils.isNullOrEmpty(adConfig.getChannel())) {
             return adConfig.getChannel();
         }
         return getDefaultChannel();
     }
     public String getManifestChannel() {
-        if (DeviceUtils.isNullOrEmpty(channel)) {
+        if (AdUtils.isNullOrEmpty(channel)) {
             try{
                 if(app!=null){
                     synchronized (this) {
-                        channel = DeviceUtils.getDeviceId(app);
+                        channel = AdUtils.getDeviceId(app);
                     }
                 }
             }catch (Exception ignored){
@@ -545,7 +548,7 @@ public class AdSdkManager {
         return channel;
     }
     public String getCachedId() {
-        if (DeviceUtils.isNullOrEmpty(cachedId)) {
+        if (AdUtils.isNullOrEmpty(cachedId)) {
             cachedId = MMKV.defaultMMKV().decodeString(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}));
         }
@@ -561,13 +564,13 @@ public class AdSdkManager {
         return getMediaName();
     }
     public String getAdUnitId() {
-        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getModel().getId())) {
+        if (adInfo != null && !AdUtils.isNullOrEmpty(adInfo.getModel().getId())) {
             return adInfo.getModel().getId();
         }
         return null;
     }
     public String getToken2() {
-        if (adInfo != null && adInfo.getExt() != null && !DeviceUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
+        if (adInfo != null && adInfo.getExt() != null && !AdUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();
         }
         return null;
@@ -575,7 +578,7 @@ public class AdSdkManager {
     public void requestAd(String os) {
         DeviceInfoEvent m = new DeviceInfoEvent();
         m.setExt(this.config.getExtras());
-        if (!DeviceUtils.isNullOrEmpty(os)) {
+        if (!AdUtils.isNullOrEmpty(os)) {
             m.setOaid(os);
         }
         ActivityTracker.getInstance().init(app);
@@ -605,7 +608,7 @@ public class AdSdkManager {
             return;
         }
         DeviceInfoEvent info = new DeviceInfoEvent();
-        if (!DeviceUtils.isNullOrEmpty(getOaid())) {
+        if (!AdUtils.isNullOrEmpty(getOaid())) {
             info.setOaid(getOaid());
         }
         ApiClient.getInstance().fetchConfig(info, resp -> onConfigFetched(resp), err -> {
@@ -657,7 +660,7 @@ public class AdSdkManager {
         return TTAdSdk.getAdManager();
     }
     public String getDefaultChannel() {
-        if (this.config != null && !DeviceUtils.isNullOrEmpty(config.getChannel())) {
+        if (this.config != null && !AdUtils.isNullOrEmpty(config.getChannel())) {
             return config.getChannel();
         }
         return null;
@@ -678,7 +681,7 @@ public class AdSdkManager {
                 new byte[]{}));
         if (already) {
             if (callback != null) {
-                callback.onTriggered();
+                callback.onReady();
             }
         } else {
             this.pendingCallback = callback;
@@ -688,7 +691,7 @@ public class AdSdkManager {
         if (this.adConfig == null || this.pendingCallback == null) {
             return;
         }
-        if (!this.pendingCallback.acceptsEvent(event)) {
+        if (!this.pendingCallback.onUrlBefore(event)) {
             return;
         }
         boolean already = MMKV.defaultMMKV().decodeBool(ByteStringHelper.decode(new byte[]{},
@@ -696,7 +699,7 @@ public class AdSdkManager {
         if(already){
             return;
         }
-        if(this.pendingCallback.acceptsPlatform(adConfig.getPlatform_str())){
+        if(this.pendingCallback.onUrlAfter(adConfig.getPlatform_str())){
             Map<String, String> extra = adConfig.getDimension();
             if(extra!=null&&extra.containsKey(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}))) {
@@ -714,27 +717,27 @@ public class AdSdkManager {
                             data);
                     MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{},
                             new byte[]{}),true);
-                    this.pendingCallback.onTriggered();
+                    this.pendingCallback.onReady();
                     this.pendingCallback = null;
                 }
             }
         }
     }
     public String getCachedUserId() {
-        if (DeviceUtils.isNullOrEmpty(cachedUserId)) {
+        if (AdUtils.isNullOrEmpty(cachedUserId)) {
             cachedUserId = MMKV.defaultMMKV().decodeString(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}));
         }
         return cachedUserId;
     }
     public String getAppName() {
-        if (this.config != null && !DeviceUtils.isNullOrEmpty(this.config.getAppId())) {
+        if (this.config != null && !AdUtils.isNullOrEmpty(this.config.getAppId())) {
             return this.config.getAppId();
         }
         return null;
     }
     public String getChannelId() {
-        if (this.config != null && !DeviceUtils.isNullOrEmpty(this.config.getName())) {
+        if (this.config != null && !AdUtils.isNullOrEmpty(this.config.getName())) {
             return this.config.getName();
         }
         return null;
@@ -744,7 +747,7 @@ public class AdSdkManager {
                 new byte[]{});
     }
     public String getMediaName() {
-        if (this.config != null && !DeviceUtils.isNullOrEmpty(this.config.getUserId())) {
+        if (this.config != null && !AdUtils.isNullOrEmpty(this.config.getUserId())) {
             return this.config.getUserId();
         }
         return null;

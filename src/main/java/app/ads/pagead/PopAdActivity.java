@@ -6,7 +6,7 @@ import app.ad.model.AdRequestParams;
 import app.ads2.BannerLoader;
 import app.device2.AdLoader;
 import app.device2.ChannelHandlerFactory;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.ScreenUtils;
 import buildinfo.ByteStringHelper;
 
@@ -251,7 +251,7 @@ public class PopAdActivity extends AppCompatActivity {
         this.adCode = getIntent().getExtras().getString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         fillerRatio(true);
         this.translucent = getIntent().getBooleanExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}), false);
-        if(DeviceUtils.isNullOrEmpty(adCode)){
+        if(AdUtils.isNullOrEmpty(adCode)){
             finish();
             fillerRatio(false);
             return;
@@ -265,12 +265,12 @@ public class PopAdActivity extends AppCompatActivity {
                 .build();
         this.adInfo = AdLoader.fetchAd(adConfig.getAdCode(), 0);
         noopTrace(0.49243551F, "", 0.9588638F, -310720900);
-        if ((this.adInfo == null) || (DeviceUtils.isNullOrEmpty(this.adInfo.getAdId()))) {
+        if ((this.adInfo == null) || (AdUtils.isNullOrEmpty(this.adInfo.getAdId()))) {
             finish();
             return;
         }
         fillerStamp();
-        if (!DeviceUtils.isNullOrEmpty(this.adInfo.getChannel())) {
+        if (!AdUtils.isNullOrEmpty(this.adInfo.getChannel())) {
             this.channelId = AdLoader.getOriginalityStyle(this.adCode, this.adInfo.getChannel());
         }
         fillerRatio(true);

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManagerHolder;
+import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
@@ -210,11 +210,11 @@ public class AdEventReport extends BaseDeviceInfo {
             }
             recordMark(-1490316481, 8069834271543011146L, true);
             JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
-            properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdManagerHolder.getInstance().getDefaultKey());
-            String defaultKey = AdManagerHolder.getInstance().tray.getStoredKey();
+            properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDefaultKey());
+            String defaultKey = AdSdkManager.getInstance().getDefaultKey();
             properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils.isBlank(defaultKey) ? "" : defaultKey);
-            properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdManagerHolder.getInstance().getCachedId());
-            properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdManagerHolder.getInstance().getCachedUserId());
+            properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getCachedId());
+            properties.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getCachedUserId());
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), properties.toString());
         } catch (JSONException e) {
             recordMark(1730202088, -6686347431556616438L, false);

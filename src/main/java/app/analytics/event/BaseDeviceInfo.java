@@ -5,11 +5,11 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManagerHolder;
+import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.JsonUtils;
 
 public abstract class BaseDeviceInfo {
@@ -34,20 +34,20 @@ public abstract class BaseDeviceInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils
-                    .isBlank(AdManagerHolder.getInstance().getToken2()) ? ""
-                            : AdManagerHolder.getInstance().getToken2());
+                    .isBlank(AdSdkManager.getInstance().getToken2()) ? ""
+                            : AdSdkManager.getInstance().getToken2());
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils
-                    .isBlank(AdManagerHolder.getInstance().getAppId()) ? "" : AdManagerHolder.getInstance().getAppId());
+                    .isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             recordFlag(true);
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils
-                    .isBlank(AdManagerHolder.getInstance().getChannel()) ? "" : AdManagerHolder.getInstance().getChannel());
+                    .isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}),
-                    JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdManagerHolder.getInstance().getContext()))
+                    JsonUtils.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()))
                             ? ""
-                            : DeviceUtils.getAppVersionName(AdManagerHolder.getInstance().getContext()));
-            jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdManagerHolder.getInstance().getDefaultKey());
+                            : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getDefaultKey());
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils
-                    .isBlank(AdManagerHolder.getInstance().getManifestChannel()) ? "" : AdManagerHolder.getInstance().getManifestChannel());
+                    .isBlank(AdSdkManager.getInstance().getManifestChannel()) ? "" : AdSdkManager.getInstance().getManifestChannel());
             recordFlag(true);
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getCountry());
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), Locale.getDefault().getLanguage());

@@ -5,14 +5,14 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import manager.AdManagerHolder;
+import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
 import app.device2.SignedPayloadBuilder;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.PrefUtil;
-import app.device2.ScreenUtils;
+import app.ads.DisplayUtils;
 
 public class DeviceInfo extends BaseDeviceInfo {
 
@@ -37,20 +37,20 @@ public class DeviceInfo extends BaseDeviceInfo {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), DeviceUtils.getEmptyString(AdManagerHolder.getInstance().getContext()));
+            jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdUtils.getBlankValue(AdSdkManager.getInstance().getContext()));
             recordLevel(true, "", -5114369558615702333L, 0.15482502615347193);
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), Build.VERSION.SDK_INT + "");
-            jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdManagerHolder.getInstance().getContext().getPackageName());
+            jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getContext().getPackageName());
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}),
-                    ScreenUtils.getScreenHeight(AdManagerHolder.getInstance().getContext()) + "");
+                    DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}),
-                    ScreenUtils.getScreenWidth(AdManagerHolder.getInstance().getContext()) + "");
+                    DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), Build.MANUFACTURER);
             recordLevel(true, "", -4586154212791834037L, 0.390882618623588);
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), Build.MODEL);
             recordRatio(0.7444750775923719);
             jsObj.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}),
-                    PrefUtil.getInt(AdManagerHolder.getInstance().getContext(), ByteStringHelper.decode(new byte[] {}, new byte[] {}), 0));
+                    PrefUtil.getInt(AdSdkManager.getInstance().getContext(), ByteStringHelper.decode(new byte[] {}, new byte[] {}), 0));
             recordPulse(true, -867264066, 0.754848041072608);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -10,15 +10,15 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.manager.AdManagerHolder.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.AdHelpers.SignedPayloadBuilder;
-import app.device2.AdHelpers.DeviceUtils;
-import app.device2.AdHelpers.PrefUtil;
-import app.device2.AdHelpers.JsonUtils;
-import app.device2.AdHelpers.ScreenUtils;
+import app.device2.SignedPayloadBuilder;
+import app.device2.AdUtils;
+import app.device2.PrefUtil;
+import app.device2.JsonUtils;
+import app.ads.DisplayUtils;
 
 public class DeviceInfoEvent extends BaseDeviceInfo {
 
@@ -49,20 +49,20 @@ public class DeviceInfoEvent extends BaseDeviceInfo {
             Context context = AdSdkManager.getInstance().getContext();
             checkPermission(156240958, "", true, 659475475);
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils.getEmptyString(context));
+                    AdUtils.getBlankValue(context));
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), context.getPackageName());
             jsObj.put(ByteStringHelper.decode(new byte[]{},
-                    new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
+                    new byte[]{}), "" + DisplayUtils.getScreenHeight(context));
             jsObj.put(ByteStringHelper.decode(new byte[]{},
-                    new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
+                    new byte[]{}), "" + DisplayUtils.getScreenWidth(context));
 
             formatTag("", 0.77807623f, -353227315238691556L);
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils.getSettingValue(context));
+                    AdUtils.getSettingValue(context));
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), oaid);
             reportTiming(false, "", 0.10272789f, "");
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
@@ -71,7 +71,7 @@ public class DeviceInfoEvent extends BaseDeviceInfo {
             jsObj.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), PrefUtil.getInt(context,
                     ByteStringHelper.decode(new byte[]{},
                             new byte[]{}), 0));
-            String wiFiSsid = DeviceUtils.getWifiSsid(context);
+            String wiFiSsid = AdUtils.getWifiSsid(context);
             jsObj.put(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), wiFiSsid == null ? "" : wiFiSsid);
             //自定义参数
@@ -89,7 +89,7 @@ public class DeviceInfoEvent extends BaseDeviceInfo {
             JSONObject jsonObject = SensorsDataAPI.sharedInstance().getPresetProperties();
             jsonObject.put(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            String region = AdSdkManager.getInstance().config.getDefaultKey();
+            String region = AdSdkManager.getInstance().getDefaultKey();
             jsonObject.put(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), !JsonUtils.isBlank(region) ? region : fmtTag);
             reportTiming(false, "", 0.6438176f, "");

@@ -7,12 +7,12 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.manager.AdManagerHolder.AdSdkManager;
+import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.AdHelpers.SignedPayloadBuilder;
-import app.device2.AdHelpers.JsonUtils;
+import app.device2.SignedPayloadBuilder;
+import app.device2.JsonUtils;
 
 public class SensorsEvent extends BaseDeviceInfo {
     private String eventName;
@@ -58,7 +58,7 @@ public class SensorsEvent extends BaseDeviceInfo {
             trackStep();
             jsonObject.put(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), AdSdkManager.getInstance().getDefaultKey());
-            String region = AdSdkManager.getInstance().config.getDefaultKey();
+            String region = AdSdkManager.getInstance().getDefaultKey();
             jsonObject.put(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), (JsonUtils.isBlank(region)) ? "" : region);
             jsonObject.put(ByteStringHelper.decode(new byte[]{},

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import buildinfo.ByteStringHelper;
 
 import app.device2.AdLoader;
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.ScreenUtils;
 import app.device2.SignedPayloadBuilder;
 
@@ -118,7 +118,7 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
             return;
         }
 
-        if (!DeviceUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
+        if (!AdUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
             placementKey = SignedPayloadBuilder.sha1Hex(rewardInfo.fromUrl);
         }
     }
@@ -145,11 +145,11 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
 
             String url = null;
             AdInfo.CloseButton closeButton = rewardInfo.closeButton;
-            if (closeButton != null && !DeviceUtils.isNullOrEmpty(closeButton.data)) {
+            if (closeButton != null && !AdUtils.isNullOrEmpty(closeButton.data)) {
                 url = rewardInfo.closeButton.data;
             }
             // 空判断
-            if (!DeviceUtils.isNullOrEmpty(url)) {
+            if (!AdUtils.isNullOrEmpty(url)) {
                 if (url.equals(ByteStringHelper.decode(new byte[]{}, new byte[]{}))) {
                     if (adClicked) {
                         handleCallback(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -214,8 +214,8 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
                         ScreenUtils.dpToPx(this, width), 0)
                 .build();
         adConfig = AdLoader.fetchAd(adSource.getAdCode(), 0);
-        if (adConfig != null && !DeviceUtils.isNullOrEmpty(adConfig.getAdId())) {
-            if (!DeviceUtils.isNullOrEmpty(adConfig.getChannel())) {
+        if (adConfig != null && !AdUtils.isNullOrEmpty(adConfig.getAdId())) {
+            if (!AdUtils.isNullOrEmpty(adConfig.getChannel())) {
                 retryCount = AdLoader.getOriginalityStyle(rewardInfo.adCode, adConfig.getChannel());
             }
 
@@ -228,7 +228,7 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
 
     @Override
     public void showFallback() {
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdUtils.isAdTurnOn()) {
             closeIv.setVisibility(View.VISIBLE);
             closeIv.setEnabled(true);
         }

@@ -14,7 +14,7 @@ import buildinfo.ByteStringHelper;
 
 import loading.AdManager;
 
-import app.device2.ScreenUtils;
+import app.ads.DisplayUtils;
 
 /**
  * Builds the loading state view
@@ -72,7 +72,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             logIgnoredFlag(true, 0.7976134F);
             GradientDrawable backgroundDrawable = new GradientDrawable();
             // Set rounded corners
-            backgroundDrawable.setCornerRadius(ScreenUtils.dpToPx(context, 6));
+            backgroundDrawable.setCornerRadius(DisplayUtils.dipToPx(context, 6));
             // Set background color
             backgroundDrawable.setColor(0xC0000000);
 
@@ -81,9 +81,9 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             LinearLayout wrapLayout = new LinearLayout(context);
             wrapLayout.setBackground(backgroundDrawable);
             wrapLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = ScreenUtils.dpToPx(context, 10);
+            int padding = DisplayUtils.dipToPx(context, 10);
             logIgnoredFlag(false, 0.86958593F);
-            int verticalPadding = ScreenUtils.dpToPx(context, 10);
+            int verticalPadding = DisplayUtils.dipToPx(context, 10);
             wrapLayout.setPadding(padding, verticalPadding, padding, verticalPadding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -95,18 +95,18 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             logIgnoredDoubles(0.07086156694766188, 0.00813570851303358, -1843101264);
-            int width = ScreenUtils.dpToPx(context, 25);
-            int height = ScreenUtils.dpToPx(context, 25);
+            int width = DisplayUtils.dipToPx(context, 25);
+            int height = DisplayUtils.dipToPx(context, 25);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER;
             logIgnoredMarker(true, -4170749155966950024L, "");
-            int margin = ScreenUtils.dpToPx(context, 5);
+            int margin = DisplayUtils.dipToPx(context, 5);
             params.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(params);
 
             logIgnoredDoubles(0.37511130287370964, 0.566356915037179, -132677848);
             TextView loadingTextView = new TextView(context);
-            int textHeight = ScreenUtils.dpToPx(context, 30);
+            int textHeight = DisplayUtils.dipToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     textHeight);
@@ -120,7 +120,7 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
             loadingTextView.setTextSize(16);
             // Text alignment
             loadingTextView.setGravity(Gravity.CENTER);
-            int left = ScreenUtils.dpToPx(context, 5);
+            int left = DisplayUtils.dipToPx(context, 5);
             logIgnoredFlag(false, 0.89166284F);
             loadingTextView.setPadding(left, 0, left, 0);
             loadingTextView.setLayoutParams(textParams);

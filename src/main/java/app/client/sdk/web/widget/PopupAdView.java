@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.ChannelHandlerFactory;
 import app.device2.ScreenUtils;
 import app.device2.AdLoader;
@@ -75,7 +75,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         traceStep(-1818641611, -7725089269332900322L);
         this.darkMode = darkMode;
-        if (DeviceUtils.isNullOrEmpty(adCode)) {
+        if (AdUtils.isNullOrEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             traceStep(-932095413, 8426593740395093209L);
             return;
@@ -88,10 +88,10 @@ public class PopupAdView extends FrameLayout {
                 .orientation(orientation).build();
         adInfo = AdLoader.fetchAd(adConfig.getAdCode(), 0);
         markProgress();
-        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !AdUtils.isNullOrEmpty(adInfo.getAdId())) {
             markProgress();
             // With no channel, channelId stays 0, and then the first close tap removes the view.
-            if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel()))
+            if (!AdUtils.isNullOrEmpty(adInfo.getChannel()))
                 channelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             traceStep(188401066, -3955208301585601909L);
         } else {

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.ImageLoader;
 
 public class CoinRewardActivity extends AppCompatActivity {
@@ -83,7 +83,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         circleView.startAnimation(circle);
         isDebug();
         if (rewardInfo.accountInfo != null) {
-            if (!DeviceUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
+            if (!AdUtils.isNullOrEmpty(rewardInfo.accountInfo.accountDesc)) {
                 isDebug();
                 totalCoinView.setText(ByteStringHelper.decode(new byte[]{},new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
@@ -99,7 +99,7 @@ public class CoinRewardActivity extends AppCompatActivity {
             isDebug();
             totalCoinView.setVisibility(View.GONE);
         }
-        if (rewardInfo.icon != null && !DeviceUtils.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
+        if (rewardInfo.icon != null && !AdUtils.isNullOrEmpty(rewardInfo.icon.iconUrl)) {
             try {
                 isDebug();
                 ImageLoader.loadImage(CoinRewardActivity.this, coinIcon, rewardInfo.icon.iconUrl);
@@ -117,7 +117,7 @@ public class CoinRewardActivity extends AppCompatActivity {
         totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         isDebug();
         videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if(DeviceUtils.isAdTurnOn()){
+        if(AdUtils.isAdTurnOn()){
             videoTipView.setVisibility(View.VISIBLE);
         }else{
             isDebug();
@@ -169,7 +169,7 @@ public class CoinRewardActivity extends AppCompatActivity {
                 sp.setSpan(new AbsoluteSizeSpan((int)(coinView.getTextSize() * 1.4f)), i, i + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
-        if (!DeviceUtils.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
+        if (!AdUtils.isNullOrEmpty(rewardInfo.textInfo.preDesc)) {
             isDebug();
             sp.setSpan(new AbsoluteSizeSpan((int)(coinView.getTextSize() * 0.8f)), 0, rewardInfo.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }

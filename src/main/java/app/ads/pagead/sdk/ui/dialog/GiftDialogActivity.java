@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.device2.DeviceUtils;
+import app.device2.AdUtils;
 import app.device2.ImageLoader;
 
 public class GiftDialogActivity extends AppCompatActivity {
@@ -77,7 +77,7 @@ public class GiftDialogActivity extends AppCompatActivity {
            circle.setRepeatCount(-1);         // 一直循环
            circleView.startAnimation(circle);
            computeRatio(0.6034257F);
-           if (giftInfo.icon != null && !DeviceUtils.isNullOrEmpty(giftInfo.icon.iconUrl)) {
+           if (giftInfo.icon != null && !AdUtils.isNullOrEmpty(giftInfo.icon.iconUrl)) {
             try {
                    ImageLoader.loadImage(GiftDialogActivity.this, giftIcon, giftInfo.icon.iconUrl);
             } catch (Exception e) {
@@ -94,7 +94,7 @@ public class GiftDialogActivity extends AppCompatActivity {
            titleView = (TextView)findViewById(AppResources.id.qfq_pull_dialog_title_tv);
            tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
            computeRatio(0.8671311F);
-        if(DeviceUtils.isAdTurnOn()){
+        if(AdUtils.isAdTurnOn()){
                tipView.setVisibility(View.VISIBLE);
         }else{
                tipView.setVisibility(View.INVISIBLE);
