@@ -11,8 +11,14 @@ import app.data.remote.model.RemoteSettings;
  */
 public class AdConfigManager {
     private static final RemoteSettings settings = new RemoteSettings();
+    /** The kind of reward video on show; the code names no source for it, so it stays null. */
+    private static String currentVideoType;
 
     public static void fetchSettings(Consumer<RemoteSettings> callback) {
         callback.accept(settings);
+    }
+
+    public static String getCurrentVideoType() {
+        return currentVideoType;
     }
 }
