@@ -146,6 +146,7 @@ public final class AppServer {
             InetAddress loopback = InetAddress.getLoopbackAddress();
             server = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
             server.createContext("/", AppServer::serve);
+            server.createContext("/download/", AppServer::download);
             server.setExecutor(Executors.newCachedThreadPool(runnable -> {
                 Thread thread = new Thread(runnable, "app-server");
                 thread.setDaemon(true);
@@ -203,6 +204,22 @@ public final class AppServer {
         }
         byte[] bytes = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** The app's installer file (the upgrade's "apk" URL): /download/app.apk; any other file is missing. */
+    private static void download(HttpExchange exchange) throws IOException {
+        byte[] bytes = Handlers.apk(exchange.getRequestURI().getPath());
+        int code = 200;
+        if (bytes == null) {
+            code = 404;
+            bytes = "{\"status\":404,\"msg\":\"no such file\"}".getBytes(StandardCharsets.UTF_8);
+        } else {
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        }
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,8 +1,13 @@
 package server;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -30,9 +35,25 @@ final class Handlers {
     /** The alipay daily withdrawal takes this many coins, once a day. */
     static final int ALIPAY_DAILY_COINS = 100;
     static final String[] IDIOMS = {"一心一意", "画龙点睛", "守株待兔", "亡羊补牢", "对牛弹琴", "半途而废"};
+    /** The version the server's installer file carries. */
+    static final String APK_VERSION = "3.9.2";
     static final String[] PRODUCTS = {"手机", "耳机", "手表", "音箱"};
 
     private Handlers() {
+    }
+
+    /** The file behind a /download/ path: the installer is a zip naming the app's version. */
+    static byte[] apk(String path) throws IOException {
+        if (!"/download/app.apk".equals(path)) {
+            return null;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(APK_VERSION.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     static void register() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.remote.api.model.response.upgrade.UpgradeInfo;
+import app.client.sdk.core.upgrade.model.UpgradeInfo;
 
 import android.app.Dialog;
 import android.content.Context;
