@@ -2,6 +2,8 @@ package app.model;
 
 import android.graphics.Bitmap;
 
+import app.ad.model.AdInfo;
+
 /**
  * A plain holder whose public fields both start null.
  */

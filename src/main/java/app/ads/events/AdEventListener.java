@@ -1,6 +1,6 @@
 package app.ads.events;
 
-import app.model.AdInfo;
+import app.ad.model.AdInfo;
 
 /**
  * Callback interface for receiving ad lifecycle events.

@@ -1,6 +1,6 @@
 package app.ads.events;
 
-import app.model.AdInfo;
+import app.ad.model.AdInfo;
 import common.ErrorLogger;
 
 /**
