@@ -951,12 +951,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebHost,
 		webView.loadUrl(js);
 	}
 
-		Override
+	@Override
 	public Activity getActivity() {
 		return this;
 	}
 
-		Override
+	@Override
 	public void onResult(String callback, int resultType) {
 		triggerWebJs(callback, resultType);
 	}

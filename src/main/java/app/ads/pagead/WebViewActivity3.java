@@ -822,12 +822,12 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
     public void onSessionChanged(String session) {
     }
 
-        Override
+    @Override
     public Activity getActivity() {
         return this;
     }
 
-        Override
+    @Override
     public void onResult(String callback, int resultType) {
         triggerWebJs(callback, resultType);
     }
