@@ -87,6 +87,9 @@ public final class AppServer {
         public final Map<String, Integer> multipleCodes = new HashMap<>();
         public final Map<String, Integer> chips = new HashMap<>();
         public boolean bigGiftAwarded;
+        /** The server's switches for this user: the full app (turn) and ads (adTurn) on. */
+        public int turn = 1;
+        public int adTurn = 1;
         public int questions;
         public final List<JSONObject> events = new ArrayList<>();
 

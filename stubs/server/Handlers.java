@@ -99,12 +99,15 @@ final class Handlers {
     }
 
     /**
-     * What a request to a bare base URL shows is its params: the model gives them back. The server
-     * keeps each such request (ad reports, analytics events) in the account's events.
+     * What a request to a bare base URL shows is its params: the model gives them back, with the
+     * account's switches. The server keeps each such request (ad reports, analytics events) in the
+     * account's events.
      */
     private static Object bare(Call call) throws JSONException {
         call.account.events.add(new JSONObject(call.params.toString()));
-        return call.params;
+        // the ad configuration (AdConfigSet) reads the switches from the model
+        return new JSONObject(call.params.toString())
+                .put("turn", call.account.turn).put("adTurn", call.account.adTurn);
     }
 
     private static Object doFirst(Call call) throws JSONException, Refusal {

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.ad.model.AdConfigSet;
 import app.ad.model.AppConfig;
+import app.ads.manager.AdSdkManager;
 import app.net.Listener;
 import app.net.NetworkDispatcher;
 import app.net.NetworkResponse;
@@ -244,8 +245,8 @@ public class RewardTaskHandler implements HttpApi {
     }
 
     /** The server's ad config, once AdSdkManager has fetched it. */
-    private AdConfigSet.AdConfigModel adConfig() {
-        return null;
+    private static AdConfigSet.AdConfigModel adConfig() {
+        return AdSdkManager.getInstance().getAdConfig();
     }
 
     @Override
