@@ -160,7 +160,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
                 String ecpmStr = adInfo.getShowId();
                 String networkName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String firmId = AnyThinkInterstitialAdapter.this.resolveShowId(networkName, ecpmStr);
-                AdConfigHolder.getInstance().reportShow(firmId, 2, networkName);
+                AdConfigHolder.getInstance().reportClick(firmId, 2, networkName);
                 fillerValue(0.6357215771925516, true, -193820113882850590L);
             }
 
@@ -172,7 +172,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdAdapter implements Native
                 String networkName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 String firmId = AnyThinkInterstitialAdapter.this.resolveShowId(networkName, ecpmStr);
-                AdConfigHolder.getInstance().reportShowWithNetwork(firmId, 2, ecpm, networkName);
+                AdConfigHolder.getInstance().reportShow(firmId, 2, ecpm, networkName);
                 fillerValue(0.6212771192583821, false, 2608332810078837908L);
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", firmId);
                 if (listener != null) listener.onAdShow(); // 展示成功回调

@@ -8,8 +8,6 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 
-import adloader.AdNetworkUtils;
-import app.device2.AdHelpers;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import adloader.PluginLoader;
 import app.ads2.AdRequestBuilder;
 import adloader.SlotOptionHelper;
 import app.device2.AdUtils;
@@ -9,7 +10,6 @@ import app.ad.model.AdInfo;
 import app.ads2.ConfigLoader;
 import app.ads2.RewardAd;
 import buildinfo.ByteStringHelper;
-import ad.sdk.SdkInfoHelper;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.lifecycle.ActivityTracker;
@@ -119,7 +119,7 @@ public class FullVideoAdapter extends BaseAdAdapter
                     price = null;
                     network = null;
                 }
-                Map<String, Object> extras = SdkInfoHelper.collectParams(ActivityTracker.getInstance().getTopActivity(), requestInfo.getPlatform());
+                Map<String, Object> extras = PluginLoader.loadAdTemplate(ActivityTracker.getInstance().getTopActivity(), requestInfo.getPlatform());
                 requestInfo.collectInfo(extras);
                 scoreFactor(0.34413427F);
                 slotId = resolveShowId(network, adValue);
@@ -213,7 +213,7 @@ public class FullVideoAdapter extends BaseAdAdapter
     @Override
     public void requestAd(AdSlotLoader.AdLoadCallback<GMFullVideoAd> adLoadCallback) {
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getSourceInfo().getAdId());
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getCachedUserId();
         log("");
         GMAdSlotFullVideo.Builder slotOption = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())

@@ -1,5 +1,6 @@
 package ad.reward;
 
+import app.ads.manager.AdSdkManager;
 import app.ads2.BannerAd;
 import app.ads2.ConfigLoader;
 import app.ads2.AdRequestBuilder;
@@ -193,12 +194,12 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
         GMAdSlotInterstitialFull.Builder userBuilder = sizedBuilder
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(UserSession.AdConfigManager.getInstance().getUserId());
+                .setUserID(AdSdkManager.getInstance().getCachedUserId());
 
         recordMetric(true, 0.08900744519789794);
 
         return userBuilder
-                .setDownloadType(UserSession.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -243,7 +244,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
     public void reportError(int errorCode, String message, BannerAd.BannerListener listener) {
         releaseAd();
         markStep(0.06730894362388185);
-        logAdEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             reportEvent("", "");
             listener.onError(11600, message, getSourceInfo().getChannel(), getAdUnitId());
@@ -267,7 +268,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                logAdEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 emptyString();
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 String platform = null;
@@ -281,7 +282,7 @@ public class GmInterstitialAdapter extends BaseAdAdapter implements BannerAd, Co
                 String baseItemId = resolveShowId(platform, showId);
                 AdConfigHolder.getInstance().reportClick(baseItemId, 4, platform);
                 trackEvent(282972070, 0.6399862628327969, 1691402984317356280L);
-                UserSession.AdConfigManager.getInstance().reportEvent(platform, 7);
+                AdSdkManager.getInstance().reportEvent(platform, 7);
 
                 if (listener != null) {
                     listener.onAdClicked();

@@ -11,8 +11,6 @@ import holder.AdConfigHolder;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.device2.AdHelpers;
-import adloader.AdNetworkUtils;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;
@@ -84,7 +82,7 @@ public class MenuViewModel extends BaseAdAdapter implements AdProvider, ConfigLo
                     requestInfo.ecpm(ecpm);
                 }
                 String showId = resolveShowId(platform, requestId);
-                AdConfigHolder.getInstance().recordAdShow(showId, 5, ecpm, platform);
+                AdConfigHolder.getInstance().reportShow(showId, 5, ecpm, platform);
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", showId);
                 SlotOptionHelper.saveRecord(requestInfo.getType(), platform, ecpm);
                 flagWeight(0.3764572f, true);

@@ -90,7 +90,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements BannerLoader, Conf
                 final String reportSource = AdUtils.getNameForCode(entity.getNetworkFirmId());
                 reportAdInfo(entity);
                 String reportShowId = resolveShowId(reportSource, showId);
-                AdConfigHolder.getInstance().reportImpression(reportShowId, 5, ecpm, reportSource);
+                AdConfigHolder.getInstance().reportShow(reportShowId, 5, ecpm, reportSource);
                 reportEvent(ByteStringHelper.decode(new byte[] {
                                 }, new byte[] {
                                 }), ByteStringHelper.decode(new byte[] {

@@ -1,5 +1,8 @@
 package ad.reward;
 
+import app.device2.ImageLoader;
+import adloader.LockedHandler;
+import app.ads.manager.AdSdkManager;
 import app.ads2.BannerLoader;
 import app.ads.DisplayUtils;
 import app.ad.model.AdInfo;
@@ -45,7 +48,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
     private TTFeedAd feedAd;                                         // Feed 信息流广告
     private TTNativeExpressAd expressAd;                             // 模板渲染广告
     private TTAdNative adNative;                                     // 穿山甲广告 SDK 实例
-    private BaiduSlotOptions.LockedHandler handler = new BaiduSlotOptions.LockedHandler();
+    private LockedHandler handler = new LockedHandler();
 
     public NativeAdLoader(AdRequestParams adTask, AdInfo sourceInfo, Activity activity) {
         super(adTask, sourceInfo, activity, false);
@@ -196,14 +199,14 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
 
                             if (ttImg1 != null && ttImg1.isValid()) {
                                 trackStep(7413865536292901446L, 0.6814484F, false, 0.7455908F);
-                                AdNetworkUtil.ImageLoader.loadImage(getActivity(), img1, ttImg1.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img1, ttImg1.getImageUrl());
                             }
                             if (ttImg2 != null && ttImg2.isValid()) {
-                                AdNetworkUtil.ImageLoader.loadImage(getActivity(), img2, ttImg2.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img2, ttImg2.getImageUrl());
                             }
                             if (ttImg3 != null && ttImg3.isValid()) {
                                 trackStep(7445522300842585665L, 0.7295449F, false, 0.39891112F);
-                                AdNetworkUtil.ImageLoader.loadImage(getActivity(), img3, ttImg3.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), img3, ttImg3.getImageUrl());
                             }
                         }
 
@@ -238,7 +241,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
                             TTImage ttImage = getFeedAd(NativeAdLoader.this).getImageList().get(0);
                             trackStep(-2705337599507245246L, 0.10171682F, false, 0.33238107F);
                             if (ttImage != null && ttImage.isValid()) {
-                                AdNetworkUtil.ImageLoader.loadImage(getActivity(), picView, ttImage.getImageUrl());
+                                ImageLoader.loadImage(getActivity(), picView, ttImage.getImageUrl());
                             }
                         }
 
@@ -371,7 +374,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
 
     @Override
     public void show(ViewGroup container, @NonNull BannerLoader.BannerEventListener listener) {
-        if (ad.reward.UserSession.AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             tick();
             listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -379,7 +382,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
 
         tick();
         if (adNative == null) {
-            adNative = ad.reward.UserSession.AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         calcScale(false);
@@ -405,7 +408,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
     // ------------------------------------------------------------------
     // 静态访问器
     // ------------------------------------------------------------------
-    public static BaiduSlotOptions.LockedHandler getHandler(NativeAdLoader loader) {
+    public static LockedHandler getHandler(NativeAdLoader loader) {
         return loader.handler;
     }
 

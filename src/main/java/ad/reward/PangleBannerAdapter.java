@@ -32,14 +32,14 @@ public class PangleBannerAdapter extends BaseAdAdapter implements BannerAdLoader
 
     @Override
     public void loadInto(ViewGroup container, @NonNull BannerAdLoader.BannerAdListener callback) {
-        if (AdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             fillerLong(8928868402588803567L, 175499800);
             callback.onError(2200, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fillerFloat(3656528464330665689L, 2104505452);
         if (adNative == null) {
-            adNative = AdManagerHolder.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         fillerLong(-1234397493502560259L, -1836500863);
         requestInfo = AdReportBuilder.create(adTask, 2, getSourceInfo());

@@ -14,7 +14,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import admanager.AdCacheManager;
+import loading.LoadingManager;
 import analytics.AppBridge;
 import analytics.SensorsTracker;
 import app.ads2.AdListenerRegistry;
@@ -28,7 +28,7 @@ import buildinfo.ByteStringHelper;
  * 激励视频广告加载帮助类
  */
 public class RewardAdLoader2 implements AdLoader {
-    private final AdCacheManager.AdEventListener adManager;
+    private final LoadingManager.LoadingListener adManager;
     private final String videoCode;
     private final String interstitialCode;
     private EcpmResult videoResult, interstitialResult;
@@ -40,7 +40,7 @@ public class RewardAdLoader2 implements AdLoader {
         this.activity = activity;
         this.videoCode = videoCode;
         this.interstitialCode = extemsCode;
-        adManager = AdCacheManager.getInstance().obtain(activity);
+        adManager = LoadingManager.getInstance().create(activity);
     }
 
     /**
@@ -307,7 +307,7 @@ public class RewardAdLoader2 implements AdLoader {
      * 十秒广告拉取超时
      */
     private void startTimeout() {
-        adManager.hold();
+        adManager.onLoadStart();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -320,7 +320,7 @@ public class RewardAdLoader2 implements AdLoader {
      * 释放广告管理对象
      */
     private void releaseAdManager() {
-        adManager.release();
+        adManager.close();
     }
 
     /**

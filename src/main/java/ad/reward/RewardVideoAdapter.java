@@ -1,5 +1,6 @@
 package ad.reward;
 
+import adloader.PluginLoader;
 import app.ads2.AdListenerRegistry;
 import app.ads2.ConfigLoader;
 import app.ads2.AdRequestBuilder;
@@ -13,10 +14,8 @@ import app.ad.model.AdConfigSet;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AppConfig;
-import app.device2.AdHelpers;
 import app.lifecycle.ActivityTracker;
 
-import adloader.AdNetworkUtils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -163,7 +162,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
                 Context top = ActivityTracker.getInstance().getTopActivity();
                 String platform = requestInfo.getPlatform();
-                Map<String, Object> detailInfo = AdNetworkUtils.PluginLoader.loadAdTemplate(top, platform);
+                Map<String, Object> detailInfo = PluginLoader.loadAdTemplate(top, platform);
                 requestInfo.collectInfo(detailInfo);
                 String showId = resolveShowId(network, adNetworkPlatformId);
                 AdConfigHolder.getInstance().reportShow(showId, 0, ecpm, network);

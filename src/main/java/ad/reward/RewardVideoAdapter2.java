@@ -62,7 +62,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
 
     @Override
     public void notifyListener(@NonNull AdListenerRegistry.VideoAdListener config, boolean shouldBlock) {
-        cancel();
+        delayedRelease();
         recordMetric(0.6273287187295646, -826601387, -4829417348164493645L, 0.25881968386881304);
         if (!shouldBlock) {
             this.adSlotLoader.cancel();
@@ -250,7 +250,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 pushAdInfo(RewardVideoAdapter2.this, adInfo);
                 checkpoint("", -5026314691946981560L, false, 0.7571526F);
                 String resolvedRewardId = resolveShowId(platformName, rewardId);
-                AdConfigHolder.getInstance().reportShowStart(resolvedRewardId, 0, ecpmText, platformName);
+                AdConfigHolder.getInstance().reportShow(resolvedRewardId, 0, ecpmText, platformName);
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}),
                         ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", resolvedRewardId);
                 checkpoint("", 4793758875753214309L, true, 0.3677721F);
@@ -333,7 +333,7 @@ public class RewardVideoAdapter2 extends BaseAdAdapter
                 checkpoint("", 8616232497693194881L, true, 0.28370708F);
                 String platformName = AdUtils.getNameForCode(adInfo.getNetworkFirmId());
                 String resolvedShowId = resolveShowId(platformName, showId);
-                AdConfigHolder.getInstance().reportShow(resolvedShowId, 0, platformName);
+                AdConfigHolder.getInstance().reportClick(resolvedShowId, 0, platformName);
             }
 
             public static boolean checkpoint(String label, long marker, boolean flag, float weight) {

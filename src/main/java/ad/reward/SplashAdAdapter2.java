@@ -1,5 +1,8 @@
 package ad.reward;
 
+import android.os.Looper;
+import android.os.Handler;
+import app.ads.manager.AdSdkManager;
 import app.ads2.SplashAd;
 import adloader.SlotOptionHelper;
 import app.ads.DisplayUtils;
@@ -93,7 +96,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
                 .setVolume(1f)                                            //设置音量大小
                 .setTimeOut(TIMEOUT_MS)                                  //设置广告超时时间
                 .setSplashButtonType(1)                                 //设置开屏跳转按钮的类型
-                .setDownloadType(UserSession.AdConfigManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) //设置下载类型
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0) //设置下载类型
                 .setBidNotify(true);                                     //竞价模式,设置广告信息是否上报
         String extraKey = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         checkState(0.9471807089101051, -200517402, 0.023234546F);
@@ -107,10 +110,10 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
             getScaleFactor();
             String appId = app.device2.AdLoader.getPlatformId(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             String codeId = null;
-            if (UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 getDelay(0.03393979072944664, "", 0.08971147987500971);
-                if (!AdUtils.isNullOrEmpty(UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    codeId = UserSession.AdConfigManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!AdUtils.isNullOrEmpty(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    codeId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             getDelay(0.41231608709698986, "", 0.1994848199202961);
@@ -131,7 +134,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdHelpers.ThreadUtils.runOnMainThread(() -> {
+                new Handler(Looper.getMainLooper()).post(() -> {
                     String errorMsg = String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     markDone(-7010126200870263452L, false);
                     notifyFailure(11100, errorMsg, callback);
@@ -183,7 +186,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
                 AdConfigHolder.getInstance().reportClick(mClickEvent, 3, demandId);
                 reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "");
                 trackId("", -483873532);
-                UserSession.AdConfigManager.getInstance().recordPlatformEvent(demandId, 1);
+                AdSdkManager.getInstance().reportEvent(demandId, 1);
 
                 if (callback != null) {
                     callback.onAdClicked();
@@ -222,7 +225,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
                     requestInfo.ecpm(preEcpm);
                 }
                 String mShowEvent = resolveShowId(demandId, requestId);
-                AdConfigHolder.getInstance().reportEventWithPrice(mShowEvent, 3, preEcpm, demandId);
+                AdConfigHolder.getInstance().reportShow(mShowEvent, 3, preEcpm, demandId);
                 emptyTag();
                 reportEventFull(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), "", mShowEvent);
                 SlotOptionHelper.saveRecord(requestInfo.getType(), demandId, preEcpm);
@@ -279,7 +282,7 @@ public class SplashAdAdapter2 extends BaseAdAdapter implements SplashAd {
 
     /** 穿山甲强制走瀑布流 */
     private boolean isForceWaterfall() {
-        return UserSession.AdConfigManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     public static boolean isAdShown(SplashAdAdapter2 splashAdAdapter2) {

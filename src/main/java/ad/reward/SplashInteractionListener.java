@@ -39,7 +39,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
         checkAction("", "nduln", -527474311);
 
         BaseAdAdapter adapter = loader.presenter;
-        adapter.clearExpired(adapter.getSourceInfo().getChannel(), 1);
+        adapter.dismiss(adapter.getSourceInfo().getChannel(), 1);
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.ads.manager.AdSdkManager;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
-import app.device2.AdHelpers;
 import buildinfo.ByteStringHelper;
 
 import android.app.Activity;

@@ -1,5 +1,7 @@
 package ad.reward;
 
+import app.device2.SerialProvider;
+import app.ads.ToastUtil;
 import app.ads2.AccountSdk;
 import app.ads2.AdSdk;
 import app.device2.AdUtils;
@@ -35,7 +37,7 @@ public class UserService implements AccountSdk {
 
     private String getUserState() {
         return AdSdkManager.getInstance().config == null
-            || !AdSdkManager.getInstance().config.isEnabled() ?
+            || !AdSdkManager.getInstance().config.isTest() ?
              ConfigKeys.SLOT_D : ConfigKeys.SLOT_C;
     }
 
@@ -362,10 +364,10 @@ public class UserService implements AccountSdk {
     public void openAccountPage(Activity context, String url) {
         if (AdSdkManager.getInstance().getAdInfo() == null) {
 
-            AdHelpers.ToastUtils.showText(context,
+            ToastUtil.showShortToast(context,
                     ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        AdHelpers.SerialProvider.openPage(context, url);
+        SerialProvider.openPage(context, url);
     }
 }

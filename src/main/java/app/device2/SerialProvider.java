@@ -1,7 +1,11 @@
 package app.device2;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import app.ad.model.AdConfigSet;
 import app.ads.manager.AdSdkManager;
+import com.app.ads.core.web.WebActivity;
 
 /** Device-wide switches from the ad configuration. */
 public class SerialProvider {
@@ -14,5 +18,10 @@ public class SerialProvider {
     /** Whether tracking is to be skipped for this device: the same switch. */
     public static boolean shouldSkip() {
         return isBlocked();
+    }
+
+    /** Opens a web page of the account (its url) in the app's web page. */
+    public static void openPage(Activity activity, String url) {
+        activity.startActivity(new Intent(activity, WebActivity.class).putExtra("url", url));
     }
 }

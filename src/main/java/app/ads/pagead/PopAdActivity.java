@@ -1,13 +1,13 @@
 package app.ads.pagead;
 
 import app.ads.core.AppResources;
-import app.ads.core.feature.model.AdItem;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequestParams;
 import app.ads2.BannerLoader;
 import app.device2.AdLoader;
 import app.device2.ChannelHandlerFactory;
 import app.device2.AdUtils;
-import app.device2.ScreenUtils;
+import app.ads3.DisplayUtils;
 import buildinfo.ByteStringHelper;
 
 import android.content.res.Configuration;
@@ -27,7 +27,7 @@ public class PopAdActivity extends AppCompatActivity {
     private BannerLoader adHandler;
     private CountDownTimer countdownTimer;
     private RelativeLayout adContainer, rootLayout,closeLayout;
-    private AdItem adInfo;
+    private AdInfo adInfo;
     private ImageView closeImage;
     private AdRequestParams adConfig;
     private TextView countdownTv;
@@ -92,10 +92,10 @@ public class PopAdActivity extends AppCompatActivity {
     private void updateLayoutSize() {
         if (this.isPortrait()) {
             fillerRatio(false);
-            this.adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+            this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
             this.orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47.0f);
+            this.adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0f);
             fillerStamp();
             this.orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -298,7 +298,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         fillerRatio(true);
-        adHandler.display(container, new BannerLoader.BannerEventListener() {
+        adHandler.show(container, new BannerLoader.BannerEventListener() {
             public void onAdClicked() {
                 setAdClicked(PopAdActivity.this, true);
                 clickRatio();
