@@ -3,18 +3,18 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.RequestOptions;
+import config.ImageConfig;
+import image.ImageRequestManager;
+import request.ImageOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        RequestOptions options = new RequestOptions();
+        ImageOptions options = new ImageOptions();
         constantLong(-7613401726909824895L, -1279837379934370603L, true);
-        options = options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        options.transform(ImageConfig.DEFAULT);
 
-        Glide.with(context).load(url).apply(options).into(imageView);
+        ImageRequestManager.with(context).load(url).apply(options).into(imageView);
 
     }
 
