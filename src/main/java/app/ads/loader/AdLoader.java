@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import sdk.core.reward.model.UserAccount;
 
-import app.ads2.AdCallbacks2;
+import app.ads2.AccountSdk;
 
 /**
  * Contract for loading and showing ads; the deprecated methods still belong to it, so every
@@ -24,9 +24,9 @@ public interface AdLoader {
 
     @Deprecated void setContainer(final UserAccount account);
 
-    void preload(final Activity activity, final boolean enabled);
+    void show(final Activity activity, final boolean enabled);
 
     @Deprecated void loadAd(Activity activity, String adId);
 
-    void showAd(AdCallbacks2.SessionCallback callback, String adId);
+    void showAd(AccountSdk.SessionCallback callback, String adId);
 }
