@@ -7,6 +7,7 @@ import org.json.JSONObject;
 
 import ad.reward.ConfirmDialogHelper;
 import ad.reward.RewardAdLoader;
+import app.ad.model.AdConfigSet;
 import app.ads.DisplayUtils;
 import app.ads.manager.AdSdkManager;
 import app.ads.pagead.sdk.ui.dialog.AdActivity;
@@ -61,6 +62,12 @@ public class AppBridge {
 
     public static void logEvent(String event) {
         SensorsTracker.track(event, new JSONObject());
+    }
+
+    /** The member's turn in the ad configuration, 0 before it is loaded. */
+    public static int getTurnCount() {
+        AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
     }
 
     public static int getNavigationBarHeight(Activity activity) {
