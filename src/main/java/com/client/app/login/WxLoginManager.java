@@ -68,7 +68,6 @@ import json.JsonTypeToken;
 
 import bind.WxBindListener;
 
-import appconfig.AppConfig;
 import facade.BaseFacade;
 import facade.Decryptor;
 
@@ -95,7 +94,7 @@ public class WxLoginManager {
     private Set<String> accountTypes;
     private WxBindListener wxBindListener;
     private boolean permissionGranted;
-    private AppConfig sdkConfig;
+    private appconfig.AppConfig sdkConfig;
     /**
      * 0 means idle. It is reset by init, resetState, logout and onInitError. The value 2 is only
      * ever set from outside through setLoginState.
@@ -230,7 +229,7 @@ public class WxLoginManager {
         AdSdk.setInitCallback(initCallback);
     }
 
-    public void init(Application context, final AppConfig adConfig) {
+    public void init(Application context, final appconfig.AppConfig adConfig) {
         // 统计与事件上报初始化
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoader());
@@ -542,7 +541,7 @@ public class WxLoginManager {
                 });
     }
 
-    public AppConfig getConfig() {
+    public appconfig.AppConfig getConfig() {
         return sdkConfig;
     }
 
@@ -619,7 +618,7 @@ public class WxLoginManager {
         data.setMemberId(AppBridge.getSerial());
         data.setCsjId(AppBridge.getCountry());
         data.setLogEnabled(this.sdkConfig.isLogEnabled());
-        AppConfig manager = this.sdkConfig;
+        appconfig.AppConfig manager = this.sdkConfig;
         // The extras must be added before getCustomConfig is read so they are included.
         manager.putExtra("teenagerMode", manager.isTeenagerMode());
         this.sdkConfig.putExtra("deviceId", AppBridge.getAppId());
