@@ -287,7 +287,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // more quick taps are needed after that.
                         if ((System.currentTimeMillis() - lastVersionClickTime) > 800) {
                             versionClickCount = 1;
-                            AdLoaderRegistry.getInstance().showAd(getActivity(), true);
+                            AdLoaderRegistry.getLoader().show(getActivity(), true);
                         } else {
                             versionClickCount++;
                             if (versionClickCount == 7) {
