@@ -212,7 +212,7 @@ public class RewardTaskHandler implements HttpApi {
         this.privacy = privacy;
     }
 
-    /** Ready once the user has accepted the privacy terms (setPrivacy). */
+    /** Ready once the user has accepted the privacy terms (setPrivacy, from QfqBaseInitializer). */
     @Override
     public boolean isReady() {
         return privacy;

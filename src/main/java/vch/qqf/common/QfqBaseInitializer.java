@@ -1,5 +1,7 @@
 package vch.qqf.common;
 
+import analytics.ApiFactory;
+
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
@@ -9,8 +11,10 @@ import vch.qqf.common.service.QfqService;
 public class QfqBaseInitializer {
     private static volatile boolean privacyConfirmed;
 
+    /** Consent also makes the app's SDK layer ready (HttpApi.isReady). */
     public static void notifyPrivacyConfirm() {
         privacyConfirmed = true;
+        ApiFactory.getInstance().setPrivacy(true);
     }
 
     public static void notifySdkInitSuccess(QfqSdkInfo info) {
