@@ -40,9 +40,11 @@ import app.ads2.AdConfig2;
 import app.ads2.AdListenerRegistry;
 import analytics.AppBridge;
 import app.ads.pagead.PageAdActivity;
+import app.ads.pagead.PopAdActivity;
 import app.ads.pagead.sdk.ui.dialog.AdActivity;
 import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
 import app.ads2.AdSdk;
+import app.ads2.BannerAd;
 import app.ads2.BannerAdLoader;
 import app.ads2.DialogAdLoader;
 import app.ads2.RewardAd;
@@ -254,6 +256,44 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         close.performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** The interstitial-full slot on the mediation network: shown, then dismissed. */
+    @Test
+    public void interstitialFullShowsThenDismisses() throws Exception {
+        AdSdk.getBannerFactory().createBannerAd(params("full_interaction"), activity).showIn(null, new BannerAd.BannerListener() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message, String channel, String adUnitId) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+        });
+        await(() -> events.contains("show"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    /** The pop-up feed ad page shows the ad in its container. */
+    @Test
+    public void popAdPageShowsTheFeedAd() throws Exception {
+        Intent intent = new Intent(activity, PopAdActivity.class).putExtra("", "pop_feed");
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        ViewGroup container = page.findViewById(vch.qqf.game.R.id.qfq_pop_ad_container);
+        await(() -> container.getChildCount() == 1);
+        assertFalse(page.isFinishing());
     }
 
     /** The coin overlay a reward dialog shows first, then the reward video; its close ends the dialog. */
