@@ -100,14 +100,14 @@ final class Handlers {
 
     /**
      * What a request to a bare base URL shows is its params: the model gives them back, with the
-     * account's switches. The server keeps each such request (ad reports, analytics events) in the
-     * account's events.
+     * account's switches and the ad configuration the server holds (AdConfigs). The server keeps
+     * each such request (ad reports, analytics events) in the account's events.
      */
     private static Object bare(Call call) throws JSONException {
         call.account.events.add(new JSONObject(call.params.toString()));
         // the ad configuration (AdConfigSet) reads the switches from the model
-        return new JSONObject(call.params.toString())
-                .put("turn", call.account.turn).put("adTurn", call.account.adTurn);
+        return AdConfigs.addTo(new JSONObject(call.params.toString())
+                .put("turn", call.account.turn).put("adTurn", call.account.adTurn));
     }
 
     private static Object doFirst(Call call) throws JSONException, Refusal {

@@ -1,6 +1,6 @@
 package floatwindow;
 
-import AdCallbacks.UrlInterceptor;
+import interceptor.UrlInterceptor;
 
 public class FloatWindowCallback extends UrlInterceptor {
 	public static String constantTag(float score) {

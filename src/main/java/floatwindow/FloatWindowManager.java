@@ -28,7 +28,7 @@ import sdk.base.core.SdkApplication;
 import com.client.app.login.WxLoginManager;
 import com.app.sdk.ui.floatwindow.FloatWindowView;
 
-import AdCallbacks.UrlInterceptor;
+import interceptor.UrlInterceptor;
 
 /**
  * 全局悬浮窗管理器

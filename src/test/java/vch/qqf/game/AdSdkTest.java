@@ -5,19 +5,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -25,11 +29,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import adloader.AdsInitializer;
+import ad.reward.RewardVideoAdController;
+import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
+import app.ad.model.AdRequestParams;
 import app.ads.manager.AdSdkManager;
 import app.ads2.AdConfig2;
+import app.ads2.AdSdk;
 import app.ads2.SdkInitCallback;
+import app.device2.AdLoader;
+import buildinfo.ByteStringHelper;
+import server.AdConfigs;
 import server.AppServer;
 
 /** The ad start-up, the slot configuration and the ad action report, against the stand-in server. */
@@ -40,6 +50,7 @@ public class AdSdkTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start();
+        AdConfigs.set(null);
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
     }
@@ -49,25 +60,17 @@ public class AdSdkTest {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            Thread.sleep(5);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    @Test
-    public void startUpReportsSuccessAndWritesTheConfigurationToMmkv() throws Exception {
-        List<String> written = Collections.synchronizedList(new ArrayList<>());
-        SharedPreferences.OnSharedPreferenceChangeListener watcher = (prefs, key) -> {
-            Object value = prefs.getAll().get(key);
-            if (value instanceof String) {
-                written.add((String) value);
-            }
-        };
-        app.getSharedPreferences("mmkv.default", 0).registerOnSharedPreferenceChangeListener(watcher);
+    /** The SDK start-up as the app's start (WxLoginManager.initSdk) calls it; returns its result. */
+    private String startUp() throws InterruptedException {
         String[] result = new String[1];
         AdConfig2 config = new AdConfig2.AdConfigBuilder().setAppId("1001").setChannel("test")
                 .setVersion("5.5.7").setUserId("u1").build();
-        AdsInitializer.initAds(app, config, new SdkInitCallback() {
+        AdSdk.initWithCallback(app, config, new SdkInitCallback() {
             @Override
             public void onInitSuccess() {
                 result[0] = "success";
@@ -79,11 +82,48 @@ public class AdSdkTest {
             }
         });
         await(() -> result[0] != null);
-        assertEquals("success", result[0]);
+        return result[0];
+    }
+
+    @Test
+    public void startUpReportsSuccessWritesTheConfigurationToMmkvAndRefreshesIt() throws Exception {
+        List<String> written = Collections.synchronizedList(new ArrayList<>());
+        SharedPreferences.OnSharedPreferenceChangeListener watcher = (prefs, key) -> {
+            Object value = prefs.getAll().get(key);
+            if (value instanceof String) {
+                written.add((String) value);
+            }
+        };
+        app.getSharedPreferences("mmkv.default", 0).registerOnSharedPreferenceChangeListener(watcher);
+        AdConfigs.set(new JSONObject().put("adTurn", 1));
+        assertEquals("success", startUp());
         String json = AdSdkManager.getInstance().getConfigJson();
-        assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertTrue(written.contains(json));
-        assertEquals(0, new JSONObject(json).getInt("status"));
+        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getAdTurn());
+
+        // 30 minutes on, the configuration is fetched again
+        AdConfigs.set(new JSONObject().put("adTurn", 2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        await(() -> AdSdkManager.getInstance().getAdConfig().getAdTurn() == 2);
+    }
+
+    @Test
+    public void aSlotRequestResolvesToItsNetworksAdapter() throws Exception {
+        // the network's channel as the app's own key for it reads in this build
+        String channel = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        JSONObject position = new JSONObject().put("code", "reward_code").put("type", 4)
+                .put("top_unEnable", 1).put("top_un", "946001");
+        AdConfigs.set(new JSONObject().put("adTurn", 1)
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", channel).put("id", "5001")))
+                .put("position", new JSONArray().put(position)));
+        assertEquals("success", startUp());
+
+        AdInfo slot = AdLoader.fetchAd("reward_code", 4);
+        assertEquals("946001", slot.getAdId());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestParams params = new AdRequestParams.Builder().adCode("reward_code").build();
+        assertTrue(AdSdk.getBannerFactory().createIntroLoader(params, activity) instanceof RewardVideoAdController);
+        assertNotNull(AdLoader.getPlatformId(channel));
     }
 
     @Test
