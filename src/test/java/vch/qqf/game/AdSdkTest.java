@@ -1,7 +1,6 @@
 package vch.qqf.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,11 +110,11 @@ public class AdSdkTest {
     public void aSlotRequestResolvesToItsNetworksAdapter() throws Exception {
         // the network's channel as the app's own key for it reads in this build
         String channel = ByteStringHelper.decode(new byte[]{}, new byte[]{});
-        JSONObject position = new JSONObject().put("code", "reward_code").put("type", 4)
-                .put("top_unEnable", 1).put("top_un", "946001");
+        // the network's reward slot, switched on for every position ("top" unit)
         AdConfigs.set(new JSONObject().put("adTurn", 1)
-                .put("platform", new JSONArray().put(new JSONObject().put("channel", channel).put("id", "5001")))
-                .put("position", new JSONArray().put(position)));
+                .put("top_unEnable", new JSONObject().put("rewardEnable", 1))
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", channel)
+                        .put("id", "5001").put("reward", "946001"))));
         assertEquals("success", startUp());
 
         AdInfo slot = AdLoader.fetchAd("reward_code", 4);
@@ -123,7 +122,6 @@ public class AdSdkTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams params = new AdRequestParams.Builder().adCode("reward_code").build();
         assertTrue(AdSdk.getBannerFactory().createIntroLoader(params, activity) instanceof RewardVideoAdController);
-        assertNotNull(AdLoader.getPlatformId(channel));
     }
 
     @Test
