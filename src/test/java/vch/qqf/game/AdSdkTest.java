@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,6 +51,10 @@ public class AdSdkTest {
     public void setUp() throws Exception {
         AppServer.start();
         AdConfigs.set(null);
+        // a fresh start-up: the manager is a process-wide singleton that earlier tests have started
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
     }
