@@ -15,6 +15,15 @@ import app.ads2.DialogAdLoader;
 import app.ads2.ExitAdLoader;
 import buildinfo.ByteStringHelper;
 import com.app.ads.core.web.WebActivity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.text.TextUtils;
+
+import com.blankj.utilcode.util.BarUtils;
+
+import app.ad.model.AdConfigSet;
+import app.main.core.download.DownloadService;
 import interceptor.UrlInterceptor;
 
 /** The app's view of the ad SDK's session: the member, the channel, the conversion callback. */
@@ -77,5 +86,70 @@ public class AppBridge {
     /** The session token the server handed out with the ad configuration. */
     public static String getCachedToken() {
         return AdSdkManager.getInstance().getToken2();
+    }
+
+    /** The session token (the account's ext token). */
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    public static String getAppId() {
+        return AdSdkManager.getInstance().getAppId();
+    }
+
+    public static int getTurnCount() {
+        AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null ? config.getTurn() : 0;
+    }
+
+    public static int getAdTurnCount() {
+        AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null ? config.getAdTurn() : 0;
+    }
+
+    public static String getCountry() {
+        AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null ? config.getCsite() : null;
+    }
+
+    /** Whether ad popups ask for confirmation (the ad configuration's adPopConfirm). */
+    public static boolean isReady() {
+        AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdPopConfirm() == 1;
+    }
+
+    /** Status bar of a page: hidden or shown, its colour and dark (light-mode) icons. */
+    public static void setStatusBar(Activity activity, boolean hidden, String color, boolean lightMode) {
+        BarUtils.setStatusBarVisibility(activity, !hidden);
+        BarUtils.setStatusBarColor(activity, Color.parseColor(color));
+        BarUtils.setStatusBarLightMode(activity, lightMode);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String extra) {
+        if (TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /** An app offered for download: its installer is downloaded and opened (DownloadService). */
+    public static void shareContent(Activity activity, String url, String name, String desc, String extra) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        activity.startService(new Intent(activity, DownloadService.class).putExtra("appurl", url));
+    }
+
+    /** Opens a web page in the app's web screen. */
+    public static void showNotice(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, WebActivity.class).putExtra("url", url));
     }
 }

@@ -180,12 +180,18 @@ public class AdConfig2 {
             return this;
         }
 
+        public AdConfigBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
         public AdConfigBuilder setName(String name) {
             this.name = name;
             this.scaleFactor(0.9073952F);
             return this;
         }
 
+        private String packageName;
         private String appId;
         private String channel = ByteStringHelper.decode(new byte[]{}, new byte[]{});
         private boolean test;

@@ -60,7 +60,7 @@ import com.sdk.core.splash.SplashManager;
 import sdk.core.ads.loader.AdLoaderImpl;
 import sdk.core.ads.loader.DataLoaderImpl;
 import com.client.app.loader.NetworkLoaderImpl;
-import sdk.core.ads.loader.ConfigLoader;
+import adloader.ConfigLoader;
 import sdk.core.ads.loader.ReportEventLoader;
 import sdk.core.ads.loader.StatisticsLoaderImpl;
 
@@ -186,7 +186,7 @@ public class WxLoginManager {
         }
         AdConfig2 config = new AdConfig2.AdConfigBuilder()
                 .setAppId(sdkConfig.getAppId())
-                .setAppName(sdkConfig.getAppName())
+                .setName(sdkConfig.getAppName())
                 .setChannel(sdkConfig.getAppChannel())
                 .setVersion("5.5.7")
                 .setPackageName(context.getPackageName())
@@ -321,9 +321,9 @@ public class WxLoginManager {
     public void login(final Context context, final String openId) {
         loginState = 4;
         JSONObject params = new JSONObject();
-        AdSdk.getAccountHandler().loginWithCallback(openId, params, new AccountSdk.SessionCallback() {
+        AdSdk.getAccountHandler().request(openId, params, new AccountSdk.SessionCallback() {
             @Override
-            public void onSuccess(MemberInfo userInfo, String loginPayload) {
+            public void onSession(MemberInfo userInfo, String loginPayload) {
                 SensorsTracker.setDeviceProfile(false);
                 Type type = new JsonTypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
@@ -351,7 +351,7 @@ public class WxLoginManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onSessionError(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
@@ -461,7 +461,7 @@ public class WxLoginManager {
         String wxAppInit = "initWeChat:" + wechatId;
         // Without an app id no mini-program launcher is registered.
         if (!TextUtils.isEmpty(wechatId)) {
-            accountHandler.openMiniProgram((userName, path) -> {
+            accountHandler.setStringCallback((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;//小程序的原始ID可以登录小程序开发者后台查看

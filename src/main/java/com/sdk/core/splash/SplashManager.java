@@ -177,6 +177,12 @@ public class SplashManager {
         return INSTANCE;
     }
 
+    /** After a logout: no splash is loading and no time in the background is counted. */
+    public static void clearState(Context context) {
+        INSTANCE.loading = false;
+        INSTANCE.lastShowTime = 0L;
+    }
+
     public boolean isTimeoutExceeded() {
         if (config == null || !config.isSupportTimeoutStarted()) {
             return false;

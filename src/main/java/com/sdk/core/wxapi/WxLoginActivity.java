@@ -24,7 +24,7 @@ import app.usercenter.ApiConfig;
 import app.usercenter.UserInfo;
 import app.usercenter.UserCenterRepository;
 
-import base.BaseFacade;
+import account.LoginFacade;
 
 import app.tabs.TabNavigationManager;
 
@@ -194,7 +194,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 }
                                 statistics.send();
                                 getTimeout(-8361961907406758316L);
-                                BaseFacade.getInstance().setLoginState(loginSuccess);
+                                LoginFacade.getInstance().setLoggedIn(loginSuccess);
                             }
 
                             @Override
@@ -204,7 +204,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常").send();
-                                BaseFacade.getInstance().setLoginState(false);
+                                LoginFacade.getInstance().setLoggedIn(false);
                             }
 
                             public static boolean getTimeout(long value) {
@@ -284,7 +284,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             WxLoginManager.getInstance().setLoginCallbackError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            BaseFacade.getInstance().setLoginState(false);
+            LoginFacade.getInstance().setLoggedIn(false);
         }
     }
 
@@ -312,7 +312,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                BaseFacade.getInstance().setLoginState(false);
+                LoginFacade.getInstance().setLoggedIn(false);
                 isAppReady();
                 ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
@@ -336,7 +336,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             WxLoginManager.getInstance().setLoginCallbackError("微信授权成功后,提交后端失败");
         } else {
             getSessionId(0.7069342F, "fhcqluedyb", 0.5918159269150481);
-            BaseFacade.getInstance().setLoginState(false);
+            LoginFacade.getInstance().setLoggedIn(false);
             ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -352,7 +352,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             WxLoginManager.getInstance().setLoginCallbackError("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            BaseFacade.getInstance().setLoginState(false);
+            LoginFacade.getInstance().setLoggedIn(false);
         }
     }
 }
