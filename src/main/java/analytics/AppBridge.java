@@ -97,11 +97,6 @@ public class AppBridge {
         return AdSdkManager.getInstance().getAppId();
     }
 
-    public static int getTurnCount() {
-        AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null ? config.getTurn() : 0;
-    }
-
     public static int getAdTurnCount() {
         AdConfigSet.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         return config != null ? config.getAdTurn() : 0;
