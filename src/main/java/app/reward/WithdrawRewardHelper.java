@@ -35,7 +35,7 @@ import app.util.SdkInitializer;
 
 import app.event.EventDispatcher;
 
-import app.device2.ThreadUtils;
+import app.thread.ThreadPools;
 
 import app.ads.CalendarHelper;
 import app.ads.PageLauncher;
@@ -403,7 +403,7 @@ public class WithdrawRewardHelper {
     }
 
     public static void scheduleStepReminders(Context context) {
-        ThreadUtils.execute(() -> {
+        ThreadPools.execute2(() -> {
             AdConfigManager.fetchSettings(remoteSettings -> {
                 String appId = WxLoginManager.getInstance().getConfig().getAppId();
                 String[] strArr;

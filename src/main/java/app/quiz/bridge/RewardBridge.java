@@ -12,7 +12,7 @@ import com.sdk.core.splash.SplashManager;
 import app.util.TypedHandler;
 import app.util.RemoteConfigManager;
 
-import app.usercenter.MenuViewModel;
+import app.usercenter.UserCenterRepository;
 
 import app.jsbridge.JsBridge;
 
@@ -215,7 +215,7 @@ public class RewardBridge extends JsBridge {
             @Override
             public void onReceive(RemoteSettings result) {
                 WithdrawRewardHelper.addPendingCallback(QfqNewcomerRewardDialog.class.getSimpleName(), RewardBridge.this::onNewcomerRewardDismissed);
-                MenuViewModel.getInstance().openPageAndRefresh(QfqNewcomerRewardDialog.class);
+                UserCenterRepository.getInstance().openPageAndRefresh(QfqNewcomerRewardDialog.class);
                 activity.refreshPage();
             }
         });
@@ -250,7 +250,7 @@ public class RewardBridge extends JsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             WithdrawRewardHelper.addPendingCallback(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerRewardDismissed);
-            MenuViewModel.getInstance().openPageAndRefresh(QfqNewcomerRewardDialog.class);
+            UserCenterRepository.getInstance().openPageAndRefresh(QfqNewcomerRewardDialog.class);
             characterActivity.refreshPage();
         }
 
