@@ -48,7 +48,7 @@ import video.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device2.CryptoUtils;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -535,6 +535,6 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public String aesEncrypt(String plainText) {
         final String s = "激励广告cpm：" + plainText;
-        return QfqAESUtil.encrypt(plainText);
+        return CryptoUtils.encryptSafely(plainText);
     }
 }
