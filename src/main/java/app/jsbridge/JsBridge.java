@@ -38,7 +38,7 @@ import app.chips.ChipsManager;
 
 import app.reward.WithdrawRewardHelper;
 
-import listener.ImageOptions;
+import image.ImageOptions;
 
 import status.AdStatus;
 
@@ -432,9 +432,9 @@ public class JsBridge extends WebJsBridge {
                 runOnActivity(activity12 -> showCoinWindowOnTab(mainActivity, activity12));
             } else {
                 // Wait until the splash reports back before showing the coin window
-                SplashManager.getInstance().registerListener(new ImageOptions() {
+                SplashManager.getInstance().addCallback(new ImageOptions() {
                     @Override
-                    public void onResult(int state) {
+                    public void onPostStart(int state) {
                         dispatchFromBindWechat(JsBridge.this, activity1 -> showCoinAfterRefresh(mainActivity, activity1));
                     }
 
@@ -447,7 +447,7 @@ public class JsBridge extends WebJsBridge {
                     }
 
                     @Override
-                    public void onEvent(String event, String keyword, String adId) {
+                    public void onRefreshRequested(String event, String keyword, String adId) {
                     }
                 });
             }

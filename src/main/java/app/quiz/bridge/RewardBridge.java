@@ -16,7 +16,7 @@ import app.usercenter.UserCenterRepository;
 
 import app.jsbridge.JsBridge;
 
-import listener.ImageOptions;
+import image.ImageOptions;
 
 import app.reward.WithdrawRewardHelper;
 
@@ -236,14 +236,14 @@ public class RewardBridge extends JsBridge {
             if (mainActivity.isMainTab()) {
                 fetchNewcomerReward(mainActivity);
             } else {
-                SplashManager.getInstance().addListener(new ImageOptions() {
+                SplashManager.getInstance().addCallback(new ImageOptions() {
                     @Override
-                    public void onResult(int stat) {
+                    public void onPostStart(int stat) {
                         fetchNewcomerRewardFor(RewardBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onRefreshRequested(String first, String second, String third) {
                     }
                 });
             }
@@ -292,14 +292,14 @@ public class RewardBridge extends JsBridge {
             if (mainActivity.isMainTab()) {
                 showAnswerGuideDialog(mainActivity, fen, callback);
             } else {
-                SplashManager.getInstance().addListener(new ImageOptions() {
+                SplashManager.getInstance().addCallback(new ImageOptions() {
                     @Override
-                    public void onResult(int stat) {
+                    public void onPostStart(int stat) {
                         showAnswerGuideFor(RewardBridge.this,mainActivity,fen,callback);
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onRefreshRequested(String first, String second, String third) {
                     }
                 });
             }
