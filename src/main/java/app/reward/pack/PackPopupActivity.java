@@ -24,7 +24,7 @@ import buildinfo.ByteStringHelper;
 
 import app.device2.AdLoader;
 import app.device2.AdUtils;
-import app.device2.ScreenUtils;
+import app.ads.DisplayUtils;
 import app.device2.SignedPayloadBuilder;
 
 public abstract class PackPopupActivity extends AbstractAdActivity implements View.OnClickListener {
@@ -211,7 +211,7 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
         adSource = new AdRequestParams.Builder()
                 .adCode(rewardInfo.adCode)
                 .adViewAcceptedSize(
-                        ScreenUtils.dpToPx(this, width), 0)
+                        DisplayUtils.dipToPx(this, width), 0)
                 .build();
         adConfig = AdLoader.fetchAd(adSource.getAdCode(), 0);
         if (adConfig != null && !AdUtils.isNullOrEmpty(adConfig.getAdId())) {
@@ -220,7 +220,7 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
             }
 
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
-            params.width = ScreenUtils.dpToPx(this, width);
+            params.width = DisplayUtils.dipToPx(this, width);
 
             loadAd(adContainer);
         }
@@ -236,9 +236,9 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
 
     public void setVideoIcon(TextView view) {
         Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
-        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1.0f), ScreenUtils.dpToPx(getBaseContext(), 18.0f),
-                ScreenUtils.dpToPx(getBaseContext(), 18.0f));
+        drawable.setBounds(0, DisplayUtils.dipToPx(getBaseContext(), 1.0f), DisplayUtils.dipToPx(getBaseContext(), 18.0f),
+                DisplayUtils.dipToPx(getBaseContext(), 18.0f));
         view.setCompoundDrawables(drawable, null, null, null);
-        view.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8.0f));
+        view.setCompoundDrawablePadding(DisplayUtils.dipToPx(getBaseContext(), 8.0f));
     }
 }
