@@ -1,6 +1,7 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -15,7 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
+import adloader.CallbackDispatcher;
+import app.ad.model2.RewardAdData;
+import app.device2.SignedPayloadBuilder;
+import app.reward.pack.PopupAdActivity;
 import app.reward.sdk.activity.VideoRewardActivity;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -33,5 +39,28 @@ public class RewardScreensTest {
         assertEquals("最高15元", ((TextView) activity.findViewById(app.reward.sdk.R.id.tv_content)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(activity.isFinishing());
+    }
+
+    /** The popup ad a page opens (openExpPopDialog: the ad data under the extra key) shows its title and
+     *  button; the hand-back of the button's data stops at the page key, a digest whose algorithm name is hidden. */
+    @Test
+    public void popupAdHandsTopButtonToPage() {
+        RewardAdData data = new RewardAdData();
+        data.title = "恭喜获得";
+        data.hasReward = 1;
+        data.rewardCount = "100";
+        data.rewardUnit = "金币";
+        data.fromUrl = "http://127.0.0.1/page";
+        data.topButtonInfo = new RewardAdData.TopButtonInfo();
+        data.topButtonInfo.text = "领取";
+        data.topButtonInfo.data = "take";
+        AtomicReference<String> result = new AtomicReference<>();
+        CallbackDispatcher.getInstance().addListener(SignedPayloadBuilder.sha1Hex(data.fromUrl), result::set);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopupAdActivity.class).putExtra("", data);
+        PopupAdActivity popup = Robolectric.buildActivity(PopupAdActivity.class, intent).setup().get();
+        assertEquals("领取", ((TextView) popup.findViewById(app.sdk.core.AppResources.id.qfq_popwindow_top_tv)).getText().toString());
+        assertEquals("恭喜获得", ((TextView) popup.findViewById(app.sdk.core.AppResources.id.qfq_popwindow_title_tv)).getText().toString());
+        popup.findViewById(app.sdk.core.AppResources.id.qfq_popwindow_top_rl).performClick();
+        assertNull(result.get());
     }
 }

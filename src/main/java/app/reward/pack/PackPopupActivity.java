@@ -47,7 +47,7 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
             customTime = 4 * 1000L;
         }
 
-        timer = new CountDownTimer(customTime, 1000) {
+        countDownTimer = new CountDownTimer(customTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (rewardInfo.closeButton != null && rewardInfo.closeButton.visible == 1) {
@@ -68,7 +68,7 @@ public abstract class PackPopupActivity extends AbstractAdActivity implements Vi
             }
         };
 
-        return timer;
+        return countDownTimer;
     }
 
     @Override

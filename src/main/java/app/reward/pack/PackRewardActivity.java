@@ -31,11 +31,11 @@ public class PackRewardActivity extends PackPopupActivity {
         fillerScale(0.78460085f);
         openText = findViewById(AppResources.id.packRewardOpenIv);
         adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeImage = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(AppResources.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         fillerText(0.29930913F, 0.5271312640406716, "", "");
-        closeImage.setOnClickListener(this);
+        closeIv.setOnClickListener(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.ad;
 
 import com.app.core.AppResources;
-import com.app.core.module.model.AdConfig;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequestParams;
 import app.ad.model2.RewardAdData;
 
@@ -22,7 +22,7 @@ import app.ads2.BannerLoader;
 public abstract class AbstractAdActivity extends OrientationFixActivity {
 
     public RewardAdData adSettings;
-    public AdConfig adConfig;
+    public AdInfo adConfig;
     public AdRequestParams adSource;
     public BannerLoader adLoader;
     public String placementKey;
@@ -53,7 +53,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
         super.onDestroy();
         if (countDownTimer != null) countDownTimer.cancel();
         if (adLoader != null) {
-            adLoader.destroy();
+            adLoader.release();
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
             if (adSettings != null) {
                 useCache = adSettings.noCache == 0;
             }
-            adLoader.show(container, new BannerLoader.BannerEventListener() {
+            adLoader.load(container, new BannerLoader.BannerEventListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;
