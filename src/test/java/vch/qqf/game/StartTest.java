@@ -1,0 +1,143 @@
+package vch.qqf.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.sdk.core.splash.PrivacyActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.sdk.core.widget.BottomTabView;
+import app.usercenter.UserCenterFragment2;
+import app.webview.CommonWebFragment;
+import sdk.base.core.AppResources;
+import sdk.base.core.SdkApplication;
+import server.AppServer;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/** The app's start: Application, consent, splash with login, main screen with its tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+        AppServer.reset();
+    }
+
+    /** Runs the main looper, with time passing, until done holds (the server answers on its own thread). */
+    static void await(BooleanSupplier done, String what) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue(what, System.currentTimeMillis() < end);
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Starts the manifest's MAIN/LAUNCHER activity as a launcher does. */
+    static Activity launchSplash() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertNotNull("no MAIN/LAUNCHER activity", intent);
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The consent screen the splash asks for, answered with the given button. */
+    static int answerPrivacy(Activity splash, int... buttons) {
+        ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
+        assertNotNull("no consent screen", request);
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+        for (int button : buttons) {
+            privacy.findViewById(button).performClick();
+        }
+        int result = shadowOf(privacy).getResultCode();
+        shadowOf(splash).receiveResult(request.intent, result, null);
+        return result;
+    }
+
+    /** From the launcher through consent, login and splash to the main screen. */
+    static MainActivity launchToMain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = launchSplash();
+        if (!PrivacyActivity.isPrivacyShown(app)) {
+            answerPrivacy(splash, AppResources.id.tv_positive);
+        }
+        await(() -> {
+            Intent next = shadowOf(app).peekNextStartedActivity();
+            return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName());
+        }, "the splash never opened the main screen");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        await(main::isSplashFinished, "main screen without the splash result");
+        return main;
+    }
+
+    @Test
+    public void applicationStartsFromManifest() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app.getClass().getName(), app instanceof GameApplication);
+        assertEquals(app, SdkApplication.instance);
+        assertEquals("YOUR_APP_ID", SdkApplication.instance.getSdkConfig().getAppId());
+        assertTrue(MMKV.defaultMMKV().encode("k", 1));
+        // createTaskList reaches the tab configs, stored on a worker thread
+        await(() -> QfqPreferencesUtil.getString(app, "TAB_DOT_KEY_PREFIX_game/idiom3/withdraw") != null, "task tabs not stored");
+    }
+
+    @Test
+    public void refusingConsentShowsSecondPageThenExits() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity splash = launchSplash();
+        int result = answerPrivacy(splash, AppResources.id.tv_negative, AppResources.id.tv_exit_app);
+        assertEquals(Activity.RESULT_CANCELED, result);
+        assertTrue(splash.isFinishing());
+        assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "EXIT_APP".equals(i.getAction())));
+        assertTrue(!PrivacyActivity.isPrivacyShown(app));
+
+        Activity again = launchSplash();
+        assertEquals(Activity.RESULT_OK, answerPrivacy(again, AppResources.id.tv_negative, AppResources.id.tv_ok));
+        assertTrue(PrivacyActivity.isPrivacyShown(app));
+    }
+
+    @Test
+    public void splashLogsInAndOpensMainScreenWithTabs() throws Exception {
+        MainActivity main = launchToMain();
+        BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
+        assertEquals(3, tabs.getTabSize());
+        Fragment web = ((QfqFragmentModule) tabs.getModule(0)).getFragment();
+        assertTrue(web instanceof CommonWebFragment);
+        assertEquals("https://web.example/game/idiom3/index", web.getArguments().getString("ext_webView_from_url"));
+        assertTrue(web.isVisible());
+
+        assertTrue(main.hasTabByUrl("game/idiom3/task"));
+        main.switchTabByUrl("game/idiom3/task", null);
+        assertEquals(1, tabs.getCurPageIndex());
+        tabs.getChildAt(2).performClick();
+        Fragment mine = ((QfqFragmentModule) tabs.getModule(2)).getFragment();
+        assertTrue(mine instanceof UserCenterFragment2);
+        assertTrue(mine.isVisible());
+        assertEquals(View.VISIBLE, main.findViewById(AppResources.id.fragment_container).getVisibility());
+    }
+}
