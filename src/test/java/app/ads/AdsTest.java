@@ -26,11 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import adloader.AdsInitializer;
@@ -50,6 +48,7 @@ import app.ads2.DialogAdLoader;
 import app.ads2.RewardAd;
 import app.ads2.SplashAd;
 import app.ads2.SdkInitCallback;
+import server.AdConfigs;
 import server.AppServer;
 
 /** The ad kinds through the app's factory and adapters on the network stand-ins. */
@@ -73,10 +72,7 @@ public class AdsTest {
         }
         JSONObject model = new JSONObject().put("adTurn", 1).put("turn", 1).put("switchTo", 1)
                 .put("platform", new JSONArray().put(platform));
-        @SuppressWarnings("unchecked")
-        Map<String, AppServer.Handler> handlers = (Map<String, AppServer.Handler>) field(AppServer.class, "HANDLERS");
-        AppServer.Handler bare = handlers.get("/");
-        AppServer.on("/", call -> model);
+        AdConfigs.set(model);
         if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getSwitchTo() != 1) {
             boolean[] done = new boolean[1];
             AdsInitializer.initAds(app, new AdConfig2.AdConfigBuilder().setAppId("1001").setChannel("test").build(),
@@ -93,17 +89,11 @@ public class AdsTest {
                     });
             await(() -> done[0]);
         }
-        AppServer.on("/", bare);
+        AdConfigs.set(null);
         // The app starts the direct network under its own channel key, which is hidden here (every
         // channel reads as the mediation one): the test starts it as the app would.
         TTAdSdk.init(app, new TTAdConfig.Builder().appId("9").build(), null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    private static Object field(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(null);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
