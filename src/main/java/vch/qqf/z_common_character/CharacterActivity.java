@@ -1,0 +1,55 @@
+package vch.qqf.z_common_character;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.quiz.bridge.QuizWebPage;
+import app.util.ApiUrls;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * The character (quiz) home: the quiz page for the URL under the extra named after this class, or
+ * the front page when it is started by its action.
+ */
+public class CharacterActivity extends AppCompatActivity {
+    private QuizWebPage page;
+    private String baseUrl;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        setContentView(container);
+        baseUrl = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
+        if (TextUtils.isEmpty(baseUrl)) {
+            baseUrl = ApiUrls.getFrontBaseUrl();
+        }
+        page = new QuizWebPage();
+        page.setArguments(QuizWebPage.arguments(baseUrl));
+        getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
+    }
+
+    /**
+     * Loads url in the page (a path is taken from the page's base URL), then calls the page's
+     * callback, if any.
+     */
+    public void openUrl(String url, String callback) {
+        if (!url.startsWith("http")) {
+            url = baseUrl.endsWith("/") ? baseUrl + url : baseUrl + "/" + url;
+        }
+        page.loadUrl(url);
+        if (!TextUtils.isEmpty(callback)) {
+            page.evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
+        }
+    }
+
+    public void refreshPage() {
+        page.reload();
+    }
+}
