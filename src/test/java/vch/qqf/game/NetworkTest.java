@@ -1,11 +1,18 @@
 package vch.qqf.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -15,9 +22,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import analytics.ApiFactory;
 import analytics.HttpApi;
+import app.ad.model.UserAccount;
+import app.ads.manager.AdSdkManager;
+import app.ads2.AccountSdk;
+import app.ads2.AdConfig2;
+import app.ads2.AdSdk;
+import app.ads2.SdkInitCallback;
 import app.http.ApiClient;
 import app.network.error.RequestError;
 import server.AppServer;
@@ -80,20 +94,54 @@ public class NetworkTest {
     }
 
     @Test
-    public void accountClientPostsToTheBareBaseUrlAndReportsFailures() throws Exception {
-        AtomicReference<Object> result = new AtomicReference<>();
-        ApiClient.getInstance().post(null, "", new JSONObject().put("uid", "7"),
-                result::set, result::set);
-        await(() -> result.get() != null);
-        JSONObject answer = (JSONObject) result.get();
-        assertEquals("7", answer.getJSONObject("model").getString("uid"));
-        assertEquals("7", answer.getJSONObject("ext").getString("uid"));
+    public void accountServiceGetsItsRewardListThroughTheAccountClient() throws Exception {
+        // the account service answers only after the SDK start-up
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        String[] started = new String[1];
+        AdSdk.initWithCallback(app, new AdConfig2.AdConfigBuilder().setAppId("1001").setChannel("test")
+                .setVersion("5.5.7").setUserId("u1").build(), new SdkInitCallback() {
+            @Override
+            public void onInitSuccess() {
+                started[0] = "success";
+            }
 
+            @Override
+            public void onInitError(String error) {
+                started[0] = error;
+            }
+        });
+        await(() -> started[0] != null);
+        int events = AppServer.account("1").events.size();
+
+        List<String> result = Collections.synchronizedList(new ArrayList<>());
+        AdSdk.getAccountHandler().listAccounts(1, true, new AccountSdk.ListCallback() {
+            @Override
+            public void onList(List<UserAccount> accounts) {
+                result.add("list " + accounts.size());
+            }
+
+            @Override
+            public void onListError(String msg) {
+                result.add("error " + msg);
+            }
+        });
+        await(() -> !result.isEmpty());
+        assertEquals("list 0", result.get(0));
+        // its path is hidden: it reached the bare base URL
+        assertEquals(events + 1, AppServer.account("1").events.size());
+    }
+
+    @Test
+    public void aClientRequestWithoutAnAnswerReachesTheErrorListener() throws Exception {
         AtomicReference<Object> failure = new AtomicReference<>();
         ApiClient.getInstance().post("https://api.example/", "no/such/path", null,
                 failure::set, failure::set);
         await(() -> failure.get() != null);
         assertTrue(failure.get() instanceof RequestError);
-        assertNotNull(((RequestError) failure.get()).getMessage());
+        assertEquals("HTTP 404", ((RequestError) failure.get()).getMessage());
     }
 }
