@@ -2,6 +2,8 @@ package analytics;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Build;
+import android.view.WindowInsets;
 
 import org.json.JSONObject;
 
@@ -146,5 +148,17 @@ public class AppBridge {
             return;
         }
         activity.startActivity(new Intent(activity, WebActivity.class).putExtra("url", url));
+    }
+
+    public static boolean hasNotch(Activity activity) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || activity == null) {
+            return false;
+        }
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets != null && insets.getDisplayCutout() != null;
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return DisplayUtils.getStatusBarHeight(activity);
     }
 }

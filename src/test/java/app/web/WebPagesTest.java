@@ -26,4 +26,5 @@ public class WebPagesTest {
         page.findViewById(AppResources.id.reloadPageBtn).performClick();
         assertEquals(2, shadowOf(webView).getReloadInvocations());
     }
+
 }
