@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.time.Duration;
 
@@ -38,7 +40,7 @@ public class FloatWindowViewTest {
         touch(view, MotionEvent.ACTION_DOWN, 50, 50);
         touch(view, MotionEvent.ACTION_MOVE, 750, 350);
         touch(view, MotionEvent.ACTION_UP, 750, 350);
-        ShadowLooper.idleMainLooper(Duration.ofMillis(400));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(900f, view.getX(), 0.5f);
         assertEquals(300f, view.getY(), 0.5f);
         assertEquals(0, clicks[0]);
