@@ -161,4 +161,25 @@ public class AppBridge {
     public static int getStatusBarHeight(Activity activity) {
         return DisplayUtils.getStatusBarHeight(activity);
     }
+
+    /** A count as the server's "tadc" field takes it. */
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    /** The channel the app was installed from (the ad networks' names, e.g. "tencent"). */
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getManifestChannel();
+    }
+
+    /** The days the user has stayed since the app was installed: 0 on the first day. */
+    public static int getRemainingDays() {
+        try {
+            Context context = AdSdkManager.getInstance().getContext();
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - installed) / (24 * 3600 * 1000L));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 }
