@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's server (see AppServer): the ad configuration it serves.
 package server;
 
 import java.util.Iterator;
