@@ -30,7 +30,7 @@ import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.ScreenUtils;
+import app.ads3.DisplayUtils;
 import app.device2.ConfigKeys;
 
 import app.ads2.AdSdk;
@@ -319,7 +319,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
         if (showAd) {
             emptyText(true, 3445263714212036544L, -3644026154860978885L, true);
-            int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76f);
+            int screenWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76f);
             AdRequestParams.Builder builder = new AdRequestParams.Builder()
                     .adCode(ByteStringHelper.decode(new byte[]{
                     }, new byte[]{
@@ -331,7 +331,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             if (null != adLoader) {
                 ViewGroup mAdContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
                 stateCode(1756730244, 7711295251863715614L);
-                adLoader.show(mAdContainer, new BannerLoader.BannerEventListener() {
+                adLoader.load(mAdContainer, new BannerLoader.BannerEventListener() {
                     public static int bannerCode(double d, double d1) {
                         return -297541334;
                     }
