@@ -29,7 +29,7 @@ import app.network.error.VolleyError;
  * The app's HTTP transport (AdSdk.getNativeAdHandler(), ApiFactory.getInstance()): puts a request
  * on the HTTP queue (NetworkDispatcher threads sending it with UrlConnectionTransport on the
  * platform's HttpURLConnection) and hands the JSON answer to the callback on the main thread. get sends the params as a query string, request as a form body,
- * post as a JSON body. A null base URL stands for the app server's root (ApiConfig.getBaseUrl()).
+ * post as a JSON body. A null base URL stands for the app server's root (ApiUrls.getBaseUrl()).
  */
 public class RewardTaskHandler implements HttpApi {
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 import org.json.JSONObject;
 
 import analytics.ApiFactory;
-import app.usercenter.ApiConfig;
+import app.util.ApiUrls;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
 import callback.ResponseCallback;
@@ -57,7 +57,7 @@ public class ScreenStatusChecker {
                 WindowManager.LayoutParams.FLAG_SECURE) {
             stubFlagFalse2(0.290487F);
             ApiRequest.post()
-                    .setBaseUrl(ApiConfig.getBaseUrl())
+                    .setBaseUrl(ApiUrls.getBaseUrl())
                     .setPath("channel/screen-status")
                     .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override

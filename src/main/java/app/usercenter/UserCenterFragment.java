@@ -1,5 +1,7 @@
 package app.usercenter;
 
+import app.util.ApiUrls;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -431,7 +433,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         // Asks the backend for tabs tagged "usercenter"; error responses are ignored and the panel
         // stays as laid out.
-        AdSdk.getNativeAdHandler().get(ApiConfig.getBaseUrl(), "v1/OtherTabs", jsonObject, new HttpApi.ResponseCallback() {
+        AdSdk.getNativeAdHandler().get(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new HttpApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
             }
@@ -519,7 +521,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getNativeAdHandler().get(ApiConfig.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new HttpApi.ResponseCallback() {
+        AdSdk.getNativeAdHandler().get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new HttpApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
             }

@@ -1,5 +1,7 @@
 package app.usercenter;
 
+import app.util.ApiUrls;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -119,7 +121,7 @@ public class UserCenterRepository {
      * 加载提现记录数据
      */
     public void loadWithdrawList() {
-        ApiFactory.getInstance().get(ApiConfig.getBaseUrl(),
+        ApiFactory.getInstance().get(ApiUrls.getBaseUrl(),
             "v2/Withdraw/WithdrawList", null, new HttpApi.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject response) {

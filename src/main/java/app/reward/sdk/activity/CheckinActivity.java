@@ -42,7 +42,7 @@ import app.reward.sdk.popup.PopWindowActivity;
 import sdk.core.reward.model.CheckinInfo;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
-import app.usercenter.ApiConfig;
+import app.util.ApiUrls;
 import app.usercenter.UserCenterRepository;
 
 import ads.AdRequestBuilder;
@@ -281,7 +281,7 @@ public class CheckinActivity extends AppCompatActivity {
         reportCheckinStatistics(0, "普通签到点击");
         AdCacheUtil.showVideo(activityRef.get(),multipleRewardId);
         placeholderNoop();
-        ApiRequest.postWithPath(ApiConfig.getBaseUrl(), "Home/Checkin")
+        ApiRequest.postWithPath(ApiUrls.getBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 0)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -486,7 +486,7 @@ public class CheckinActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiFactory.getInstance().request(ApiConfig.getBaseUrl(), "Charge/MultipleDo", jsonObject, new HttpApi.ResponseCallback() {
+        ApiFactory.getInstance().request(ApiUrls.getBaseUrl(), "Charge/MultipleDo", jsonObject, new HttpApi.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (null == response) {
@@ -905,7 +905,7 @@ public class CheckinActivity extends AppCompatActivity {
         sb.append("codeId:");
         sb.append(codeId);
         
-        ApiRequest request = ApiRequest.postWithPath(ApiConfig.getBaseUrl(), "Home/Checkin");
+        ApiRequest request = ApiRequest.postWithPath(ApiUrls.getBaseUrl(), "Home/Checkin");
         placeholderNoop();
         request = request.addParam("checkinType", 1);
         

@@ -13,7 +13,7 @@ import app.ads2.SdkInitCallback;
 
 import app.tabs.TabNavigationManager;
 
-import app.usercenter.ApiConfig;
+import app.util.ApiUrls;
 import app.usercenter.UserCenterRepository;
 import app.usercenter.UserInfo;
 
@@ -392,7 +392,7 @@ public class WxLoginManager {
         final String headImgUrl = object.optString("headimgurl");
         final String nickname = object.optString("nickname");
 
-        ApiRequest.postWithPath(ApiConfig.getBaseUrl(), "share/bindwechat")
+        ApiRequest.postWithPath(ApiUrls.getBaseUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))//微信appid
                 .addParam("openId", object.optString("openid"))//微信openId
                 .addParam("unionId", object.optString("unionid"))//unionId
@@ -517,7 +517,7 @@ public class WxLoginManager {
         if (TextUtils.isEmpty(clipboardToken)) {
             return;
         }
-        ApiRequest.postWithPath(ApiConfig.getBaseUrl(), "v1/bindsharecode")
+        ApiRequest.postWithPath(ApiUrls.getBaseUrl(), "v1/bindsharecode")
                 .addParam("shareCode", clipboardToken)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -529,7 +529,7 @@ public class WxLoginManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.getWithPath(ApiConfig.getBaseUrl(), "v1/getuser")
+        ApiRequest.getWithPath(ApiUrls.getBaseUrl(), "v1/getuser")
                 .execute(new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo result) {

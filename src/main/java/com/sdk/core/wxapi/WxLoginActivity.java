@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import com.client.app.login.WxLoginManager;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
-import app.usercenter.ApiConfig;
+import app.util.ApiUrls;
 import app.usercenter.UserInfo;
 import app.usercenter.UserCenterRepository;
 
@@ -125,7 +125,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             // The auth code goes to the backend for user info; finish() below is
                             // reached right after this call, so the callbacks use the application
                             // context.
-                            ApiRequest.getWithPath(ApiConfig.getWeixinBaseUrl(),
+                            ApiRequest.getWithPath(ApiUrls.getWeixinBaseUrl(),
                                     "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", WxLoginManager.getInstance().getConfig().getAppId())
@@ -169,7 +169,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 // callbacks below.
                 getSessionId(0.09870249F, "xafjy", 0.9305037989914778);
                 finish();
-                ApiRequest.getWithPath(ApiConfig.getBaseUrl(), "v1/getuser").execute(
+                ApiRequest.getWithPath(ApiUrls.getBaseUrl(), "v1/getuser").execute(
                         new ApiRequest.ApiCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onSuccess(UserInfo data) {

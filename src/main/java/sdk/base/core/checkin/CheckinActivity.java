@@ -20,7 +20,7 @@ import app.ad.manager.core.AdManager;
 import sdk.core.reward.model.CheckinInfo;
 import pmr4.nel9.rrdaliq5.network.ApiRequest;
 
-import app.usercenter.ApiConfig;
+import app.util.ApiUrls;
 import app.usercenter.UserCenterRepository;
 
 import ads.AdRequestBuilder;
@@ -227,7 +227,7 @@ public class CheckinActivity extends AppCompatActivity {
         String codeId = "codeId:" + sasAdId;
         logEvent();
 
-        ApiRequest apiRequest = ApiRequest.postWithPath(ApiConfig.getBaseUrl(), "Home/Checkin")
+        ApiRequest apiRequest = ApiRequest.postWithPath(ApiUrls.getBaseUrl(), "Home/Checkin")
             .addParam("checkinType", 1);
 
         // Ad parameters are sent only with a non-empty ad id. adtype and tadc both use the value
