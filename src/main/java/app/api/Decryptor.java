@@ -3,11 +3,9 @@ package app.api;
 import org.json.JSONObject;
 
 import analytics.ApiFactory;
-import analytics.HttpApi;
 import app.analytics.event.AdEventReport;
 import app.net.NetworkResponse;
 import app.net.RequestCallbacks;
-import app.network.error.RequestError;
 
 /**
  * Posts ad action reports (AdReportBuilder) to the API server. The code names no path for them,
@@ -22,20 +20,6 @@ public class Decryptor {
 
     public void postReport(AdEventReport report, NetworkResponse.AdManager<JSONObject> success,
                            RequestCallbacks.ErrorListener error) {
-        ApiFactory.getInstance().post(null, "", report.toJsonObj(), new HttpApi.ResponseCallback() {
-            @Override
-            public void onResponse(JSONObject response) {
-                if (success != null) {
-                    success.onResponse(response);
-                }
-            }
-
-            @Override
-            public void onErrorResponse(String message) {
-                if (error != null) {
-                    error.onErrorResponse(new RequestError(message));
-                }
-            }
-        });
+        ApiFactory.getInstance().post(null, "", report.toJsonObj(), RequestCallbacks.of(success, error));
     }
 }
