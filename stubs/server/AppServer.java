@@ -1,3 +1,4 @@
+// Stand-in for the app's server (see the class comment below).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
