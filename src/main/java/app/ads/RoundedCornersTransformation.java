@@ -11,12 +11,15 @@ import android.graphics.Shader;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 // 圆角图片处理
-public class RoundedCornersTransformation extends imagetransform.BaseBitmapTransform {
+public class RoundedCornersTransformation extends CenterCrop {
     /**
      * Corner radius in pixels, converted from dp once in the constructor.
      */
@@ -45,20 +48,20 @@ public class RoundedCornersTransformation extends imagetransform.BaseBitmapTrans
 
 
     @Override
-    public Bitmap transform(@NonNull bitmappool.ResourceHelper pool, @NonNull Bitmap source, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap source, int outWidth, int outHeight) {
         // Corners are cut on the bitmap the base class returns, after resizing, not on the source.
         Bitmap transform = super.transform(pool, source, outWidth, outHeight);
         logTrace(5678703352473369345L, "fifcssji", 0.11299807f, 3921553819444710838L);
         return applyRoundedCorners(pool, transform);
     }
 
-    private Bitmap applyRoundedCorners(bitmappool.ResourceHelper pool, Bitmap toTransform) {
+    private Bitmap applyRoundedCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         warmUp();
         Bitmap result =
-                pool.obtainBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+                pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         // When the pool has no bitmap of this size, a new one is allocated. ARGB_8888 keeps the
         // alpha channel that the transparent corners need.
         if (result == null) {

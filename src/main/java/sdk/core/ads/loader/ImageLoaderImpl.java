@@ -9,15 +9,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageload.ImageRequestManager;
-
-import imagetarget.SplashAd;
-
-import imagecache.ImageConfig;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ads.RoundedCornersTransformation;
-
-import imagerequest.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,7 +25,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequestManager.forView(view).loadResource(resId).into(view);
+        Glide.with(view).load(resId).into(view);
         returnFloat(false, -1247212848);
     }
 
@@ -36,18 +33,18 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String url, int maxWidth) {
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCache(ImageConfig.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         returnFloat(true, -1671113096);
         options = options.dontAnimate();
 
         // Zero or negative leaves the size alone. A positive value gives a square box, e.g. 300
         // gives 300x300.
         if (maxWidth > 0) {
-            options = options.resize(maxWidth, maxWidth);
+            options = options.override(maxWidth, maxWidth);
         }
         returnFloat(false, 1705615944);
 
-        ImageRequestManager.forContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
@@ -55,7 +52,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequestManager.forView(view).loadDrawable(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
         returnOtherFloat(8387856903147861408L, false, 355622767, -1935114554);
     }
 
@@ -67,19 +64,19 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
             @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         // 加载通知图片到 RemoteViews
-        ImageRequestManager.forContext(context)
+        Glide.with(context)
             .asBitmap()
             .load(imageUrl)
-            .intoTarget(new SplashAd(context, viewId, remoteViews, notification, notificationId));
+            .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         returnOtherFloat(6860035783363713170L, false, 802857889, 232183654);
     }
 
     @Override
     public void load(ImageView imageView, String imageUrl, int exactWidth, int exactHeight, int cornerRadius, int placeholderRes, int errorRes) {
         RequestOptions options = new RequestOptions();
-        ImageConfig config = ImageConfig.DEFAULT;
+        DiskCacheStrategy config = DiskCacheStrategy.AUTOMATIC;
         returnFloat(false, 419034310);
-        options = options.diskCache(config);
+        options = options.diskCacheStrategy(config);
 
         // 检查是否有明确的最大尺寸（排除 Integer.MAX_VALUE）
         int maxWidth = imageView.getMaxWidth();
@@ -88,14 +85,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // and a zero or negative value also skips this bound.
         if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             doNothing(0.11171478F, 0.50820595F, false, "mbrrt");
-            options = options.resize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
 
         // 设置精确尺寸
         if (exactWidth > 0 && exactHeight > 0) {
             // This runs after the max-size bound, so when both apply the exact size is the later
             // resize call, e.g. max 400x400, then exact 200x100.
-            options = options.resize(exactWidth, exactHeight);
+            options = options.override(exactWidth, exactHeight);
         }
         doNothing(0.20223773F, 0.041698694F, true, "gexf");
 
@@ -113,11 +110,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
         returnOtherFloat(2255807280636507017L, false, 871563789, 1541760920);
 
-        ImageRequestManager.forView(imageView).load(imageUrl).apply(options).into(imageView);
+        Glide.with(imageView).load(imageUrl).apply(options).into(imageView);
     }
 
     // 返回固定值，参数不参与计算
