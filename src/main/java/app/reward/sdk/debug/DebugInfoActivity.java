@@ -32,7 +32,7 @@ import repository.WithdrawRepository;
 
 import app.ads.ToastUtil;
 
-import appinfo.AppInfo;
+import analytics.AppBridge;
 import analytics.ApiFactory;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -176,7 +176,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder sbAppInfo = new StringBuilder();
         sbAppInfo.append("应用信息:").append("\n");
         sbAppInfo.append("appId: ")
-                .append(AppInfo.getAppId()).append("\n");
+                .append(AppBridge.getAppId()).append("\n");
         sbAppInfo.append("packageName: ").append(getPackageName()).append("\n");
         trackEvent(-1656857442, "mbr");
         refreshState();
@@ -185,10 +185,10 @@ public class DebugInfoActivity extends AppCompatActivity {
         sbAppInfo.append("umengChannel: ")
                 .append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n");
         sbAppInfo.append("memberId: ")
-                .append(AppInfo.getSerial()).append("\n");
-        sbAppInfo.append("token: ").append(AppInfo.getAppKey()).append("\n");
+                .append(AppBridge.getSerial()).append("\n");
+        sbAppInfo.append("token: ").append(AppBridge.getAppKey()).append("\n");
         refreshState();
-        sbAppInfo.append("sdkVersion: ").append(AppInfo.getUid()).append("\n");
+        sbAppInfo.append("sdkVersion: ").append(AppBridge.getUid()).append("\n");
         sbAppInfo.append("componentVersion: ").append("pmr4.nel9.rrdaliq5").append("-")
                 .append("5.5.7").append("\n");
         sbAppInfo.append("ExAdVersion: ").append(getExAdVersion()).append("\n");
@@ -215,7 +215,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         refreshState();
         InfoView adInfoView = findViewById(R.id.rv_ad_info);
         adInfoView.setTextSize(16);
-        json = AppInfo.getCachedToken();
+        json = AppBridge.getCachedToken();
         if (!TextUtils.isEmpty(json)) {
             getDefaultScale();
             adInfoView.setJsonText(json);
@@ -228,7 +228,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         trackEvent(-961017099, "gglyvtig");
         // Filled in asynchronously when the remote config arrives. The copy listener below is
         // bound first and copies whatever the item holds at tap time.
-        AdConfigManager.fetchRemoteConfig(response -> {
+        AdConfigManager.fetchSettings(response -> {
             String s = QfqStringUtil.toJson(response);
             trackEvent(-577652227, "pyua");
             if (!TextUtils.isEmpty(s)) {

@@ -1,0 +1,21 @@
+package repository;
+
+import java.util.function.Consumer;
+
+import app.ads.manager.AdSdkManager;
+import app.reward.sdk.debug.widget.item.InfoItem;
+
+/** The ad configuration the ad SDK holds, for the debug page. */
+public class AdInfoProvider {
+    private static final AdInfoProvider INSTANCE = new AdInfoProvider();
+
+    public static AdInfoProvider getInstance() {
+        return INSTANCE;
+    }
+
+    /** Hands on the configuration's JSON as one item, or null while none has arrived. */
+    public void loadInfo(Consumer<InfoItem> callback) {
+        String json = AdSdkManager.getInstance().getConfigJson();
+        callback.accept(json == null ? null : new InfoItem("adConfig", json));
+    }
+}
