@@ -1,7 +1,7 @@
 package app.client.sdk.web.widget;
 
 import app.sdk.core.AppResources;
-import app.sdk.core.ad.model.AdInfo;
+import app.ad.model.AdInfo;
 import app.ad.model.AdRequestParams;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import buildinfo.ByteStringHelper;
 
 import app.device2.AdUtils;
 import app.device2.ChannelHandlerFactory;
-import app.device2.ScreenUtils;
+import app.ads3.DisplayUtils;
 import app.device2.AdLoader;
 
 import app.ads2.BannerLoader;
@@ -109,13 +109,13 @@ public class PopupAdView extends FrameLayout {
         if (isPortrait()) {
             // In portrait the width is the screen width less 76dp. For example, a 1080px screen at
             // 3px per dp gives 1080 - 228 = 852px.
-            containerWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76f);
+            containerWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76f);
             traceStep(1166076600, -1269562004875498138L);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // In landscape the width is half the screen less 47dp. For example, a 2340px screen at
             // 3px per dp gives 1170 - 141 = 1029px.
-            containerWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47f);
+            containerWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47f);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
         markProgress();

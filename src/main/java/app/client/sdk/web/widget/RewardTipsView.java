@@ -29,8 +29,8 @@ import app.ads.manager.AdSdkManager;
 
 import buildinfo.ByteStringHelper;
 
-import app.device2.ScreenUtils;
-import app.device2.SerialProvider;
+import app.ads3.DisplayUtils;
+import analytics.AppBridge;
 
 /**
  * 激励视频提示视图
@@ -76,7 +76,7 @@ public class RewardTipsView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         noOpFloat(0.51451F, -1714397506807242918L, 1422023211);
-        cornerRadius = ScreenUtils.dpToPx(context, 50.0F);
+        cornerRadius = DisplayUtils.dpToPx(context, 50.0F);
         int fontSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
         noOpFloat(0.26983762F, -8775410624556769326L, -2120592275);
@@ -118,7 +118,7 @@ public class RewardTipsView extends View {
         List<Bitmap> iconSrc2 = new ArrayList<>(iconSrc1);
         Collections.shuffle(iconSrc2);
         rows.add(iconSrc2);
-        String serial = SerialProvider.getSerial();
+        String serial = AppBridge.getSerial();
         noOpFloat(0.3383355F, -790632693799731954L, -1418308201);
         if (!TextUtils.isEmpty(serial)) {
             iconSrc2 = new ArrayList<>();
@@ -155,7 +155,7 @@ public class RewardTipsView extends View {
         //画图标
         noOpFloat(0.7061797F, 3696577338391228458L, 1901517931);
         fillPaint.setColor(Color.parseColor(ByteStringHelper.decode(new byte[]{}, new byte[]{})));
-        int start = ScreenUtils.dpToPx(getContext(), 25.0F);
+        int start = DisplayUtils.dpToPx(getContext(), 25.0F);
         int top = 0;
         int offset = 0;
         noOpFloat(0.43548638F, -8941612143352210077L, -1298647500);
@@ -218,7 +218,7 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ScreenUtils.dpToPx(getContext(), 246.0F), ScreenUtils.dpToPx(getContext(), 67.0F));
+        setMeasuredDimension(DisplayUtils.dpToPx(getContext(), 246.0F), DisplayUtils.dpToPx(getContext(), 67.0F));
     }
 
 
