@@ -53,10 +53,10 @@ public class PermissionViewHolder extends ViewHolder<Permission> {
         contentLayout.addView(titleView);
         contentLayout.addView(descriptionView);
         // Offsets are given in dp and converted to pixels for the current screen density.
-        int left = app.display.DisplayUtil.dp2px(context, 20);
-        int top = app.display.DisplayUtil.dp2px(context, 10);
-        int right = app.display.DisplayUtil.dp2px(context, 38.33f);
-        int bottom = app.display.DisplayUtil.dp2px(context, 23);
+        int left = app.ads.adapter.DisplayUtils.dp2px(context, 20);
+        int top = app.ads.adapter.DisplayUtils.dp2px(context, 10);
+        int right = app.ads.adapter.DisplayUtils.dp2px(context, 38.33f);
+        int bottom = app.ads.adapter.DisplayUtils.dp2px(context, 23);
         contentLayout.setPadding(left, top, 0, 0);
         return contentLayout;
     }
