@@ -24,12 +24,11 @@ import app.reward.sdk.ui.PermissionActivity;
 import sdk.core.reward.model.ApiResponse;
 
 import app.util.RemoteConfigManager;
-import util.ActivityLauncher;
 
-import usercenter.MenuItem;
+import app.usercenter.MenuItem;
 import app.usercenter.UserCenterRepository;
 
-import launcher.PageLauncher;
+import app.ads.PageLauncher;
 
 import app.ads.loader.AdLoaderRegistry;
 
@@ -38,7 +37,7 @@ import adinfo.AdInfoProvider;
 import app.dialog.PlayRuleDialog;
 import app.dialog.EditableDialog;
 
-import popup.ConfirmDialog;
+import dialog.ConfirmDialog;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -187,7 +186,7 @@ public class UserAccountFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WalletHelper.showWalletDialog(getContext(), "我的页面v2");
+        WithdrawRewardHelper.showWalletDialog(getContext(), "我的页面v2");
     }
 
     // Removes the given cached key and relaunches the app from its launcher activity
@@ -289,11 +288,11 @@ public class UserAccountFragment extends QfqBaseFragment {
                     recordEvent("fampgjmw", -542064542);
                     break;
                 case "funcCache":
-                    ConfirmDialog dialog = new ConfirmDialog(getActivity()).setTitle("清除缓存");
+                    ConfirmDialog dialog = new ConfirmDialog(getActivity()).setTitleText("清除缓存");
                     reportEvent(-250796926738372271L, false, "fjcjey");
-                    dialog.setMessage("确定要清除该缓存吗？")
-                            .setPositiveText("确定")
-                            .setListener(v -> {
+                    dialog.setContent("确定要清除该缓存吗？")
+                            .setConfirmText("确定")
+                            .setOnConfirmListener(v -> {
                                 // Runs only on confirmation. It removes the MMKV entry named by
                                 // getAdInfo() and then relaunches the app.
                                 UserAccountFragment.restartApp(UserAccountFragment.this, AdInfoProvider.getInstance().getAdInfo());
@@ -347,7 +346,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     startActivity(intent);
                     break;
                 case "person":
-                    ActivityLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
+                    app.util.PageLauncher.openBindPage(getActivity(), MyCommonWebActivity.class);
                     reportEvent(259985024295344938L, false, "knesggv");
                     break;
                 default:
