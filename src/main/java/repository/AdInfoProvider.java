@@ -18,4 +18,9 @@ public class AdInfoProvider {
         String json = AdSdkManager.getInstance().getConfigJson();
         callback.accept(json == null ? null : new InfoItem("adConfig", json));
     }
+
+    /** The store key of the cached configuration; the account page's cache clearing removes it. */
+    public String getAdInfo() {
+        return AdSdkManager.getConfigKey();
+    }
 }

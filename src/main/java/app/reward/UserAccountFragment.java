@@ -32,7 +32,7 @@ import app.ads.PageLauncher;
 
 import app.ads.loader.AdLoaderRegistry;
 
-import adinfo.AdInfoProvider;
+import repository.AdInfoProvider;
 
 import app.dialog.PlayRuleDialog;
 import app.dialog.EditableDialog;

@@ -557,6 +557,10 @@ public class AdSdkManager {
     public String getConfigJson() {
         return configJson;
     }
+    /** The MMKV key under which the configuration JSON is kept (hidden, as where it is written). */
+    public static String getConfigKey() {
+        return ByteStringHelper.decode(new byte[]{}, new byte[]{});
+    }
     public String getAppId() {
         if (adConfig != null && adConfig.getAppId() > 0) {
             return "" + adConfig.getAppId();

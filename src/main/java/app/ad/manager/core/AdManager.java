@@ -943,7 +943,7 @@ public class AdManager
         JsonObject accountInfo = new JsonObject();
         // coins / 10000 gives the shown amount with one decimal, and Locale.ENGLISH keeps '.' as
         // the separator. For example, 12345 coins shows "12345≈1.2" followed by the fixed suffix.
-        int coins = UserCenterRepository.getInstance().getCoins();
+        int coins = UserCenterRepository.getInstance().getCoin();
         accountInfo.addProperty("accountDesc",
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coins, coins / 10000.0F));
         root.add("accountInfo", accountInfo);
