@@ -3,18 +3,18 @@ package app.device2;
 import android.content.Context;
 import android.widget.ImageView;
 
-import config.ImageConfig;
-import image.ImageRequestManager;
-import request.ImageOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         constantLong(-7613401726909824895L, -1279837379934370603L, true);
-        options.transform(ImageConfig.DEFAULT);
+        options.format(DecodeFormat.DEFAULT);
 
-        ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
 
     }
 
