@@ -1,38 +1,42 @@
-// Stand-in for the renamed image library's request options (like glide's RequestOptions): the options
-// app.usercenter.ImageLoader sets, read by image.ImageRequestManager.
+// Stand-in for the renamed image library's request options (glide's RequestOptions under other names): the
+// options app.usercenter.ImageLoader sets, handed on to glide by image.ImageRequestManager.
 package request;
 
+import android.content.Context;
+
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
+import app.ads.RoundedCornersTransformation;
 import config.ImageConfig;
 
 public class ImageOptions {
-    int placeholder;
-    int error;
-    int width;
-    int height;
-    boolean centerCrop;
-    ImageConfig transform = ImageConfig.DEFAULT;
+    private RequestOptions options = new RequestOptions();
+    private ImageConfig transform = ImageConfig.DEFAULT;
 
     public ImageOptions centerCrop() {
-        centerCrop = true;
+        options = options.centerCrop();
         return this;
     }
 
     public ImageOptions noTransition() {
+        options = options.dontAnimate();
         return this;
     }
 
     public ImageOptions placeholder(int resId) {
-        placeholder = resId;
+        options = options.placeholder(resId);
         return this;
     }
 
     public ImageOptions error(int resId) {
-        error = resId;
+        options = options.error(resId);
         return this;
     }
 
-    /** Every load reads the source again: there is no cache. */
+    /** Skipping the cache reads the source again on every load. */
     public ImageOptions skipCache(boolean skip) {
+        options = options.skipMemoryCache(skip).diskCacheStrategy(skip ? DiskCacheStrategy.NONE : DiskCacheStrategy.AUTOMATIC);
         return this;
     }
 
@@ -42,32 +46,11 @@ public class ImageOptions {
     }
 
     public ImageOptions override(int width, int height) {
-        this.width = width;
-        this.height = height;
+        options = options.override(width, height);
         return this;
     }
 
-    public int getPlaceholder() {
-        return placeholder;
-    }
-
-    public int getError() {
-        return error;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
-    public boolean isCenterCrop() {
-        return centerCrop;
-    }
-
-    public ImageConfig getTransform() {
-        return transform;
+    public RequestOptions toRequestOptions(Context context) {
+        return transform == ImageConfig.ROUNDED ? options.transform(new RoundedCornersTransformation(context)) : options;
     }
 }
