@@ -13,6 +13,7 @@ import app.ad.model.AdConfigSet;
 import app.ads.DisplayUtils;
 import app.ads.manager.AdSdkManager;
 import app.ads.pagead.sdk.ui.dialog.AdActivity;
+import app.ads2.AdSdk;
 import app.ads2.DialogAdLoader;
 import app.ads2.ExitAdLoader;
 import buildinfo.ByteStringHelper;
@@ -181,5 +182,10 @@ public class AppBridge {
         } catch (Exception e) {
             return 0;
         }
+    }
+
+    /** Opens a mini program of the chat app through the launcher that the login manager registered. */
+    public static void launchMiniProgram(String userName, String path) {
+        AdSdk.getAccountHandler().bind(userName, path);
     }
 }
