@@ -1,0 +1,103 @@
+package app.sdk.core.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import adloader.AdsInitializer;
+import app.ads2.AdConfig2;
+import app.ads2.SdkInitCallback;
+import server.AdConfigs;
+import server.AppServer;
+import vch.qqf.game.R;
+
+/** The ad views of the app's pages, on the ad configuration of the stand-in server and the network stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The server hands out one platform entry on the direct network with a slot for every ad kind (as AdsTest does). */
+    private static void startAds() throws Exception {
+        AppServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        JSONObject platform = new JSONObject().put("channel", "").put("id", "9").put("appKey", "");
+        String[] kinds = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
+        for (int type = 0; type < kinds.length; type++) {
+            if (!kinds[type].isEmpty()) {
+                platform.put(kinds[type], String.valueOf(type)).put(kinds[type] + "RenderType", 1);
+            }
+        }
+        AdConfigs.set(new JSONObject().put("adTurn", 1).put("turn", 1).put("switchTo", 1)
+                .put("platform", new JSONArray().put(platform)));
+        boolean[] done = new boolean[1];
+        AdsInitializer.initAds(app, new AdConfig2.AdConfigBuilder().setAppId("1001").setChannel("test").build(),
+                new SdkInitCallback() {
+                    @Override
+                    public void onInitSuccess() {
+                        done[0] = true;
+                    }
+
+                    @Override
+                    public void onInitError(String error) {
+                        done[0] = true;
+                    }
+                });
+        await(() -> done[0]);
+        AdConfigs.set(null);
+        TTAdSdk.init(app, new TTAdConfig.Builder().appId("9").build(), null);
+    }
+
+    /** The banner view loads its slot's banner into itself, throttles refreshes and reloads once the interval has passed. */
+    @Test
+    public void bannerViewLoadsAndRefreshesOnItsInterval() throws Exception {
+        startAds();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BannerAdView view = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").addAttribute(R.attr.qfq_interval, "5000").build());
+        List<Boolean> states = new ArrayList<>();
+        view.setCallback(states::add);
+        activity.setContentView(view);
+        view.refresh();
+        await(() -> states.contains(true));
+        assertEquals(1, view.getChildCount());
+        int loads = states.size();
+        view.refresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(loads, states.size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(() -> states.size() == loads + 1);
+        assertEquals(true, states.get(loads));
+        assertEquals(1, view.getChildCount());
+    }
+}
