@@ -106,9 +106,14 @@ final class Handlers {
      */
     private static Object bare(Call call) throws JSONException {
         call.account.events.add(new JSONObject(call.params.toString()));
-        // the ad configuration (AdConfigSet) reads the switches from the model
-        return AdConfigs.addTo(new JSONObject(call.params.toString())
-                .put("turn", call.account.turn).put("adTurn", call.account.adTurn));
+        // the ad configuration (AdConfigSet) reads the switches from the model, the SDK's login
+        // (ad.reward.UserService) the user's id, registration time and newcomer flag
+        JSONObject model = (JSONObject) user(call);
+        for (java.util.Iterator<String> keys = call.params.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            model.put(key, call.params.get(key));
+        }
+        return AdConfigs.addTo(model.put("turn", call.account.turn).put("adTurn", call.account.adTurn));
     }
 
     private static Object doFirst(Call call) throws JSONException, Refusal {

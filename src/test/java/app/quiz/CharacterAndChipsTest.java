@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -46,7 +47,7 @@ public class CharacterAndChipsTest {
         while (!done.getAsBoolean()) {
             assertTrue("no answer in time", System.currentTimeMillis() < end);
             Thread.sleep(5);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -71,6 +72,8 @@ public class CharacterAndChipsTest {
     @Test
     public void bigGiftDrawsAChip() throws Exception {
         AtomicBoolean closed = new AtomicBoolean();
+        // the user agreed to the privacy terms on an earlier start
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(activity, "HAS_SHOW_PRIVACY", true);
         ChipsManager.requestBigGift(activity, () -> closed.set(true));
         await(() -> AppServer.account("1").chips.size() == 1);
         await(() -> ShadowDialog.getLatestDialog() != null);

@@ -82,6 +82,8 @@ public class StartTest {
     /** From the launcher through consent, login and splash to the main screen. */
     static MainActivity launchToMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a returning user: the chat-app login of an earlier run left its openid
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "o-returning");
         Activity splash = launchSplash();
         if (!PrivacyActivity.isPrivacyShown(app)) {
             answerPrivacy(splash, AppResources.id.tv_positive);
