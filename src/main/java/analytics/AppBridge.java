@@ -96,10 +96,6 @@ public class AppBridge {
         return AdSdkManager.getInstance().getToken2();
     }
 
-    public static void launchMiniProgram(String userName, String path) {
-        app.ads2.AdSdk.getAccountHandler().openMiniProgram(userName, path);
-    }
-
     public static String getAppId() {
         return AdSdkManager.getInstance().getAppId();
     }

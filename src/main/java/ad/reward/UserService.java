@@ -295,13 +295,6 @@ public class UserService implements AccountSdk {
     }
 
     @Override
-    public void openMiniProgram(String userName, String path) {
-        if (listener != null) {
-            listener.onResult(userName, path);
-        }
-    }
-
-    @Override
     public void update(final String mobile, int type, String smsCode,
                                  final AccountSdk.ResultCallback listener) {
         if (!AdSdkManager.getInstance().getInitState().get()) {

@@ -16,9 +16,6 @@ public interface AccountSdk {
 
     void setStringCallback(AccountSdk.StringCallback cb);
 
-    /** Opens the chat app's mini program through the launcher that setStringCallback registered. */
-    void openMiniProgram(String userName, String path);
-
     void refresh(String reason, AccountSdk.SessionCallback cb);
 
     void addSessionCallback(AccountSdk.SessionCallback cb);
