@@ -47,7 +47,7 @@ public class StartTest {
     }
 
     /** Runs the main looper, with time passing, until done holds (the server answers on its own thread). */
-    static void await(BooleanSupplier done, String what) throws InterruptedException {
+    public static void await(BooleanSupplier done, String what) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
             assertTrue(what, System.currentTimeMillis() < end);
@@ -57,7 +57,7 @@ public class StartTest {
     }
 
     /** Starts the manifest's MAIN/LAUNCHER activity as a launcher does. */
-    static Activity launchSplash() throws Exception {
+    public static Activity launchSplash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity", intent);
@@ -66,7 +66,7 @@ public class StartTest {
     }
 
     /** The consent screen the splash asks for, answered with the given button. */
-    static int answerPrivacy(Activity splash, int... buttons) {
+    public static int answerPrivacy(Activity splash, int... buttons) {
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         assertNotNull("no consent screen", request);
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
@@ -80,7 +80,7 @@ public class StartTest {
     }
 
     /** From the launcher through consent, login and splash to the main screen. */
-    static MainActivity launchToMain() throws Exception {
+    public static MainActivity launchToMain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // a returning user: the chat-app login of an earlier run left its openid
         QfqPreferencesUtil.putString(app, "login_wx_openid", "o-returning");
