@@ -28,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import adloader.AdsInitializer;
 import app.ads2.AdConfig2;
+import app.ads2.BannerLoader;
 import app.ads2.SdkInitCallback;
 import server.AdConfigs;
 import server.AppServer;
@@ -99,5 +100,40 @@ public class WidgetsTest {
         await(() -> states.size() == loads + 1);
         assertEquals(true, states.get(loads));
         assertEquals(1, view.getChildCount());
+    }
+
+    /** The feed view asks the facade (AdManager.loadFeed) for its slot's feed ad: shown in the view, its click reported. */
+    @Test
+    public void feedViewShowsItsSlotThroughTheFacade() throws Exception {
+        startAds();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        BannerLoader.BannerEventListener listener = new BannerLoader.BannerEventListener() {
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        };
+        FeedAdView view = new FeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ad_code, "feed").addAttribute(R.attr.qfq_auto_load, "false").build());
+        view.setListener(listener);
+        activity.setContentView(view);
+        view.loadAd();
+        await(() -> events.contains("show"));
+        assertEquals(List.of("show"), events);
+        assertEquals(1, view.getChildCount());
+
+        view.getChildAt(0).performClick();
+        assertEquals(List.of("show", "click"), events);
     }
 }
