@@ -14,6 +14,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.sdk.core.splash.PrivacyActivity;
+import com.sdk.core.splash.SplashActivity;
+import com.sdk.core.splash.SplashManager;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.sdk.core.widget.BottomTabView;
@@ -62,7 +65,8 @@ public class StartTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("no MAIN/LAUNCHER activity", intent);
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        splashController = Robolectric.buildActivity(cls, intent).setup();
+        return splashController.get();
     }
 
     /** The consent screen the splash asks for, answered with the given button. */
@@ -70,14 +74,21 @@ public class StartTest {
         ShadowActivity.IntentForResult request = shadowOf(splash).getNextStartedActivityForResult();
         assertNotNull("no consent screen", request);
         assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, request.requestCode);
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup().get();
+        ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, request.intent).setup();
+        PrivacyActivity privacy = controller.get();
         for (int button : buttons) {
             privacy.findViewById(button).performClick();
         }
         int result = shadowOf(privacy).getResultCode();
+        // the consent screen finished itself with its result
+        controller.pause().stop().destroy();
         shadowOf(splash).receiveResult(request.intent, result, null);
         return result;
     }
+
+    /** The last splash's and the main screen's controllers. */
+    public static ActivityController<? extends Activity> splashController;
+    public static ActivityController<MainActivity> mainController;
 
     /** From the launcher through consent, login and splash to the main screen. */
     public static MainActivity launchToMain() throws Exception {
@@ -92,7 +103,11 @@ public class StartTest {
             Intent next = shadowOf(app).peekNextStartedActivity();
             return next != null && MainActivity.class.getName().equals(next.getComponent().getClassName());
         }, "the splash never opened the main screen");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        // the splash finished itself; the system destroys it once the main screen shows
+        assertTrue(splash.isFinishing());
+        splashController.pause().stop().destroy();
+        MainActivity main = mainController.get();
         await(main::isSplashFinished, "main screen without the splash result");
         return main;
     }
@@ -141,5 +156,24 @@ public class StartTest {
         assertTrue(mine instanceof UserCenterFragment2);
         assertTrue(mine.isVisible());
         assertEquals(View.VISIBLE, main.findViewById(AppResources.id.fragment_container).getVisibility());
+    }
+
+    @Test
+    public void backFromLongAbsenceShowsSplashAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        launchToMain();
+        // away longer than the splash config's limit (30 s by default; shortened here)
+        SplashManager.getInstance().getConfig().setMaxTimeout(100);
+        mainController.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(200);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop what the start opened
+        }
+        mainController.start().resume();
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no splash after a long absence", again);
+        assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(SplashManager.SPLASH2_CODE, again.getStringExtra("code"));
     }
 }
