@@ -7,17 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.sdk.core.splash.PrivacyActivity;
 import com.sdk.core.splash.SplashActivity;
 import com.sdk.core.splash.SplashManager;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -161,6 +165,7 @@ public class StartTest {
     @Test
     public void backFromLongAbsenceShowsSplashAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        freshProcessLifecycle(app);
         launchToMain();
         // away longer than the splash config's limit (30 s by default; shortened here)
         SplashManager.getInstance().getConfig().setMaxTimeout(100);
@@ -175,5 +180,18 @@ public class StartTest {
         assertNotNull("no splash after a long absence", again);
         assertEquals(SplashActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(SplashManager.SPLASH2_CODE, again.getStringExtra("code"));
+    }
+
+    /** The test host keeps ProcessLifecycleOwner from earlier tests: count afresh for this test's application, as a new process does. */
+    private static void freshProcessLifecycle(Application app) throws Exception {
+        Object owner = ProcessLifecycleOwner.get();
+        for (String counter : new String[] {"mStartedCounter", "mResumedCounter"}) {
+            Field field = ProcessLifecycleOwner.class.getDeclaredField(counter);
+            field.setAccessible(true);
+            field.setInt(owner, 0);
+        }
+        Method init = ProcessLifecycleOwner.class.getDeclaredMethod("init", Context.class);
+        init.setAccessible(true);
+        init.invoke(null, app);
     }
 }
