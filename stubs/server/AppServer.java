@@ -163,9 +163,10 @@ public final class AppServer {
         return baseUrl;
     }
 
-    /** Forgets every user's state. */
+    /** Forgets every user's state; the ad configuration is the default again. */
     public static void reset() {
         ACCOUNTS.clear();
+        AdConfigs.reset();
     }
 
     /** The state of a user ("1" when requests name none). */

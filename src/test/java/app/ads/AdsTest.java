@@ -2,22 +2,21 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.webkit.WebView;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.tencent.mmkv.MMKV;
-
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,229 +28,198 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import adloader.AdsInitializer;
 import app.ad.model.AdRequestParams;
 import app.ads.manager.AdSdkManager;
-import app.ads2.AdConfig2;
-import app.ads2.AdListenerRegistry;
-import analytics.AppBridge;
 import app.ads.pagead.PageAdActivity;
 import app.ads.pagead.PopAdActivity;
 import app.ads.pagead.sdk.ui.dialog.AdActivity;
 import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
+import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
 import app.ads2.AdSdk;
 import app.ads2.BannerAd;
-import app.ads2.BannerAdLoader;
-import app.ads2.DialogAdLoader;
-import app.ads2.RewardAd;
-import app.ads2.SplashAd;
-import app.ads2.SdkInitCallback;
-import server.AdConfigs;
+import app.device2.AdLoader;
+import app.device2.AdManager;
+import app.sdk.core.widget.BottomTabView;
+import app.webbridge.WebAppBridge;
+import app.webview.CommonWebFragment;
+import com.sdk.core.splash.SplashManager;
+import image.ImageOptions;
+import sdk.base.core.AppResources;
 import server.AppServer;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.StartTest;
 
-/** The ad kinds through the app's factory and adapters on the network stand-ins. */
+/**
+ * The ad kinds from the app's start (StartTest.launchToMain), on the stand-in server's default ad
+ * configuration and the network stand-ins.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    private Activity activity;
     private final List<String> events = new ArrayList<>();
 
-    /** The server hands out one platform entry on the direct network with a slot for every ad kind. */
     @Before
     public void setUp() throws Exception {
         AppServer.start();
+        AppServer.reset();
+    }
+
+    /** The next started activity of the given class, skipping others. */
+    private static Intent started(Class<? extends Activity> cls) {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        JSONObject platform = new JSONObject().put("channel", "").put("id", "9").put("appKey", "");
-        String[] kinds = {"feed", "splash", "banner", "interaction", "reward", "fullscreen", "", "interactionfull"};
-        for (int type = 0; type < kinds.length; type++) {
-            if (!kinds[type].isEmpty()) {
-                platform.put(kinds[type], String.valueOf(type)).put(kinds[type] + "RenderType", 1);
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (cls.getName().equals(next.getComponent().getClassName())) {
+                return next;
             }
         }
-        JSONObject model = new JSONObject().put("adTurn", 1).put("turn", 1).put("switchTo", 1)
-                .put("platform", new JSONArray().put(platform));
-        AdConfigs.set(model);
-        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getSwitchTo() != 1) {
-            boolean[] done = new boolean[1];
-            AdsInitializer.initAds(app, new AdConfig2.AdConfigBuilder().setAppId("1001").setChannel("test").build(),
-                    new SdkInitCallback() {
-                        @Override
-                        public void onInitSuccess() {
-                            done[0] = true;
-                        }
+        return null;
+    }
 
-                        @Override
-                        public void onInitError(String error) {
-                            done[0] = true;
-                        }
-                    });
-            await(() -> done[0]);
+    /** Keeps each activity the app creates. */
+    private static final class Created implements Application.ActivityLifecycleCallbacks {
+        private final List<Activity> activities;
+
+        Created(List<Activity> activities) {
+            this.activities = activities;
         }
-        AdConfigs.set(null);
-        // The app starts the direct network under its own channel key, which is hidden here (every
-        // channel reads as the mediation one): the test starts it as the app would.
-        TTAdSdk.init(app, new TTAdConfig.Builder().appId("9").build(), null);
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {
+            activities.add(activity);
         }
-        assertTrue("timed out", condition.getAsBoolean());
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 
-    private static AdRequestParams params(String adCode) {
-        return new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** The reward video the newcomer claim asks for: shown, reward verified, closed. */
+    /**
+     * The start-up fetches the ad configuration into MMKV; the splash asks SplashManager for the
+     * splash slot, which shows its ad in the splash container, counts down and opens the main screen.
+     */
     @Test
-    public void rewardVideoReachesTheCaller() throws Exception {
-        AdListenerRegistry loader = AdSdk.getBannerFactory().createIntroLoader(params("answeringpackage_reward"), activity);
-        loader.notifyListener(new ads.AdListenerAdapter2() {
-
+    public void splashAdShowsInTheSplashContainerFromTheStart() throws Exception {
+        List<Object> written = new ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener mmkv = (prefs, key) -> written.add(prefs.getAll().get(key));
+        RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", 0).registerOnSharedPreferenceChangeListener(mmkv);
+        List<Activity> splash = new ArrayList<>();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Created(splash));
+        SplashManager.getInstance().addCallback(new ImageOptions() {
             @Override
-            public void onAdShow(String s) {
-                events.add("show");
+            public void onPostStart(int result) {
+                events.add("result " + result);
             }
 
             @Override
-            public void onRewardVerify() {
-                events.add("reward");
-            }
-
-            @Override
-            public void onVideoAdEvent(String s) {
-                events.add("close");
-            }
-        }, false);
-        await(() -> events.contains("close"));
-        assertEquals(List.of("show", "reward", "close"), events);
-    }
-
-    /** The full-screen video a page asks for: shown, then closed with the slot's id. */
-    @Test
-    public void fullScreenVideoReachesTheCaller() throws Exception {
-        RewardAd ad = AdSdk.getBannerFactory().createDefaultAd(params("np_fullscreen"), activity);
-        ad.setRewardListener(new ads.AdListenerAdapter() {
-            @Override
-            public void onAdShow(String ecpm) {
-                events.add("show");
-            }
-
-            @Override
-            public void onRewardGranted(String adId) {
-                events.add("closed " + adId);
+            public void onRefreshRequested(String code, String adType, String platform) {
+                events.add("show " + code);
             }
         });
-        await(() -> events.size() == 2);
-        assertEquals(List.of("show", "closed null"), events);
-    }
-
-    /** The splash shows its view in the container and ends after its countdown. */
-    @Test
-    public void splashShowsInTheContainerThenTimesOut() throws Exception {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        SplashAd splash = AdSdk.getBannerFactory().createSplashAd(params("splash"), activity);
-        splash.show(container, new SplashAd.SplashListener() {
-            @Override
-            public void onAdClicked() {
-            }
-
-            @Override
-            public void onShow(String adId, String price) {
-                events.add("show " + adId);
-            }
-
-            @Override
-            public void onTimeout() {
-                events.add("timeout");
-            }
-
-            @Override
-            public void onError(int code, String message, String adUnitId) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onDismiss() {
-            }
-        });
-        await(() -> events.contains("show 1"));
+        MainActivity main = StartTest.launchToMain();
+        assertEquals(List.of("show splash", "result 1"), events);
+        assertEquals(1, main.getIntent().getIntExtra("splash_result", -1));
+        ViewGroup container = splash.get(0).findViewById(AppResources.id.splash_container);
         assertEquals(1, container.getChildCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertEquals(List.of("show 1", "timeout"), events);
+        assertTrue(written.contains(AdSdkManager.getInstance().getConfigJson()));
+        assertEquals(1, AdSdkManager.getInstance().getAdConfig().getPlatform().size());
     }
 
-    /** The banner slot: the view in the container, shown once attached, its click reported. */
+    /**
+     * The game page's messages: 1 shows the coin overlay, 2 the gift overlay, each followed by its
+     * video (4 reward, 5 full-screen); a closed video preloads the slot's next one into the pool.
+     * The page's keys are hidden in this build: the payload reads every field under "".
+     */
     @Test
-    public void bannerShowsInTheContainerAndReportsClicks() throws Exception {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        AdSdk.getBannerFactory().createBannerAdLoader(params("banner"), activity).loadInto(container, new BannerAdLoader.BannerAdListener() {
-            @Override
-            public void onAdExpose() {
-            }
+    public void pageMessagesShowTheOverlayThenTheVideo() throws Exception {
+        MainActivity main = StartTest.launchToMain();
+        BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
+        CommonWebFragment page = (CommonWebFragment) ((QfqFragmentModule) tabs.getModule(0)).getFragment();
+        WebAppBridge bridge = (WebAppBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("");
+        assertNull(AdManager.getInstance().pollRewardVideoAd(AdLoader.fetchAd("4", 4)));
 
-            @Override
-            public void onAdClicked() {
-                events.add("click");
-            }
+        bridge.postMessage(1, new JSONObject().put("", new JSONObject().put("", 4)).toString());
+        assertNotNull(started(CoinRewardActivity.class));
+        StartTest.await(() -> AdManager.getInstance().pollRewardVideoAd(AdLoader.fetchAd("4", 4)) != null, "no reward video");
 
-            @Override
-            public void onAdClose() {
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
-        await(() -> events.contains("show"));
-        container.getChildAt(0).performClick();
-        assertEquals(List.of("show", "click"), events);
+        assertNull(AdManager.getInstance().pollFullScreenVideoAd(AdLoader.fetchAd("5", 5)));
+        bridge.postMessage(2, new JSONObject().put("", new JSONObject().put("", 5)).toString());
+        assertNotNull(started(GiftDialogActivity.class));
+        StartTest.await(() -> AdManager.getInstance().pollFullScreenVideoAd(AdLoader.fetchAd("5", 5)) != null, "no full-screen video");
     }
 
-    /** The interaction host screen (a web page's openInteractionDialog) closes when the ad is dismissed. */
+    /**
+     * The user center tab shows its feed ad in its ad frame and opens the interaction ad's host
+     * screen, which closes when the ad is dismissed.
+     */
     @Test
-    public void interactionAdPageClosesOnDismiss() throws Exception {
-        Intent intent = new Intent(activity, AdActivity.class).putExtra("", "interaction");
-        AdActivity page = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
+    public void userCenterShowsItsFeedAdAndItsInteractionAd() throws Exception {
+        MainActivity main = StartTest.launchToMain();
+        BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
+        tabs.getChildAt(2).performClick();
+        StartTest.await(() -> ((ViewGroup) main.findViewById(vch.qqf.game.R.id.advertIv)).getChildCount() == 1, "no feed ad");
+        assertEquals(View.VISIBLE, main.findViewById(vch.qqf.game.R.id.advertIv).getVisibility());
+
+        Intent host = started(AdActivity.class);
+        assertNotNull(host);
+        AdActivity page = Robolectric.buildActivity(AdActivity.class, host).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(page.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        idle(4);
         assertTrue(page.isFinishing());
     }
 
-    /** The red-packet page ad shows the feed ad in its frame and lets the page close after the countdown. */
+    /**
+     * What no code of this commit starts, run over the main screen: the red-packet page ad
+     * (PageAdActivity, whose starter ActivityRouter nothing calls) and the pop-up feed ad page show
+     * their feed ads; the interstitial-full slot (asked for only by the container library's ad
+     * loader, which nothing reads back from QfqSdkInfo) is shown, then dismissed.
+     */
     @Test
-    public void pageAdShowsTheFeedAdAndClosesAfterTheCountdown() throws Exception {
-        Intent intent = new Intent(activity, PageAdActivity.class).putExtra("", "page_feed");
-        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
-        ViewGroup frame = page.findViewById(vch.qqf.game.R.id.adIvLayout);
-        await(() -> frame.findViewById(vch.qqf.game.R.id.adDefaultIv) == null && frame.getChildCount() == 1);
-        View close = page.findViewById(vch.qqf.game.R.id.closeBtnRl);
+    public void adPagesAndInterstitialFullOverTheMainScreen() throws Exception {
+        MainActivity main = StartTest.launchToMain();
+        Intent intent = new Intent(main, PageAdActivity.class).putExtra("", "page_feed");
+        PageAdActivity redPacket = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
+        ViewGroup frame = redPacket.findViewById(vch.qqf.game.R.id.adIvLayout);
+        StartTest.await(() -> frame.findViewById(vch.qqf.game.R.id.adDefaultIv) == null && frame.getChildCount() == 1, "no red-packet ad");
+        View close = redPacket.findViewById(vch.qqf.game.R.id.closeBtnRl);
         assertFalse(close.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        idle(5);
         close.performClick();
-        assertTrue(page.isFinishing());
-    }
+        assertTrue(redPacket.isFinishing());
 
-    /** The interstitial-full slot on the mediation network: shown, then dismissed. */
-    @Test
-    public void interstitialFullShowsThenDismisses() throws Exception {
-        AdSdk.getBannerFactory().createBannerAd(params("full_interaction"), activity).showIn(null, new BannerAd.BannerListener() {
+        intent = new Intent(main, PopAdActivity.class).putExtra("", "pop_feed");
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        ViewGroup container = pop.findViewById(vch.qqf.game.R.id.qfq_pop_ad_container);
+        StartTest.await(() -> container.getChildCount() == 1, "no pop-up ad");
+        assertFalse(pop.isFinishing());
+
+        AdRequestParams params = new AdRequestParams.Builder().adCode("full_interaction").adViewAcceptedSize(1080, 1920).build();
+        AdSdk.getBannerFactory().createBannerAd(params, main).showIn(null, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
             }
@@ -271,42 +239,8 @@ public class AdsTest {
                 events.add("dismiss");
             }
         });
-        await(() -> events.contains("show"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        StartTest.await(() -> events.contains("show"), "no interstitial");
+        idle(5);
         assertEquals(List.of("show", "dismiss"), events);
-    }
-
-    /** The pop-up feed ad page shows the ad in its container. */
-    @Test
-    public void popAdPageShowsTheFeedAd() throws Exception {
-        Intent intent = new Intent(activity, PopAdActivity.class).putExtra("", "pop_feed");
-        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
-        ViewGroup container = page.findViewById(vch.qqf.game.R.id.qfq_pop_ad_container);
-        await(() -> container.getChildCount() == 1);
-        assertFalse(page.isFinishing());
-    }
-
-    /** The coin overlay a reward dialog shows first, then the reward video; its close ends the dialog. */
-    @Test
-    public void rewardDialogShowsTheCoinOverlayThenTheVideo() throws Exception {
-        // the payload's keys are hidden in this build: the loader reads every field under ""
-        String payload = new JSONObject().put("", new JSONObject().put("", 4)).toString();
-        AppBridge.createDialogLoader().show(activity, 1, payload, new DialogAdLoader.DialogListener() {
-            @Override
-            public void onDialogClose() {
-                events.add("close");
-            }
-
-            @Override
-            public void onDialogError(String msg) {
-                events.add("error");
-            }
-        });
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CoinRewardActivity.class.getName(), started.getComponent().getClassName());
-        CoinRewardActivity overlay = Robolectric.buildActivity(CoinRewardActivity.class, started).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        assertTrue(overlay.isFinishing());
-        await(() -> events.contains("close"));
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,9 +16,13 @@ public class GMMediationAdSdk {
     private static volatile boolean configLoaded;
     private static String appId;
 
-    /** Starts the SDK; the mediation config counts as loaded from the next main-loop turn. */
+    /**
+     * Starts the SDK, and with it the direct network's SDK that it mediates (under the same app id);
+     * the mediation config counts as loaded from the next main-loop turn.
+     */
     public static void initialize(Context context, String mediationAppId) {
         appId = mediationAppId;
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(mediationAppId).build(), null);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
