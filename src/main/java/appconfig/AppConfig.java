@@ -188,6 +188,10 @@ public class AppConfig {
         return allowMixedContent;
     }
 
+    public boolean isCheckUpdate() {
+        return checkUpdate;
+    }
+
     public static class Builder {
         private String appId;
         private String key;

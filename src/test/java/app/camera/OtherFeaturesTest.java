@@ -3,36 +3,99 @@ package app.camera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.game.StartTest.await;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.fragment.app.Fragment;
 
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import app.event.EventDispatcher;
+import app.jsbridge.JsBridge;
+import app.quiz.bridge.QuizWebPage;
+import app.quiz.dialog.AnswerResultDialog;
 import app.risk.ui.RiskActivity;
+import server.AppServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.StartTest;
+import vch.qqf.z_common_character.CharacterActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherFeaturesTest {
 
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+        AppServer.reset();
+    }
+
+    private static Intent nextStarted(String className) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && !className.equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("not started: " + className, intent != null);
+        return intent;
+    }
+
+    /**
+     * From the main screen: the day's coin reset and the float red packet; the answer-reward event
+     * shows its popup, whose button is counted at the server and opens the quiz page; the page's
+     * bridge opens the camera magnifier, which zooms the back camera.
+     */
     @Test
-    public void cameraMagnifierZoomsTheBackCamera() {
+    public void answerEventLeadsThroughTheQuizPageToTheMagnifier() throws Exception {
+        MainActivity main = StartTest.launchToMain();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        await(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")), "no coin reset");
+        assertEquals(View.VISIBLE, main.findViewById(sdk.base.core.AppResources.id.float_packet_view).getVisibility());
+
+        int events = AppServer.account("1").events.size();
+        // code 8 with 0.3 yuan (in ten-thousandths), not wrong: the answer-reward popup on the main screen
+        EventDispatcher.getInstance().notifyResize(3000, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup instanceof AnswerResultDialog && popup.isShowing());
+        assertTrue(((TextView) popup.findViewById(R.id.tv_content)).getText().toString().equals("恭喜获得0.3元红包"));
+        // its analytics event reaches the server (the event's keys and name are hidden strings)
+        await(() -> AppServer.account("1").events.size() > events, "answer popup not counted");
+        popup.findViewById(R.id.btn_confirm).performClick();
+
+        CharacterActivity quiz = Robolectric.buildActivity(CharacterActivity.class,
+                nextStarted(CharacterActivity.class.getName())).setup().get();
+        Fragment page = quiz.getSupportFragmentManager().getFragments().get(0);
+        WebView web = (WebView) ((QuizWebPage) page).getWebView().getView();
+        ((JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
@@ -43,7 +106,8 @@ public class OtherFeaturesTest {
         parameters.set("max-zoom", "30");
         probe.release();
 
-        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class).setup().get();
+        CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class,
+                nextStarted(CameraZoomActivity.class.getName())).setup().get();
         SurfaceView surfaceView = activity.findViewById(R.id.surfaceView);
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
@@ -51,7 +115,6 @@ public class OtherFeaturesTest {
         }
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
         assertEquals(30, zoom.getMax());
-
         activity.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(20, zoom.getProgress());
         assertEquals(20, parameters.getZoom());

@@ -49,6 +49,8 @@ import app.ads.LayoutHeightAdjuster;
 
 import analytics.ApiFactory;
 import analytics.HttpApi;
+import app.ui.UpdateDialog;
+import sdk.base.core.SdkApplication;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -388,6 +390,14 @@ public class MainActivity extends CommonBaseMainActivity {
         refresh();
         observeAwardStatus();
         CharacterManager.getInstance().requestResetCoin();
+        // the upgrade check, where the app's config asks for it
+        if (SdkApplication.instance.getSdkConfig().isCheckUpdate()) {
+            ApiFactory.getModelFetcher().onResult(info -> {
+                if (info != null && !isFinishing()) {
+                    new UpdateDialog(this, info).show();
+                }
+            });
+        }
     }
 
     @Override
