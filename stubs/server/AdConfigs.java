@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * The ad configuration that the stand-in server holds for the app (the fields of AdConfigSet's
  * model: adTurn, platform, position, priority, ...): by default one network with a slot for every ad
- * kind (reset), empty once set to null. The app asks for it on a hidden path, which reaches the bare
+ * kind and the app's chat-app id in its template (reset), empty once set to null. The app asks for it on a hidden path, which reaches the bare
  * base URL, so the bare answer carries these fields beside what the request shows.
  */
 public final class AdConfigs {
@@ -44,7 +44,8 @@ public final class AdConfigs {
                 }
             }
             return new JSONObject().put("adTurn", 1).put("turn", 1).put("switchTo", 1)
-                    .put("platform", new JSONArray().put(platform));
+                    .put("platform", new JSONArray().put(platform))
+                    .put("template", new JSONObject().put("weChatAppID", "wx0000000000000000"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

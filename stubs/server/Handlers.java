@@ -396,7 +396,7 @@ final class Handlers {
                 .put("wechat", wechat != null ? 1 : 0)
                 .put("alipay", account.alipay ? 1 : 0)
                 .put("time", account.todayDate.toString())
-                .put("shareCode", account.shareCode())
+                .put("shareCode", account.inviter == null ? "" : account.inviter)
                 .put("isNewMember", !account.firstRewardTaken);
     }
 

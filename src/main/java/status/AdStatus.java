@@ -1,6 +1,6 @@
 package status;
 
-import android.app.Activity;
+import android.content.Context;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -15,7 +15,7 @@ public class AdStatus {
     /**
      * The chat-app API for appId, or null (with a toast) when the chat app is not installed.
      */
-    public static Object checkStatus(Activity activity, String appId) {
+    public static Object checkStatus(Context activity, String appId) {
         IWXAPI api = WXAPIFactory.createWXAPI(activity, appId);
         if (!api.isWXAppInstalled()) {
             ToastUtil.showShortToast(activity, "请先安装微信");

@@ -1,25 +1,20 @@
 package wechat;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import status.AdStatus;
+
 /**
  * Login through the chat app's open SDK.
  */
 public class WeChatHelper {
-    private static final String PACKAGE = "com.tencent.mm";
-
-    /** The chat app's package info, or null when it isn't installed. */
+    /** The chat-app API for appId, or null (with a toast) when the chat app isn't installed. */
     public static Object getWeChatInfo(Context context, String appId) {
-        try {
-            return context.getPackageManager().getPackageInfo(PACKAGE, 0);
-        } catch (PackageManager.NameNotFoundException e) {
-            return null;
-        }
+        return AdStatus.checkStatus(context, appId);
     }
 
     /** Asks the chat app for an authorisation code; the answer arrives in WxLoginActivity. */
