@@ -1,13 +1,18 @@
 package app.sdk.core.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.smtt.sdk.WebView;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -27,6 +32,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import adloader.AdsInitializer;
+import app.ads.pagead.AnnouncementActivity;
 import app.ads2.AdConfig2;
 import app.ads2.BannerLoader;
 import app.ads2.SdkInitCallback;
@@ -34,7 +40,7 @@ import server.AdConfigs;
 import server.AppServer;
 import vch.qqf.game.R;
 
-/** The ad views of the app's pages, on the ad configuration of the stand-in server and the network stand-ins. */
+/** The ad views of the app's pages (on the ad configuration of the stand-in server and the network stand-ins) and the forced notice page. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
@@ -135,5 +141,25 @@ public class WidgetsTest {
 
         view.getChildAt(0).performClick();
         assertEquals(List.of("show", "click"), events);
+    }
+
+    /** The forced notice shows its page, can't be left by back, comes back over any other screen opened, and closes from its button. */
+    @Test
+    public void announcementShowsItsPageUntilClosed() {
+        // the extras' keys are hidden: the page reads its URL under the empty key
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class).putExtra("", "http://127.0.0.1/notice");
+        AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        WebView webView = page.findViewById(R.id.web_view);
+        assertEquals("http://127.0.0.1/notice", shadowOf((android.webkit.WebView) webView.getView()).getLastLoadedUrl());
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+
+        Robolectric.buildActivity(Activity.class).create();
+        Intent next = shadowOf(page).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/notice", next.getStringExtra(""));
+
+        page.findViewById(R.id.iv_close).performClick();
+        assertTrue(page.isFinishing());
     }
 }
