@@ -10,19 +10,23 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -38,9 +42,14 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 import app.event.EventDispatcher;
 import app.jsbridge.JsBridge;
+import app.loading.LoadingOverlay;
 import app.quiz.bridge.QuizWebPage;
 import app.quiz.dialog.AnswerResultDialog;
 import app.risk.ui.RiskActivity;
+import app.web.QfqWebViewFragment;
+import app.webbridge.WebJsBridge;
+import sdk.core.app.AppResources;
+import sdk.core.app.ui.widget.status.LoadStatusView;
 import server.AppServer;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
@@ -76,7 +85,10 @@ public class OtherFeaturesTest {
         MainActivity main = StartTest.launchToMain();
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         await(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")), "no coin reset");
-        assertEquals(View.VISIBLE, main.findViewById(sdk.base.core.AppResources.id.float_packet_view).getVisibility());
+        View packet = main.findViewById(sdk.base.core.AppResources.id.float_packet_view);
+        assertEquals(View.VISIBLE, packet.getVisibility());
+        packet.performClick();
+        nextStarted("sdk.base.core.checkin.CheckinActivity");
 
         int events = AppServer.account("1").events.size();
         // code 8 with 0.3 yuan (in ten-thousandths), not wrong: the answer-reward popup on the main screen
@@ -118,6 +130,29 @@ public class OtherFeaturesTest {
         activity.findViewById(R.id.ll_zoom_out).performClick();
         assertEquals(20, zoom.getProgress());
         assertEquals(20, parameters.getZoom());
+    }
+
+    /** The web bridge's overlays; no page reaches this bridge: its name is hidden, shared with the second bridge. */
+    @Test
+    public void webBridgeTipBlocksForSixSecondsAndProgressShowsTheFailure() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment fragment = new QfqWebViewFragment();
+        fragment.setArguments(new Bundle());
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebJsBridge bridge = new WebJsBridge(fragment);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        bridge.showLoading("加载中", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        View tip = content.getChildAt(1);
+        assertEquals("加载中", ((TextView) tip.findViewById(AppResources.id.tip)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(1, content.getChildCount());
+
+        bridge.showToastWithType(LoadingOverlay.STATE_FAIL, "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        LoadStatusView progress = content.getChildAt(1).findViewById(AppResources.id.progress);
+        assertEquals(LoadStatusView.Status.LoadFail, progress.getStatus());
     }
 
     @Test
