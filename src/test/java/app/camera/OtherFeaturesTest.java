@@ -16,6 +16,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +48,7 @@ import app.loading.LoadingOverlay;
 import app.quiz.bridge.QuizWebPage;
 import app.quiz.dialog.AnswerResultDialog;
 import app.risk.ui.RiskActivity;
+import app.sdk.core.widget.BottomTabView;
 import app.web.QfqWebViewFragment;
 import app.webbridge.WebJsBridge;
 import sdk.core.app.AppResources;
@@ -89,6 +92,16 @@ public class OtherFeaturesTest {
         assertEquals(View.VISIBLE, packet.getVisibility());
         packet.performClick();
         nextStarted("sdk.base.core.checkin.CheckinActivity");
+
+        // the user center's feed ad asks whether screen capture is allowed; no: the window turns secure
+        AppServer.on("/channel/screen-status", call -> new JSONObject().put("isScreen", false));
+        try {
+            ((BottomTabView) main.findViewById(AppResources.id.bottom_tab_view)).getChildAt(2).performClick();
+            await(() -> (main.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0,
+                    "screen capture still allowed");
+        } finally {
+            AppServer.on("/channel/screen-status", call -> new JSONObject().put("isScreen", true));
+        }
 
         int events = AppServer.account("1").events.size();
         // code 8 with 0.3 yuan (in ten-thousandths), not wrong: the answer-reward popup on the main screen
