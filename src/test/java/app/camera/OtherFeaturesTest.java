@@ -81,7 +81,7 @@ public class OtherFeaturesTest {
     /**
      * From the main screen: the day's coin reset and the float red packet; the answer-reward event
      * shows its popup, whose button is counted at the server and opens the quiz page; the page's
-     * bridge opens the camera magnifier, which zooms the back camera.
+     * bridge opens the camera magnifier, which asks for the camera and zooms the back camera.
      */
     @Test
     public void answerEventLeadsThroughTheQuizPageToTheMagnifier() throws Exception {
@@ -121,7 +121,6 @@ public class OtherFeaturesTest {
         ((JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).gotoCameraZoom();
         shadowOf(Looper.getMainLooper()).idle();
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo info = new Camera.CameraInfo();
         info.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, info);
@@ -133,6 +132,15 @@ public class OtherFeaturesTest {
 
         CameraZoomActivity activity = Robolectric.buildActivity(CameraZoomActivity.class,
                 nextStarted(CameraZoomActivity.class.getName())).setup().get();
+        // without the camera permission the magnifier asks for it; the user allows it
+        View noPermission = activity.findViewById(R.id.rl_no_permission);
+        assertEquals(View.VISIBLE, noPermission.getVisibility());
+        activity.findViewById(R.id.tv_request_permission).performClick();
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_request_permission).performClick();
+        assertEquals(View.GONE, noPermission.getVisibility());
         SurfaceView surfaceView = activity.findViewById(R.id.surfaceView);
         ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf(surfaceView).getFakeSurfaceHolder();
         for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
