@@ -1,15 +1,19 @@
 package app.quiz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,66 +26,118 @@ import java.time.Duration;
 
 import app.quiz.bridge.QuizWebPage;
 import app.quiz.bridge.RewardBridge;
+import app.quiz.dialog.AnswerGuideDialog;
+import app.quiz.dialog.AnswerResultDialog;
+import app.util.ApiUrls;
 import server.AppServer;
+import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.game.StartTest;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.R;
 
-/** The quiz page and its bridge DRQFQ, called as the page calls it; answers go back as javascript:DRQFQ.<callback>(…). */
+/**
+ * From the start: a member's daily question on the main screen leads to the character page, whose quiz page
+ * has the bridge DRQFQ; its methods are called as the page calls them, answers go back as javascript:DRQFQ.<callback>(…).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class QuizBridgeTest {
-    private CharacterActivity activity;
     private QuizWebPage page;
     private RewardBridge bridge;
 
     @Before
-    public void openQuizPage() throws Exception {
+    public void startServer() throws Exception {
         AppServer.start();
         AppServer.reset();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CharacterActivity.class)
-                .putExtra(CharacterActivity.class.getSimpleName(), "http://127.0.0.1/quiz");
-        activity = Robolectric.buildActivity(CharacterActivity.class, intent).setup().get();
-        page = (QuizWebPage) activity.getSupportFragmentManager().getFragments().get(0);
-        bridge = (RewardBridge) shadowOf(inner()).getJavascriptInterface("DRQFQ");
     }
 
-    private WebView inner() {
+    /** Main screen as a member, the daily question answered right, its result confirmed: the character page. */
+    public static CharacterActivity openCharacterPageFromStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
+        StartTest.launchToMain();
+        StartTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog, "no daily question");
+        Dialog guide = ShadowDialog.getLatestDialog();
+        TextView question = guide.findViewById(R.id.tv_question);
+        StartTest.await(() -> question.getText().length() > 0, "no question text");
+        assertEquals("_心一意", question.getText().toString());
+        TextView left = guide.findViewById(R.id.tv_answer_1);
+        TextView right = guide.findViewById(R.id.tv_answer_2);
+        ("一".contentEquals(left.getText()) ? left : right).performClick();
+        StartTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, "no answer result");
+        Dialog result = ShadowDialog.getLatestDialog();
+        assertEquals("恭喜获得0.3元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.btn_confirm).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(CharacterActivity.class, next).setup().get();
+    }
+
+    /** The quiz page of the character page and the bridge object it registered as DRQFQ. */
+    public static RewardBridge bridgeOf(QuizWebPage page) {
+        return (RewardBridge) shadowOf(inner(page)).getJavascriptInterface("DRQFQ");
+    }
+
+    public static QuizWebPage pageOf(CharacterActivity activity) {
+        return (QuizWebPage) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    static WebView inner(QuizWebPage page) {
         return (WebView) page.getWebView().getView();
     }
 
-    private String lastJs() {
+    public static String lastJs(QuizWebPage page) {
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(inner()).getLastLoadedUrl();
+        return shadowOf(inner(page)).getLastLoadedUrl();
     }
 
     private void tap(int id) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The character page hosts the quiz page with its bridge and starts the music after 5 s. */
+    /** The character page hosts the quiz page at the front URL with its bridge, and starts the music after 5 s. */
     @Test
-    public void quizPageLoadsWithBridgeAndMusic() {
-        assertNotNull(bridge);
-        assertEquals("http://127.0.0.1/quiz", lastJs());
+    public void dailyQuestionOpensQuizPageWithBridgeAndMusic() throws Exception {
+        page = pageOf(openCharacterPageFromStart());
+        assertTrue(bridgeOf(page) != null);
+        assertEquals(ApiUrls.getFrontBaseUrl().replaceAll("/$", ""), lastJs(page));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("javascript:DRQFQ.playMusic()", lastJs());
+        assertEquals("javascript:DRQFQ.playMusic()", lastJs(page));
     }
 
-    /** A right answer's reward: taking it answers the page's callback with operate 1. */
+    /** A right answer's reward answers the page's callback with the operate code; a bad callback name gets no javascript. */
     @Test
-    public void correctRewardAnswersOperate() {
+    public void rewardDialogsAnswerThePage() throws Exception {
+        page = pageOf(openCharacterPageFromStart());
+        bridge = bridgeOf(page);
         bridge.showCorrectReward("{\"fen\":50,\"title\":\"答对了\"}", "onReward");
-        shadowOf(Looper.getMainLooper()).idle();
         tap(vch.qqf.common_library.R.id.btn_positive);
-        assertEquals("javascript:DRQFQ.onReward(1)", lastJs());
+        assertEquals("javascript:DRQFQ.onReward(1)", lastJs(page));
+
+        bridge.showWrongAnswer(10, "再想想", "quiz", "x);alert(1");
+        tap(vch.qqf.common_library.R.id.btn_positive);
+        assertEquals("javascript:DRQFQ.onReward(1)", lastJs(page));
     }
 
-    /** A callback name that is not an identifier gets no javascript. */
+    /** The common bridge's withdrawal check: a bound user gets the video tips screen for the amount. */
     @Test
-    public void badCallbackNameIsRefused() {
-        bridge.showWrongAnswer(10, "再想想", "quiz", "x);alert(1");
-        shadowOf(Looper.getMainLooper()).idle();
-        tap(vch.qqf.common_library.R.id.btn_positive);
-        assertEquals("http://127.0.0.1/quiz", lastJs());
+    public void withdrawCheckOpensVideoTips() throws Exception {
+        CharacterActivity activity = openCharacterPageFromStart();
+        bridge = bridgeOf(pageOf(activity));
+        assertTrue(bridge.isFirstOpen());
+        assertTrue(!bridge.isFirstOpen());
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens the start opened
+        }
+        AppServer.account("1").wechat = new JSONObject().put("nickname", "w");
+        bridge.withdrawCheck(3000);
+        StartTest.await(() -> shadowOf(app).peekNextStartedActivity() != null, "no video tips");
+        Intent tips = shadowOf(app).getNextStartedActivity();
+        assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
+        TextView content = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get()
+                .findViewById(vch.qqf.common_library.R.id.tv_content);
+        assertEquals("看完视频即可提现0.3元", content.getText().toString());
     }
 }

@@ -4,73 +4,61 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.webkit.WebView;
-
-import androidx.fragment.app.FragmentActivity;
-
-import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
-import app.sdk.core.AppResources;
-import app.webbridge.WebJsBridge;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The ads and analytics bridge on the tab page, called as the page calls it. */
+import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
+import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
+import app.webbridge.WebAppBridge;
+import server.AppServer;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.StartTest;
+
+/**
+ * The tab page's other interfaces: the ads bridge and WebAppBridge go in under the same hidden name, so the page
+ * reaches WebAppBridge, whose messages the page's host turns into the coin and gift dialogs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebAdsBridgeTest {
 
     @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void startServer() throws Exception {
+        AppServer.start();
+        AppServer.reset();
     }
 
-    @Test
-    public void bridgeAnswersThePageThroughItsHost() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqWebViewFragment fragment = new QfqWebViewFragment();
-        fragment.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WebView inner = (WebView) fragment.getWebView().getView();
-        WebJsBridge bridge = new WebJsBridge(fragment);
-        bridge.bindFragment(fragment);
-
-        bridge.setupWebPageConfig("{\"buttonInfo\":{\"hasRefresh\":true}}");
+    private static String nextStarted(Application app) {
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, fragment.getView().findViewById(AppResources.id.refresh_iv).getVisibility());
-
-        bridge.onQfqReady();
-        assertEquals("javascript:DRQFQ.onWebViewReady()", shadowOf(inner).getLastLoadedUrl());
-        assertTrue(bridge.getStatusBarHeight() >= 0);
-
-        // the install result reaches the page's callback (the APK is missing: -1)
-        bridge.reinstallApk(activity.getCacheDir() + "/missing.apk", "onInstalled", "{}");
-        assertTrue(shadowOf(inner).getLastLoadedUrl().contains("onInstalled-1"));
-
-        bridge.pullVideoWithDialog(1, "{}");
-        assertEquals(CoinRewardActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
     }
 
+    /** Message 1 opens the coin dialog, 2 the gift dialog; another type and a share callback that is no name are refused. */
     @Test
-    public void rewardWithoutAdTurnHasNoCallbackToAnswer() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqWebViewFragment fragment = new QfqWebViewFragment();
-        fragment.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WebView inner = (WebView) fragment.getWebView().getView();
-        String before = shadowOf(inner).getLastLoadedUrl();
+    public void pageMessagesOpenCoinAndGiftDialogs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MainActivity main = StartTest.launchToMain();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens the start opened
+        }
+        WebAppBridge bridge = (WebAppBridge) shadowOf(WebTabPageTest.inner(WebTabPageTest.tabPage(main, 0)))
+                .getJavascriptInterface("");
 
-        // no ad configuration: the reward is answered at once, for a callback the page never named
-        new WebJsBridge(fragment).showVideoAdWithType(4, "reward_code", null);
-        assertEquals(before, shadowOf(inner).getLastLoadedUrl());
+        bridge.postMessage(1, "{}");
+        assertEquals(CoinRewardActivity.class.getName(), nextStarted(app));
+        bridge.postMessage(2, "{}");
+        assertEquals(GiftDialogActivity.class.getName(), nextStarted(app));
+        bridge.postMessage(3, "{}");
+        assertEquals(null, nextStarted(app));
+
+        assertTrue(!bridge.setShareInfo("https://web.example/s", "wx", "a);alert(1"));
+        assertTrue(bridge.setShareInfo("https://web.example/s", "wx", "onShared"));
     }
 }

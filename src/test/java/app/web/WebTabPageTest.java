@@ -4,46 +4,69 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.os.Looper;
 import android.webkit.WebView;
-
-import androidx.fragment.app.FragmentActivity;
-
-import app.client.sdk.web.widget.CustomWebView;
-import app.sdk.core.AppResources;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** The tab page's web container (QfqWebViewFragment): settings, config, retry from the error page. */
+import app.sdk.core.AppResources;
+import app.sdk.core.widget.BottomTabView;
+import app.webview.CommonWebFragment;
+import app.webview.WebJsBridge;
+import server.AppServer;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.game.MainActivity;
+import vch.qqf.game.StartTest;
+
+/** The main screen's first tab: its web container and the navigation bridge DRQFQ it adds, called as the page calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabPageTest {
 
     @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void startServer() throws Exception {
+        AppServer.start();
+        AppServer.reset();
     }
 
+    /** The main screen's tab 0 and the inner web view of its X5 web view (tbssdk on the system web view). */
+    public static CommonWebFragment tabPage(MainActivity main, int index) {
+        BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
+        return (CommonWebFragment) ((QfqFragmentModule) tabs.getModule(index)).getFragment();
+    }
+
+    public static WebView inner(CommonWebFragment page) {
+        return (WebView) page.getWebView().getView();
+    }
+
+    /**
+     * The page reloads itself with its tab's URL and config, the error page's button retries, the page switches
+     * tabs; an unknown tab is refused.
+     */
     @Test
-    public void tabPageLoadsItsConfigAndRetriesFromTheErrorPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqWebViewFragment fragment = new QfqWebViewFragment();
-        fragment.setArguments(new Bundle());
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        CustomWebView webView = (CustomWebView) fragment.getWebView();
-        WebView inner = (WebView) webView.getView();
-        assertTrue(webView.getSettings().getJavaScriptEnabled());
+    public void tabPageReloadsRetriesAndSwitchesTabs() throws Exception {
+        MainActivity main = StartTest.launchToMain();
+        CommonWebFragment page = tabPage(main, 0);
+        WebView inner = inner(page);
+        assertTrue(inner.getSettings().getJavaScriptEnabled());
+        assertEquals(100, inner.getSettings().getTextZoom());
+        WebJsBridge bridge = (WebJsBridge) shadowOf(inner).getJavascriptInterface("DRQFQ");
 
-        fragment.updateConfig("http://127.0.0.1/page/game", "{\"buttonInfo\":{\"hasRefresh\":true}}");
-        assertEquals("http://127.0.0.1/page/game", shadowOf(inner).getLastLoadedUrl());
+        bridge.reloadPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://web.example/game/idiom3/index", shadowOf(inner).getLastLoadedUrl());
 
-        fragment.getView().findViewById(AppResources.id.reloadPageBtn).performClick();
+        page.getView().findViewById(AppResources.id.reloadPageBtn).performClick();
         assertEquals(1, shadowOf(inner).getReloadInvocations());
+
+        BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
+        bridge.switchTab("no/such/tab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, tabs.getCurPageIndex());
+        bridge.switchTab("game/idiom3/task");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tabs.getCurPageIndex());
     }
 }

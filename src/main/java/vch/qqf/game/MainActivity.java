@@ -390,6 +390,7 @@ public class MainActivity extends CommonBaseMainActivity {
         refresh();
         observeAwardStatus();
         CharacterManager.getInstance().requestResetCoin();
+        CharacterManager.getInstance().showCharacterDialog(this);
         // the upgrade check, where the app's config asks for it
         if (SdkApplication.instance.getSdkConfig().isCheckUpdate()) {
             ApiFactory.getModelFetcher().onResult(info -> {
