@@ -45,6 +45,10 @@ public class RewardScreensTest {
      *  button; the hand-back of the button's data stops at the page key, a digest whose algorithm name is hidden. */
     @Test
     public void popupAdHandsTopButtonToPage() {
+        // no user signed in (an earlier test's start leaves one: its coin line has a hidden prefix)
+        if (app.ads2.AdSdk.getAccountHandler() != null) {
+            app.ads2.AdSdk.getAccountHandler().logout();
+        }
         RewardAdData data = new RewardAdData();
         data.title = "恭喜获得";
         data.hasReward = 1;

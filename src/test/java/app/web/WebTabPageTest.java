@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.sdk.core.AppResources;
 import app.sdk.core.widget.BottomTabView;
+import app.webbridge.WebAppBridge;
 import app.webview.CommonWebFragment;
 import app.webview.WebJsBridge;
 import server.AppServer;
@@ -43,7 +45,7 @@ public class WebTabPageTest {
 
     /**
      * The page reloads itself with its tab's URL and config, the error page's button retries, the page switches
-     * tabs; an unknown tab is refused.
+     * tabs; an unknown tab, message type or callback name is refused.
      */
     @Test
     public void tabPageReloadsRetriesAndSwitchesTabs() throws Exception {
@@ -60,6 +62,16 @@ public class WebTabPageTest {
 
         page.getView().findViewById(AppResources.id.reloadPageBtn).performClick();
         assertEquals(1, shadowOf(inner).getReloadInvocations());
+
+        // the other interface the page reaches (under the hidden name) refuses an unknown message and a bad callback
+        WebAppBridge appBridge = (WebAppBridge) shadowOf(inner).getJavascriptInterface("");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the screens the start opened
+        }
+        appBridge.postMessage(3, "{}");
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(!appBridge.setShareInfo("https://web.example/s", "wx", "a);alert(1"));
+        assertTrue(appBridge.setShareInfo("https://web.example/s", "wx", "onShared"));
 
         BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
         bridge.switchTab("no/such/tab");
