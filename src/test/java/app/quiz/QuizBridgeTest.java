@@ -55,21 +55,25 @@ public class QuizBridgeTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.defaultMMKV().encode("KEY_MEMBER_FLAG_PREFIX_answer", true);
         StartTest.launchToMain();
-        StartTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog, "no daily question");
-        Dialog guide = ShadowDialog.getLatestDialog();
+        StartTest.await(() -> shown(AnswerGuideDialog.class) != null, "no daily question");
+        Dialog guide = shown(AnswerGuideDialog.class);
         TextView question = guide.findViewById(R.id.tv_question);
         StartTest.await(() -> question.getText().length() > 0, "no question text");
         assertEquals("_心一意", question.getText().toString());
         TextView left = guide.findViewById(R.id.tv_answer_1);
         TextView right = guide.findViewById(R.id.tv_answer_2);
         ("一".contentEquals(left.getText()) ? left : right).performClick();
-        StartTest.await(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog, "no answer result");
-        Dialog result = ShadowDialog.getLatestDialog();
+        StartTest.await(() -> shown(AnswerResultDialog.class) != null, "no answer result");
+        Dialog result = shown(AnswerResultDialog.class);
         assertEquals("恭喜获得0.3元红包", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
         result.findViewById(R.id.btn_confirm).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(CharacterActivity.class, next).setup().get();
+    }
+
+    private static Dialog shown(Class<? extends Dialog> type) {
+        return ShadowDialog.getShownDialogs().stream().filter(type::isInstance).findFirst().orElse(null);
     }
 
     /** The quiz page of the character page and the bridge object it registered as DRQFQ. */
