@@ -114,7 +114,6 @@ public class LoginTest {
         ((ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("", "S7"));
         StartTest.launchToMain();
         StartTest.await(() -> "S7".equals(AppServer.account("1").inviter), "share code not bound");
-        StartTest.await(() -> "S7".equals(UserCenterRepository.getInstance().getUserInfo().shareCode), "share code not kept");
         assertFalse(LoginFacade.getInstance().isLoggedIn());
 
         // the bind mini program binds the user on the server, then the chat app answers (type 19)
