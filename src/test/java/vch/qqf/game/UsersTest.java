@@ -10,6 +10,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,6 +38,7 @@ import app.quiz.bridge.QuizWebPage;
 import app.reward.sdk.activity.CheckinActivity;
 import app.reward.sdk.ui.PermissionActivity;
 import app.sdk.core.widget.BottomTabView;
+import app.usercenter.MenuItem;
 import app.usercenter.UserCenterFragment2;
 import app.usercenter.UserCenterRepository;
 import payauth.PayAuthClient;
@@ -59,48 +63,78 @@ public class UsersTest {
         AppServer.reset();
     }
 
-    private static UserCenterFragment2 openMineTab(MainActivity main) {
+    /** From the app's start, the bottom tab "我的". */
+    public static UserCenterFragment2 openMineTab() throws Exception {
+        MainActivity main = StartTest.launchToMain();
         BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
         tabs.getChildAt(2).performClick();
         return (UserCenterFragment2) ((QfqFragmentModule) tabs.getModule(2)).getFragment();
     }
 
+    /** The user center's menu row with the given key, laid out as on screen. */
+    public static View menuRow(UserCenterFragment2 mine, String key) {
+        RecyclerView menu = mine.getView().findViewById(AppResources.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        menu.measure(0, 0);
+        menu.layout(0, 0, 1080, 4000);
+        List<MenuItem> items = UserCenterRepository.getInstance().getMenuLiveData().getValue();
+        for (int i = 0; i < items.size(); i++) {
+            if (key.equals(items.get(i).key)) {
+                return menu.findViewHolderForAdapterPosition(i).itemView;
+            }
+        }
+        throw new AssertionError("no menu row " + key);
+    }
+
+    /**
+     * The tab shows the account from the server, its task panel from v1/OtherTabs, and the menu's
+     * permission row opens the permission page, which lists the app's permissions; a row opens the
+     * system's app details.
+     */
     @Test
-    public void mineTabShowsAccountAndMenuRowOpensPermissions() throws Exception {
+    public void mineTabShowsAccountTasksAndPermissions() throws Exception {
         AppServer.account("1").earn(1234);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UserCenterFragment2 mine = openMineTab(main);
+        UserCenterFragment2 mine = openMineTab();
         TextView coins = mine.getView().findViewById(AppResources.id.totalBeanTv);
         StartTest.await(() -> "1234".equals(coins.getText().toString()), "coins not shown");
         assertEquals(1234, UserCenterRepository.getInstance().getCoin());
+        assertEquals("今日获得1234金币", ((TextView) mine.getView().findViewById(AppResources.id.dailyBeanTv)).getText().toString());
+        LinearLayout tasks = mine.getView().findViewById(AppResources.id.taskPnl);
+        StartTest.await(() -> tasks.getChildCount() == 2, "task panel not filled");
+        assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
 
-        RecyclerView menu = mine.getView().findViewById(AppResources.id.recyclerView);
-        shadowOf(Looper.getMainLooper()).idle();
-        int permissionRow = -1;
-        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
-            if ("permission".equals(UserCenterRepository.getInstance().getMenuLiveData().getValue().get(i).key)) {
-                permissionRow = i;
-            }
-        }
-        menu.measure(0, 0);
-        menu.layout(0, 0, 1080, 4000);
-        menu.findViewHolderForAdapterPosition(permissionRow).itemView.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+        menuRow(mine, "permission").performClick();
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class,
+                nextStarted(PermissionActivity.class)).setup().get();
+        RecyclerView list = permissions.findViewById(app.reward.sdk.R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        // the test's package manager knows no framework permission's label, so the row shows its name
+        assertEquals("android.permission.INTERNET", ((TextView) first.findViewById(app.reward.sdk.R.id.tv_title)).getText().toString());
+        first.performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
+    /** A failed user-info request on coming back to the tab keeps the figures shown. */
     @Test
     public void failedUserInfoKeepsTheFigures() throws Exception {
+        AppServer.account("1").earn(50);
+        UserCenterFragment2 mine = openMineTab();
+        TextView coins = mine.getView().findViewById(AppResources.id.totalBeanTv);
+        StartTest.await(() -> "50".equals(coins.getText().toString()), "coins not shown");
         AppServer.on("/blank", call -> {
             throw new IllegalStateException("busy");
         });
-        UserCenterRepository repository = UserCenterRepository.getInstance();
-        int before = repository.getCoin();
         AppServer.account("1").earn(50);
-        repository.loadUserInfo();
+        StartTest.mainController.pause().resume();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(before, repository.getCoin());
+        assertEquals("50", coins.getText().toString());
+        assertEquals(50, UserCenterRepository.getInstance().getCoin());
         AppServer.on("/blank", call -> null);
     }
 

@@ -3,6 +3,8 @@ package app.reward.sdk.ui;
 import app.ui.ad.OrientationFixActivity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.reward.sdk.R;
@@ -49,6 +52,10 @@ public class PermissionActivity extends OrientationFixActivity{
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         reportEvent();
+        if (items == null) {
+            // Nothing handed the list in: the permissions this app requests, as the system names them.
+            setItems(requestedPermissions());
+        }
 
         // The list is only set up when there is at least one item; for null or empty, the blank
         // layout keeps the visibility given in the layout file.
@@ -58,6 +65,26 @@ public class PermissionActivity extends OrientationFixActivity{
         reportEvent();
 
     }
+    private List<PromptInfo> requestedPermissions() {
+        List<PromptInfo> list = new ArrayList<>();
+        PackageManager pm = getPackageManager();
+        try {
+            String[] names = pm.getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (String name : names == null ? new String[0] : names) {
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    CharSequence desc = info.loadDescription(pm);
+                    list.add(new PromptInfo(info.loadLabel(pm).toString(), desc == null ? "" : desc.toString()));
+                } catch (PackageManager.NameNotFoundException e) {
+                    list.add(new PromptInfo(name, ""));
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
     private void onBackClicked( View v) {
         finish();
     }

@@ -2,6 +2,7 @@ package app.reward.sdk.debug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,23 +21,44 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.reward.sdk.R;
+import app.usercenter.UserCenterFragment2;
+import sdk.base.core.AppResources;
+import server.AppServer;
+import vch.qqf.game.UsersTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The debug page, opened the way the coin icon's fifteen taps open it. */
+/** The debug page, opened from the app's start by fifteen quick taps on the user center's coin icon. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugPageTest {
 
-    private DebugInfoActivity open() {
+    @Before
+    public void startServer() throws Exception {
+        AppServer.start();
+        AppServer.reset();
+    }
+
+    /** From the app's start: the user center tab's coin icon, tapped fifteen times in quick succession. */
+    private DebugInfoActivity open() throws Exception {
+        UserCenterFragment2 mine = UsersTest.openMineTab();
+        View coin = mine.getView().findViewById(AppResources.id.coin_iv);
         Application app = RuntimeEnvironment.getApplication();
-        DebugInfoActivity.launch(app);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop what the start opened
+        }
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        coin.performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         return Robolectric.buildActivity(DebugInfoActivity.class, started).setup().get();
     }
 
     /** The password check stays in force: a wrong password shows no info and keeps the input. */
     @Test
-    public void wrongPasswordShowsNothing() {
+    public void wrongPasswordShowsNothing() throws Exception {
         DebugInfoActivity page = open();
         ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
         page.findViewById(R.id.btn_positive).performClick();
@@ -45,7 +68,7 @@ public class DebugPageTest {
 
     /** Seven quick taps on the title clear the chat-app login cache; six do not. */
     @Test
-    public void sevenQuickTapsClearChatAppLogin() {
+    public void sevenQuickTapsClearChatAppLogin() throws Exception {
         DebugInfoActivity page = open();
         QfqPreferencesUtil.putString(page, "login_wx_openid", "openid");
         View title = page.findViewById(R.id.toogle_wechat_tv);
