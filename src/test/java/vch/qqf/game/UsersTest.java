@@ -20,7 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.ads.core.web.WebActivity;
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
@@ -63,9 +66,14 @@ public class UsersTest {
         AppServer.reset();
     }
 
-    /** From the app's start, the bottom tab "我的". */
-    public static UserCenterFragment2 openMineTab() throws Exception {
+    /** From the app's start, once the day's coin reset is done, the user earns coins and opens the bottom tab "我的". */
+    public static UserCenterFragment2 openMineTab(int earn) throws Exception {
         MainActivity main = StartTest.launchToMain();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        StartTest.await(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")), "no coin reset");
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        AppServer.account("1").earn(earn);
         BottomTabView tabs = main.findViewById(AppResources.id.bottom_tab_view);
         tabs.getChildAt(2).performClick();
         return (UserCenterFragment2) ((QfqFragmentModule) tabs.getModule(2)).getFragment();
@@ -93,8 +101,7 @@ public class UsersTest {
      */
     @Test
     public void mineTabShowsAccountTasksAndPermissions() throws Exception {
-        AppServer.account("1").earn(1234);
-        UserCenterFragment2 mine = openMineTab();
+        UserCenterFragment2 mine = openMineTab(1234);
         TextView coins = mine.getView().findViewById(AppResources.id.totalBeanTv);
         StartTest.await(() -> "1234".equals(coins.getText().toString()), "coins not shown");
         assertEquals(1234, UserCenterRepository.getInstance().getCoin());
@@ -122,8 +129,7 @@ public class UsersTest {
     /** A failed user-info request on coming back to the tab keeps the figures shown. */
     @Test
     public void failedUserInfoKeepsTheFigures() throws Exception {
-        AppServer.account("1").earn(50);
-        UserCenterFragment2 mine = openMineTab();
+        UserCenterFragment2 mine = openMineTab(50);
         TextView coins = mine.getView().findViewById(AppResources.id.totalBeanTv);
         StartTest.await(() -> "50".equals(coins.getText().toString()), "coins not shown");
         AppServer.on("/blank", call -> {

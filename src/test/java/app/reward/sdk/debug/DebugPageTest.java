@@ -39,7 +39,7 @@ public class DebugPageTest {
 
     /** From the app's start: the user center tab's coin icon, tapped fifteen times in quick succession. */
     private DebugInfoActivity open() throws Exception {
-        UserCenterFragment2 mine = UsersTest.openMineTab();
+        UserCenterFragment2 mine = UsersTest.openMineTab(0);
         View coin = mine.getView().findViewById(AppResources.id.coin_iv);
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {
