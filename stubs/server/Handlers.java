@@ -408,7 +408,8 @@ final class Handlers {
                         .put("desc", checkedInToday(account) ? "今日已签到" : "签到领" + CHECKIN_COINS[nextCheckinDay(account) - 1] + "金币")
                         .put("action", 0))
                 .put(new JSONObject().put("id", 2).put("title", "提现")
-                        .put("desc", account.coin + "金币≈" + account.coin / 10000.0 + "元").put("action", 0));
+                        .put("desc", account.coin + "金币≈" + account.coin / 10000.0 + "元").put("action", 6)
+                        .put("actionSetting", new JSONObject().put("url", "page/account/cashout")));
         return new JSONObject().put("tabs", new JSONObject().put(call.param("flags"), tasks));
     }
 }

@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -40,6 +41,7 @@ import app.jsbridge.JsBridge;
 import app.quiz.bridge.QuizWebPage;
 import app.reward.sdk.activity.CheckinActivity;
 import app.reward.sdk.ui.PermissionActivity;
+import app.reward.sdk.ui.SettingsActivity;
 import app.sdk.core.widget.BottomTabView;
 import app.usercenter.MenuItem;
 import app.usercenter.UserCenterFragment2;
@@ -109,6 +111,17 @@ public class UsersTest {
         LinearLayout tasks = mine.getView().findViewById(AppResources.id.taskPnl);
         StartTest.await(() -> tasks.getChildCount() == 2, "task panel not filled");
         assertEquals("每日签到", ((TextView) tasks.getChildAt(0).findViewById(AppResources.id.titleTv)).getText().toString());
+        // the withdrawal task opens its page, and the click is reported
+        tasks.getChildAt(1).performClick();
+        assertTrue(nextStarted(WebActivity.class).getStringExtra("url").endsWith("page/account/cashout"));
+        StartTest.await(() -> AppServer.account("1").events.stream()
+                .anyMatch(e -> "usercenter_2".equals(e.optString("statisticid"))), "task click not reported");
+        // seven quick taps on the version row open the debug web page
+        View version = menuRow(mine, "version");
+        for (int i = 0; i < 7; i++) {
+            version.performClick();
+        }
+        assertTrue(nextStarted(WebActivity.class).getStringExtra("url").contains("page/help/debug"));
 
         menuRow(mine, "permission").performClick();
         PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class,
@@ -161,18 +174,37 @@ public class UsersTest {
         return intent;
     }
 
+    /** From the main screen's answer popup (an event the app posts) to the quiz page's bridge. */
+    private static JsBridge quizBridge() {
+        EventDispatcher.getInstance().notifyResize(3000, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        CharacterActivity quiz = Robolectric.buildActivity(CharacterActivity.class, nextStarted(CharacterActivity.class)).setup().get();
+        WebView web = (WebView) ((QuizWebPage) quiz.getSupportFragmentManager().getFragments().get(0)).getWebView().getView();
+        return (JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+    }
+
+    /** The quiz page's bridge opens the settings page: the app's version and logo; back closes it. */
+    @Test
+    public void quizPageOpensSettings() throws Exception {
+        StartTest.launchToMain();
+        quizBridge().gotoSetting();
+        shadowOf(Looper.getMainLooper()).idle();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, nextStarted(SettingsActivity.class)).setup().get();
+        String version = settings.getPackageManager().getPackageInfo(settings.getPackageName(), 0).versionName;
+        assertEquals("v" + version, ((TextView) settings.findViewById(app.reward.sdk.R.id.tv_version)).getText().toString());
+        assertEquals(R.mipmap.ic_launcher, shadowOf(((ImageView) settings.findViewById(app.reward.sdk.R.id.iv_logo)).getDrawable()).getCreatedFromResId());
+        settings.findViewById(app.reward.sdk.R.id.iv_back).performClick();
+        assertTrue(settings.isFinishing());
+    }
+
     /** From the main screen's answer popup to the quiz page, whose bridge opens the wallet; its button opens the cash-out page. */
     @Test
     public void quizPageWithdrawOpensWalletWithCoinsThenCashout() throws Exception {
         AppServer.account("1").earn(2345);
         StartTest.launchToMain();
         StartTest.await(() -> UserCenterRepository.getInstance().getCoin() == 2345, "coins not loaded");
-        EventDispatcher.getInstance().notifyResize(3000, 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-        CharacterActivity quiz = Robolectric.buildActivity(CharacterActivity.class, nextStarted(CharacterActivity.class)).setup().get();
-        WebView web = (WebView) ((QuizWebPage) quiz.getSupportFragmentManager().getFragments().get(0)).getWebView().getView();
-        ((JsBridge) shadowOf(web).getJavascriptInterface("DRQFQ")).navToWithdrawV2("提现");
+        quizBridge().navToWithdrawV2("提现");
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent walletIntent = nextStarted(QfqWalletDialog.class);
