@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.webkit.WebView;
 import android.os.Looper;
 import android.provider.Settings;
@@ -51,6 +53,7 @@ import sdk.base.core.AppResources;
 import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.R;
+import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.z_common_character.CharacterActivity;
 import withdraw.alipay.AlipayWithdrawManager;
@@ -196,6 +199,24 @@ public class UsersTest {
         assertEquals(R.mipmap.ic_launcher, shadowOf(((ImageView) settings.findViewById(app.reward.sdk.R.id.iv_logo)).getDrawable()).getCreatedFromResId());
         settings.findViewById(app.reward.sdk.R.id.iv_back).performClick();
         assertTrue(settings.isFinishing());
+    }
+
+    /** The confirm dialog: the magnifier's camera permission refused for good offers the system's app details. */
+    @Test
+    public void cameraRefusedForGoodOffersAppDetails() throws Exception {
+        StartTest.launchToMain();
+        quizBridge().gotoCameraZoom();
+        shadowOf(Looper.getMainLooper()).idle();
+        CameraZoomActivity camera = Robolectric.buildActivity(CameraZoomActivity.class, nextStarted(CameraZoomActivity.class)).setup().get();
+        camera.findViewById(R.id.tv_request_permission).performClick();
+        camera.getSupportFragmentManager().findFragmentByTag("permission.PermissionHelper").onRequestPermissionsResult(7301,
+                new String[] {Manifest.permission.CAMERA}, new int[] {PackageManager.PERMISSION_DENIED});
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("相机权限拒绝提示", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("去设置", ((TextView) dialog.findViewById(R.id.btn_positive)).getText().toString());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
     }
 
     /** From the main screen's answer popup to the quiz page, whose bridge opens the wallet; its button opens the cash-out page. */
