@@ -119,6 +119,8 @@ public class UsersTest {
         assertTrue(nextStarted(WebActivity.class).getStringExtra("url").endsWith("page/account/cashout"));
         StartTest.await(() -> AppServer.account("1").events.stream()
                 .anyMatch(e -> "usercenter_2".equals(e.optString("statisticid"))), "task click not reported");
+        mine.getView().findViewById(AppResources.id.withdrawBtn).performClick();
+        assertTrue(nextStarted(WebActivity.class).getStringExtra("url").contains("page/account/cashout"));
         // seven quick taps on the version row open the debug web page
         View version = menuRow(mine, "version");
         for (int i = 0; i < 7; i++) {
