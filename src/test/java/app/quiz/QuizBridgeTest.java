@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -124,9 +125,9 @@ public class QuizBridgeTest {
         assertEquals("javascript:DRQFQ.onReward(1)", lastJs(page));
     }
 
-    /** The common bridge's withdrawal check: a bound user gets the video tips screen for the amount. */
+    /** The common bridge's withdrawal: a bound user gets the video tips screen, whose video leads to Withdraw/Withdraw. */
     @Test
-    public void withdrawCheckOpensVideoTips() throws Exception {
+    public void withdrawCheckWithdrawsAfterTheVideo() throws Exception {
         CharacterActivity activity = openCharacterPageFromStart();
         bridge = bridgeOf(pageOf(activity));
         assertTrue(bridge.isFirstOpen());
@@ -140,8 +141,12 @@ public class QuizBridgeTest {
         StartTest.await(() -> shadowOf(app).peekNextStartedActivity() != null, "no video tips");
         Intent tips = shadowOf(app).getNextStartedActivity();
         assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), tips.getComponent().getClassName());
-        TextView content = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get()
-                .findViewById(vch.qqf.common_library.R.id.tv_content);
+        QfqWithdrawVideoTipsActivity screen = Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips).setup().get();
+        TextView content = screen.findViewById(vch.qqf.common_library.R.id.tv_content);
         assertEquals("看完视频即可提现0.3元", content.getText().toString());
+        AppServer.account("1").coin = 10000;
+        screen.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
+        StartTest.await(() -> !AppServer.account("1").withdrawals.isEmpty(), "no withdrawal");
+        StartTest.await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), "no withdrawal toast");
     }
 }
