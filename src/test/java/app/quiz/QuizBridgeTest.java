@@ -25,6 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.device2.AdLoader;
+import app.device2.AdManager;
 import app.quiz.bridge.QuizWebPage;
 import app.quiz.bridge.RewardBridge;
 import app.quiz.dialog.AnswerGuideDialog;
@@ -148,5 +150,7 @@ public class QuizBridgeTest {
         screen.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();
         StartTest.await(() -> !AppServer.account("1").withdrawals.isEmpty(), "no withdrawal");
         StartTest.await(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()), "no withdrawal toast");
+        // the ad manager keeps the next full-screen video cached for the process: take it, the tests share the process
+        AdManager.getInstance().pollFullScreenVideoAd(AdLoader.fetchAd("5", 5));
     }
 }
