@@ -5,14 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads.pagead.WebViewActivity2;
 import app.sdk.core.AppResources;
 import app.sdk.core.widget.BottomTabView;
 import app.webbridge.WebAppBridge;
@@ -45,10 +48,10 @@ public class WebTabPageTest {
 
     /**
      * The page reloads itself with its tab's URL and config, the error page's button retries, the page switches
-     * tabs; an unknown tab, message type or callback name is refused.
+     * tabs and opens an inner page; an unknown tab, message type or callback name is refused.
      */
     @Test
-    public void tabPageReloadsRetriesAndSwitchesTabs() throws Exception {
+    public void tabPageReloadsRetriesSwitchesTabsAndOpensPages() throws Exception {
         MainActivity main = StartTest.launchToMain();
         CommonWebFragment page = tabPage(main, 0);
         WebView inner = inner(page);
@@ -80,5 +83,15 @@ public class WebTabPageTest {
         bridge.switchTab("game/idiom3/task");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tabs.getCurPageIndex());
+
+        // the inner page gets the plain extras, which it reads under hidden keys: it closes
+        bridge.openInnerWeb("https://web.example/page/rule", "{\"buttonInfo\":{\"hasRefresh\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent innerPage = null;
+        for (Intent next; (next = shadowOf(main).getNextStartedActivity()) != null; ) {
+            innerPage = WebViewActivity2.class.getName().equals(next.getComponent().getClassName()) ? next : innerPage;
+        }
+        assertEquals("https://web.example/page/rule", innerPage.getStringExtra("ext_webView_from_url"));
+        assertTrue(Robolectric.buildActivity(WebViewActivity2.class, innerPage).setup().get().isFinishing());
     }
 }
