@@ -177,9 +177,9 @@ final class Handlers {
         account.earn(coin);
         String key = UUID.randomUUID().toString();
         account.multipleCodes.put(key, coin * (MULTIPLE - 1));
-        // sic: the code reads "mutiple"
+        // sic: the code reads "mutiple", the extra multiples (the popup shows one more: X2 for 1)
         return new JSONObject().put("coin", coin)
-                .put("mutiple", new JSONObject().put("mutiple", MULTIPLE).put("key", key));
+                .put("mutiple", new JSONObject().put("mutiple", MULTIPLE - 1).put("key", key));
     }
 
     private static Object multipleDo(Call call) throws JSONException, Refusal {

@@ -389,6 +389,8 @@ public class MainActivity extends CommonBaseMainActivity {
         constantCode("qcimd", 3650327468319148215L, "wxuykojwh", false);
         refresh();
         observeAwardStatus();
+        // the check-in and newcomer settings that the observer and the float packet's check-in read
+        UserCenterRepository.getInstance().openActivityForResult(null, 0);
         CharacterManager.getInstance().requestResetCoin();
         CharacterManager.getInstance().showCharacterDialog(this);
         // the upgrade check, where the app's config asks for it
