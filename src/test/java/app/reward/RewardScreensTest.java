@@ -1,7 +1,6 @@
 package app.reward;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,21 +9,35 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.bytedance.sdk.openadsdk.TTAdConfig;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ad.model2.RewardAdData;
+import app.lifecycle.ActivityTracker;
 import app.quiz.bridge.RewardBridge;
+import app.reward.pack.PopupAdActivity;
+import app.reward.sdk.activity.NewcomerRewardActivity;
+import app.sdk.core.widget.BottomTabView;
+import app.webbridge.WebJsBridge;
+import app.webview.CommonWebFragment;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 import app.reward.sdk.activity.VideoRewardActivity;
 import app.reward.sdk.popup.PopWindowActivity;
 import app.usercenter.UserCenterRepository;
@@ -44,6 +57,7 @@ public class RewardScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private MainActivity main;
     private RewardBridge bridge;
+    private final List<ActivityController<?>> built = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -51,22 +65,33 @@ public class RewardScreensTest {
         AppServer.reset();
         // the pages pulse for ever: frames come only as the clock runs
         ShadowChoreographer.setPaused(true);
+        // the tracker of the top screen is a singleton that registered with the first test's Application
+        Field initialized = ActivityTracker.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(ActivityTracker.getInstance(), false);
+        ActivityTracker.getInstance().init(app);
     }
 
-    /** The main screen, with the server's ad configuration holding reward videos when ads is true. */
+    /** The screens built here go, so that the next test's top screen is its own main screen. */
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> controller : built) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T build(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        built.add(controller);
+        return controller.get();
+    }
+
+    /** The main screen; without ads the server's ad configuration is empty, so no video loads. */
     private void launch(boolean ads) throws Exception {
-        if (ads) {
-            JSONObject platform = new JSONObject().put("channel", "").put("id", "9").put("appKey", "")
-                    .put("reward", "4").put("rewardRenderType", 1);
-            AdConfigs.set(new JSONObject().put("adTurn", 1).put("turn", 1).put("switchTo", 1)
-                    .put("platform", new JSONArray().put(platform)));
+        if (!ads) {
+            AdConfigs.set(null);
         }
         main = StartTest.launchToMain();
-        AdConfigs.set(null);
-        if (ads) {
-            // the app starts the direct ad network under its channel key, which is hidden: started as the app would
-            TTAdSdk.init(app, new TTAdConfig.Builder().appId("9").build(), null);
-        }
         StartTest.await(() -> UserCenterRepository.getInstance().getWithdrawLiveData().getValue() != null, "no check-in settings");
         bridge = new RewardBridge(main, null);
         shadowOf(app).clearNextStartedActivities();
@@ -78,11 +103,15 @@ public class RewardScreensTest {
             Intent intent = shadowOf(app).peekNextStartedActivity();
             return intent != null && cls.getName().equals(intent.getComponent().getClassName());
         }, "no " + cls.getSimpleName());
-        return Robolectric.buildActivity(cls, shadowOf(app).getNextStartedActivity()).setup().get();
+        return build(cls, shadowOf(app).getNextStartedActivity());
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String text(android.app.Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
     /** The check-in page checks in (100 coins), its popup's doubling plays a video and Charge/MultipleDo
@@ -110,5 +139,83 @@ public class RewardScreensTest {
         StartTest.await(packet::isFinishing, "the red packet stays open");
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast());
         assertEquals(200, account.coin);
+    }
+
+    /** The check-in page's red packet: the spin screen shows "up to" the next day's coins and turns, then
+     *  the reward video and Home/Checkin with the ad's fields; the result popup shows the coins. */
+    @Test
+    public void checkinRedPacketSpinsThenChecksIn() throws Exception {
+        launch(true);
+        bridge.receiveCheckInReward();
+        QfqCheckInRewardV2Dialog page = next(QfqCheckInRewardV2Dialog.class);
+        StartTest.await(() -> text(page, R.id.btn_normal).equals("普通签到(100金币)"), "check-in page not set up");
+        page.findViewById(R.id.btn_red_packet).performClick();
+        VideoRewardActivity spin = next(VideoRewardActivity.class);
+        assertEquals("最高200金币", text(spin, R.id.tv_content));
+        StartTest.await(spin::isFinishing, "the spin screen stays open");
+        PopWindowActivity popup = next(PopWindowActivity.class);
+        assertEquals("+100金币", text(popup, R.id.tv_reward));
+        assertEquals(1, AppServer.account("1").checkinDays);
+        assertEquals(100, AppServer.account("1").coin);
+    }
+
+    /** The quiz bridge on the main tab asks for the newcomer reward: the newcomer screen (request 70)
+     *  shows the first reward; claimed, the main screen plays the video, Home/DoFirst adds the coins
+     *  and the second reward dialog shows them. */
+    @Test
+    public void newcomerRewardClaimedAfterVideo() throws Exception {
+        launch(true);
+        NewcomerRewardActivity screen = openNewcomerScreen();
+        assertEquals("3000金币", text(screen, R.id.tv_content));
+        claim(screen);
+        StartTest.await(() -> ShadowDialog.getLatestDialog() instanceof QfqNewcomerSecondRewardDialog, "no second reward dialog");
+        assertEquals("恭喜获得3000金币", text(ShadowDialog.getLatestDialog(), R.id.tv_content));
+        assertTrue(AppServer.account("1").firstRewardTaken);
+        assertEquals(3000, AppServer.account("1").coin);
+    }
+
+    /** Without a reward video the claim takes the failure path: withdrawal opens, nothing is granted. */
+    @Test
+    public void newcomerRewardWithoutVideoOpensWithdrawal() throws Exception {
+        launch(false);
+        claim(openNewcomerScreen());
+        StartTest.await(() -> Boolean.TRUE.equals(UserCenterRepository.getInstance().withdrawable.getValue()), "withdrawal not opened");
+        assertTrue(!AppServer.account("1").firstRewardTaken);
+        assertEquals(0, AppServer.account("1").coin);
+    }
+
+    private NewcomerRewardActivity openNewcomerScreen() throws InterruptedException {
+        bridge.receiveNewcomerReward();
+        StartTest.await(() -> shadowOf(main).peekNextStartedActivityForResult() != null, "no newcomer screen");
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(70, request.requestCode);
+        assertEquals(QfqNewcomerRewardDialog.class.getName(), request.intent.getComponent().getClassName());
+        return build(QfqNewcomerRewardDialog.class, request.intent);
+    }
+
+    /** Taps the claim button and hands the screen's result to the main screen. */
+    private void claim(NewcomerRewardActivity screen) {
+        screen.findViewById(R.id.ll_action).performClick();
+        assertTrue(screen.isFinishing());
+        shadowOf(main).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+    }
+
+    /** The main tab's page opens the popup ad (openExpPopDialog) for its URL; the data's keys are hidden
+     *  (RewardAdData.jsonToObject), and the screen stops at its balance line, whose hidden prefix
+     *  leaves no room for the coin icon's span. */
+    @Test
+    public void pageOpensPopupAd() throws Exception {
+        launch(true);
+        BottomTabView tabs = main.findViewById(R.id.bottom_tab_view);
+        CommonWebFragment web = (CommonWebFragment) ((QfqFragmentModule) tabs.getModule(0)).getFragment();
+        WebJsBridge pageBridge = new WebJsBridge(web);
+        pageBridge.bindFragment(web);
+        JSONObject pop = new JSONObject().put("title", "恭喜获得").put("hasReward", 1).put("rewardCount", "100")
+                .put("rewardUnit", "金币").put("topButtonInfo", new JSONObject().put("text", "领取").put("data", "take"));
+        pageBridge.openExpPopDialog("http://127.0.0.1/page", pop.toString());
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(PopupAdActivity.class.getName(), intent.getComponent().getClassName());
+        RewardAdData data = (RewardAdData) intent.getSerializableExtra("");
+        assertEquals("http://127.0.0.1/page", data.fromUrl);
     }
 }
