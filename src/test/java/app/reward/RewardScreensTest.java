@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ad.model2.RewardAdData;
+import app.device2.AdLoader;
+import app.device2.AdManager;
 import app.lifecycle.ActivityTracker;
 import app.quiz.bridge.RewardBridge;
 import app.reward.pack.PopupAdActivity;
@@ -72,11 +74,15 @@ public class RewardScreensTest {
         ActivityTracker.getInstance().init(app);
     }
 
-    /** The screens built here go, so that the next test's top screen is its own main screen. */
+    /** The screens built here go, so that the next test's top screen is its own main screen; the
+     *  reward videos preloaded after the closed ones leave the process-wide pool. */
     @After
     public void destroyScreens() {
         for (ActivityController<?> controller : built) {
             controller.pause().stop().destroy();
+        }
+        while (AdManager.getInstance().pollRewardVideoAd(AdLoader.fetchAd("4", 4)) != null) {
+            // drained
         }
     }
 

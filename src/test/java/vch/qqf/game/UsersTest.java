@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,6 +70,8 @@ public class UsersTest {
     public void startServer() throws Exception {
         AppServer.start();
         AppServer.reset();
+        // the check-in page pulses for ever once its settings apply: frames come only as the clock runs
+        ShadowChoreographer.setPaused(true);
     }
 
     /** From the app's start, once the day's coin reset is done, the user earns coins and opens the bottom tab "我的". */
