@@ -6,8 +6,6 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,10 +15,9 @@ import java.util.Map;
 import analytics.AppBridge;
 import analytics.ApiFactory;
 
+import app.character.CharacterManager;
 import app.thread.ThreadPools;
 import app.util.ApiUrls;
-
-import com.client.app.login.WxLoginManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -146,9 +143,6 @@ public class TabNavigationManager {
         if (selectedNavList == null) {
             selectedNavList = selectNavigationList(getNavigationConfig());
         }
-        if (selectedNavList == null) {
-            selectedNavList = loadPageTemplate(context);
-        }
         int defaultIndex = 0;
         if (selectedNavList != null) {
             List<Map<String, Object>> list = selectedNavList.getList();
@@ -204,35 +198,15 @@ public class TabNavigationManager {
         } else {
 
             Log.e(logTag, "无法匹配合适的模块");
-        }
-    }
-
-    /**
-     * The tabs shipped in the assets (page_template_debug.json or page_template_release.json), for
-     * when the navigation config names none. Debug templates hold paths under the web base URL.
-     */
-    private AppConfig.BottomNavigationList loadPageTemplate(Context context) {
-        boolean isDebug = WxLoginManager.getInstance().getConfig().isDebug();
-        String fileName = QfqStringUtil.format("page_template_%s.json", isDebug ? "debug" : "release");
-        StringBuilder content = new StringBuilder();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                content.append(line);
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            return null;
-        }
-        AppConfig.BottomNavigationList list = QfqStringUtil.fromJson(content.toString(), AppConfig.BottomNavigationList.class);
-        if (isDebug && list != null && list.getList() != null) {
-            for (Map<String, Object> item : list.getList()) {
-                if (item.get("url") != null) {
-                    item.put("url", ApiUrls.getWebBaseUrl() + item.get("url"));
+            // The tabs shipped in the assets, for when the navigation config names none.
+            CharacterManager.getInstance().loadModules(context, ApiUrls.getWebBaseUrl());
+            modules = CharacterManager.getInstance().getModules();
+            for (int i = 0; i < modules.size(); i++) {
+                if (modules.get(i).getConfig().isSupportPreloading()) {
+                    modules.get(i).attachFragment(context, currentIndex != i);
                 }
             }
         }
-        return list;
     }
 
     /**
