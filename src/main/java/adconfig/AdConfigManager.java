@@ -1,7 +1,5 @@
 package adconfig;
 
-import java.util.function.Consumer;
-
 import app.data.remote.model.RemoteSettings;
 
 /**
@@ -14,8 +12,12 @@ public class AdConfigManager {
     /** The kind of reward video on show; the code names no source for it, so it stays null. */
     private static String currentVideoType;
 
-    public static void fetchSettings(Consumer<RemoteSettings> callback) {
-        callback.accept(settings);
+    public interface SettingsCallback {
+        void onSettings(RemoteSettings settings);
+    }
+
+    public static void fetchSettings(SettingsCallback callback) {
+        callback.onSettings(settings);
     }
 
     public static String getCurrentVideoType() {

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import java.util.function.Consumer;
+import api.callback.ResponseCallback;
 
 /**
  * The AB-test switch of one code, from the cache "AbTestConfig_<code>" (a JSON object with
@@ -12,7 +12,7 @@ import java.util.function.Consumer;
  */
 public class ConfigFetcher {
 
-    public void fetch(int code, Consumer<JSONObject> callback) {
+    public void fetch(int code, ResponseCallback callback) {
         JSONObject config = null;
         String cached = MMKV.defaultMMKV().decodeString("AbTestConfig_" + code);
         if (cached != null) {
@@ -22,6 +22,6 @@ public class ConfigFetcher {
                 config = null;
             }
         }
-        callback.accept(config);
+        callback.onResponse(config);
     }
 }

@@ -1,7 +1,5 @@
 package repository;
 
-import java.util.function.Consumer;
-
 import app.ads.manager.AdSdkManager;
 import app.reward.sdk.debug.widget.item.InfoItem;
 
@@ -13,10 +11,14 @@ public class AdInfoProvider {
         return INSTANCE;
     }
 
+    public interface InfoCallback {
+        void onInfo(InfoItem item);
+    }
+
     /** Hands on the configuration's JSON as one item, or null while none has arrived. */
-    public void loadInfo(Consumer<InfoItem> callback) {
+    public void loadInfo(InfoCallback callback) {
         String json = AdSdkManager.getInstance().getConfigJson();
-        callback.accept(json == null ? null : new InfoItem("adConfig", json));
+        callback.onInfo(json == null ? null : new InfoItem("adConfig", json));
     }
 
     /** The store key of the cached configuration; the account page's cache clearing removes it. */

@@ -3,8 +3,6 @@ package repository;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.function.Consumer;
-
 import analytics.ApiFactory;
 import analytics.HttpApi;
 import app.reward.sdk.debug.widget.item.InfoItem;
@@ -19,7 +17,7 @@ public class WithdrawRepository {
     }
 
     /** Hands on the answer's model as one item, or null when the request fails. */
-    public void loadList(Consumer<InfoItem> callback) {
+    public void loadList(AdInfoProvider.InfoCallback callback) {
         JSONObject params = new JSONObject();
         try {
             params.put("dv", 2);
@@ -29,13 +27,13 @@ public class WithdrawRepository {
                 new HttpApi.ResponseCallback() {
                     @Override
                     public void onErrorResponse(String message) {
-                        callback.accept(null);
+                        callback.onInfo(null);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject model = response == null ? null : response.optJSONObject("model");
-                        callback.accept(model == null ? null : new InfoItem("WithdrawList2", model.toString()));
+                        callback.onInfo(model == null ? null : new InfoItem("WithdrawList2", model.toString()));
                     }
                 });
     }

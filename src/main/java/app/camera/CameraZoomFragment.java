@@ -91,9 +91,9 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     /**
-     * 缩小
+     * 放大
      */
-    private void zoomOut() {
+    private void zoomIn() {
         // Raises progress by 20, capped at the bar's maximum. With a maximum of 30, progress 15
         // becomes 30.
         int currentZoom = zoomSeekBar.getProgress();
@@ -108,9 +108,9 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     /**
-     * 放大
+     * 缩小
      */
-    private void zoomIn() {
+    private void zoomOut() {
         // Lowers progress by 20, floored at 0. Progress 25 becomes 5, and 15 becomes 0.
         int currentZoom = zoomSeekBar.getProgress();
         if (currentZoom > 20) {

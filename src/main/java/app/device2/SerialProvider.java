@@ -11,6 +11,9 @@ import org.json.JSONObject;
 import analytics.AppBridge;
 import app.ad.model.AdConfigSet;
 import app.ads.manager.AdSdkManager;
+import app.ads.pagead.sdk.ui.dialog.CoinRewardActivity;
+import app.ads.pagead.sdk.ui.dialog.GiftDialogActivity;
+import app.lifecycle.ActivityTracker;
 import com.app.ads.core.web.WebActivity;
 import host.WebHost;
 
@@ -57,7 +60,13 @@ public class SerialProvider {
         }
     }
 
-    /** the coin and gift dialogs close themselves when their countdown ends */
+    /** closes the coin or gift dialog on top, as its countdown does */
     public static void closeDialog(String data) {
+        Activity top = ActivityTracker.getInstance().getTopActivity();
+        if (top instanceof CoinRewardActivity) {
+            CoinRewardActivity.onCountdownFinished((CoinRewardActivity) top);
+        } else if (top instanceof GiftDialogActivity) {
+            GiftDialogActivity.onCountdownFinished((GiftDialogActivity) top);
+        }
     }
 }

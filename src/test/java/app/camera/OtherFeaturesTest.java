@@ -148,9 +148,11 @@ public class OtherFeaturesTest {
         }
         SeekBar zoom = activity.findViewById(R.id.sb_zoom);
         assertEquals(30, zoom.getMax());
-        activity.findViewById(R.id.ll_zoom_out).performClick();
+        activity.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(20, zoom.getProgress());
         assertEquals(20, parameters.getZoom());
+        activity.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(0, parameters.getZoom());
     }
 
     /** The web bridge's overlays; no page reaches this bridge: its name is hidden, shared with the second bridge. */

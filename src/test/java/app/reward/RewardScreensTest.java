@@ -27,11 +27,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ad.model2.AdInfo;
 import app.ad.model2.RewardAdData;
 import app.device2.AdLoader;
 import app.device2.AdManager;
 import app.lifecycle.ActivityTracker;
 import app.quiz.bridge.RewardBridge;
+import app.reward.pack.PackRewardActivity;
 import app.reward.pack.PopupAdActivity;
 import app.reward.sdk.activity.NewcomerRewardActivity;
 import app.sdk.core.widget.BottomTabView;
@@ -223,5 +225,11 @@ public class RewardScreensTest {
         assertEquals(PopupAdActivity.class.getName(), intent.getComponent().getClassName());
         RewardAdData data = (RewardAdData) intent.getSerializableExtra("");
         assertEquals("http://127.0.0.1/page", data.fromUrl);
+
+        // the red-pack popup by intent with its data (hidden keys: one value fills every field)
+        AdInfo pack = new AdInfo();
+        pack.jsonToObject(new JSONObject().put("", new JSONObject().put("", "1")));
+        PackRewardActivity packPopup = build(PackRewardActivity.class, new Intent(app, PackRewardActivity.class).putExtra("", pack));
+        assertEquals("1", text(packPopup, R.id.packRewardOpenIv));
     }
 }
