@@ -1,8 +1,8 @@
 package app.risk;
 
 /**
- * The device-risk gate in front of the ads (AdSdk.getInterstitialAdHandler()): whether ads are
- * held back, and the risk screen that may be shown instead.
+ * The SDK's interstitial ad handler (AdSdk.getInterstitialAdHandler()): the device-risk switches
+ * that hold the ads back, and the interstitial ad that is loaded ahead and shown on a later call.
  */
 public interface RiskGate {
     /** True when the device is flagged, so that ads stay off. */
@@ -14,12 +14,12 @@ public interface RiskGate {
 
     boolean isMuted();
 
-    /** Whether the risk screen is waiting to be shown. */
+    /** Whether an interstitial ad waits to be shown. */
     boolean isReady();
 
-    /** Shows the risk screen if the device is flagged; true when it was shown. */
+    /** Shows the waiting interstitial ad; true when it was shown. */
     boolean show(boolean showAd);
 
-    /** Prepares the risk check for the next show. */
+    /** Loads an interstitial ad for the next show. */
     void preload();
 }

@@ -48,11 +48,15 @@ class PageRouter {
     }
 
     /**
-     * The page reads the fresh settings, and its result goes to the screen on top (the main screen).
+     * The page reads the fresh settings, and its result goes to the main screen, which stays under
+     * the pages opened over it (to the screen on top while there is no main screen).
      */
     void openPageWithRefresh(Class<? extends Activity> activityClass) {
         refresh(() -> {
-            Activity top = ActivityTracker.getInstance().getTopActivity();
+            Activity top = ActivityTracker.getInstance().findActivity(SdkApplication.instance.getMainActivityClass().getSimpleName());
+            if (top == null) {
+                top = ActivityTracker.getInstance().getTopActivity();
+            }
             if (top != null) {
                 top.startActivityForResult(new Intent(top, activityClass), REQUEST_CODE_REWARD);
             } else {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,6 +43,7 @@ import app.ads2.BannerAd;
 import app.device2.AdLoader;
 import app.device2.AdManager;
 import app.sdk.core.widget.BottomTabView;
+import app.usercenter.UserCenterFragment2;
 import app.webbridge.WebAppBridge;
 import app.webview.CommonWebFragment;
 import com.sdk.core.splash.SplashManager;
@@ -50,6 +53,7 @@ import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.game.MainActivity;
 import vch.qqf.game.StartTest;
+import vch.qqf.game.UsersTest;
 
 /**
  * The ad kinds from the app's start (StartTest.launchToMain), on the stand-in server's default ad
@@ -191,6 +195,21 @@ public class AdsTest {
         assertFalse(page.isFinishing());
         idle(4);
         assertTrue(page.isFinishing());
+    }
+
+    /**
+     * The login preloads the interstitial ad; the user center's version row shows it at its first tap, as
+     * the network stand-in's dialog over the main screen.
+     */
+    @Test
+    public void loginPreloadsTheInterstitialThatTheVersionRowShows() throws Exception {
+        UserCenterFragment2 mine = UsersTest.openMineTab(0);
+        MainActivity main = StartTest.mainController.get();
+        assertTrue(AdSdk.getInterstitialAdHandler().isReady());
+        UsersTest.menuRow(mine, "version").performClick();
+        StartTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext() == main, "no interstitial over the main screen");
+        assertFalse(AdSdk.getInterstitialAdHandler().isReady());
     }
 
     /**

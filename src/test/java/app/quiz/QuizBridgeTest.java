@@ -20,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.device2.AdLoader;
@@ -34,9 +36,11 @@ import app.quiz.dialog.AnswerResultDialog;
 import app.util.ApiUrls;
 import server.AppServer;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
+import vch.qqf.game.MainActivity;
 import vch.qqf.game.StartTest;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.R;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 
 /**
  * From the start: a member's daily question on the main screen leads to the character page, whose quiz page
@@ -125,6 +129,33 @@ public class QuizBridgeTest {
         bridge.showWrongAnswer(10, "再想想", "quiz", "x);alert(1");
         tap(vch.qqf.common_library.R.id.btn_positive);
         assertEquals("javascript:DRQFQ.onReward(1)", lastJs(page));
+    }
+
+    /** The page's newcomer reward opens its screen for the main screen under the page (request 70); claimed,
+     *  the main screen plays the video and Home/DoFirst adds the coins. */
+    @Test
+    public void newcomerRewardFromThePageReachesTheMainScreen() throws Exception {
+        page = pageOf(openCharacterPageFromStart());
+        MainActivity main = StartTest.mainController.get();
+        while (shadowOf(main).getNextStartedActivityForResult() != null) {
+            // the screens the start opened
+        }
+        // the test host records started screens without their starter: the activity's own flag tells it
+        Field startedForResult = android.app.Activity.class.getDeclaredField("mStartedActivity");
+        startedForResult.setAccessible(true);
+        startedForResult.set(main, false);
+        bridgeOf(page).receiveNewcomerReward();
+        StartTest.await(() -> shadowOf(main).peekNextStartedActivityForResult() != null, "no newcomer screen");
+        assertTrue("not started for the main screen", (Boolean) startedForResult.get(main));
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(70, request.requestCode);
+        QfqNewcomerRewardDialog screen = Robolectric.buildActivity(QfqNewcomerRewardDialog.class, request.intent).setup().get();
+        screen.findViewById(R.id.ll_action).performClick();
+        shadowOf(main).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        StartTest.await(() -> AppServer.account("1").coin == 3000, "no newcomer coins");
+        while (AdManager.getInstance().pollRewardVideoAd(AdLoader.fetchAd("4", 4)) != null) {
+            // the video closed preloads the next one into the process-wide pool
+        }
     }
 
     /** The common bridge's withdrawal: a bound user gets the video tips screen, whose video leads to Withdraw/Withdraw. */

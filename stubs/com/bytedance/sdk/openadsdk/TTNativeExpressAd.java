@@ -2,6 +2,7 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -91,11 +92,15 @@ public class TTNativeExpressAd {
         });
     }
 
-    /** Shows the ad as an interstitial over the activity, then dismisses it. */
+    /** Shows the ad as an interstitial (a dialog) over the activity, then dismisses it. */
     public void showInteractionExpressAd(Activity activity) {
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(view);
+        dialog.show();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(this::reportShow);
         handler.postDelayed(() -> {
+            dialog.dismiss();
             if (listener instanceof AdInteractionListener && !destroyed) {
                 ((AdInteractionListener) listener).onAdDismiss();
             }

@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.lifecycle.ActivityTracker;
 import app.sdk.core.widget.BottomTabView;
 import app.usercenter.UserCenterFragment2;
 import app.webview.CommonWebFragment;
@@ -99,6 +101,14 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         // a returning user: the chat-app login of an earlier run left its openid
         QfqPreferencesUtil.putString(app, "login_wx_openid", "o-returning");
+        // the activity tracker is a singleton that the test host keeps across tests: it follows this test's screens
+        Field initialized = ActivityTracker.class.getDeclaredField("initialized");
+        Field activities = ActivityTracker.class.getDeclaredField("activities");
+        initialized.setAccessible(true);
+        activities.setAccessible(true);
+        initialized.set(ActivityTracker.getInstance(), false);
+        ((List<?>) activities.get(ActivityTracker.getInstance())).clear();
+        ActivityTracker.getInstance().init(app);
         Activity splash = launchSplash();
         if (!PrivacyActivity.isPrivacyShown(app)) {
             answerPrivacy(splash, AppResources.id.tv_positive);
