@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +30,6 @@ import app.ad.model2.AdInfo;
 import app.ad.model2.RewardAdData;
 import app.device2.AdLoader;
 import app.device2.AdManager;
-import app.lifecycle.ActivityTracker;
 import app.quiz.bridge.RewardBridge;
 import app.reward.pack.PackRewardActivity;
 import app.reward.pack.PopupAdActivity;
@@ -69,11 +67,6 @@ public class RewardScreensTest {
         AppServer.reset();
         // the pages pulse for ever: frames come only as the clock runs
         ShadowChoreographer.setPaused(true);
-        // the tracker of the top screen is a singleton that registered with the first test's Application
-        Field initialized = ActivityTracker.class.getDeclaredField("initialized");
-        initialized.setAccessible(true);
-        initialized.set(ActivityTracker.getInstance(), false);
-        ActivityTracker.getInstance().init(app);
     }
 
     /** The screens built here go, so that the next test's top screen is its own main screen; the
