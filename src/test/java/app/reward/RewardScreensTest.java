@@ -115,14 +115,20 @@ public class RewardScreensTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    /** The check-in page checks in (100 coins), its popup's doubling plays a video and Charge/MultipleDo
-     *  doubles them; the float red packet, on the day's stale settings, is then refused by the server. */
-    @Test
-    public void checkinPageDoublesThenSecondCheckinRefused() throws Exception {
+    /** From the main screen, the quiz bridge's check-in page, set up with the day's 100 coins. */
+    private QfqCheckInRewardV2Dialog openCheckinPage() throws Exception {
         launch(true);
         bridge.receiveCheckInReward();
         QfqCheckInRewardV2Dialog page = next(QfqCheckInRewardV2Dialog.class);
         StartTest.await(() -> text(page, R.id.btn_normal).equals("普通签到(100金币)"), "check-in page not set up");
+        return page;
+    }
+
+    /** The check-in page checks in (100 coins), its popup's doubling plays a video and Charge/MultipleDo
+     *  doubles them; the float red packet, on the day's stale settings, is then refused by the server. */
+    @Test
+    public void checkinPageDoublesThenSecondCheckinRefused() throws Exception {
+        QfqCheckInRewardV2Dialog page = openCheckinPage();
         page.findViewById(R.id.btn_normal).performClick();
         PopWindowActivity popup = next(PopWindowActivity.class);
         assertEquals("+100金币", text(popup, R.id.tv_reward));
@@ -146,10 +152,7 @@ public class RewardScreensTest {
      *  the reward video and Home/Checkin with the ad's fields; the result popup shows the coins. */
     @Test
     public void checkinRedPacketSpinsThenChecksIn() throws Exception {
-        launch(true);
-        bridge.receiveCheckInReward();
-        QfqCheckInRewardV2Dialog page = next(QfqCheckInRewardV2Dialog.class);
-        StartTest.await(() -> text(page, R.id.btn_normal).equals("普通签到(100金币)"), "check-in page not set up");
+        QfqCheckInRewardV2Dialog page = openCheckinPage();
         page.findViewById(R.id.btn_red_packet).performClick();
         VideoRewardActivity spin = next(VideoRewardActivity.class);
         assertEquals("最高200金币", text(spin, R.id.tv_content));
