@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -92,7 +93,8 @@ public final class AppServer {
         public int turn = 1;
         public int adTurn = 1;
         public int questions;
-        public final List<JSONObject> events = new ArrayList<>();
+        /** Written by the server's threads while a test reads it. */
+        public final List<JSONObject> events = new CopyOnWriteArrayList<>();
 
         Account(String uid) {
             this.uid = uid;
