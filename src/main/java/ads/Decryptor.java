@@ -174,7 +174,9 @@ public class Decryptor {
                     params.height = screenHeight;
                     ttMediaView.setLayoutParams(params);
                 }
-                mediaContainerContent.addView(ttMediaView);
+                if (mediaContainerContent != null) {
+                    mediaContainerContent.addView(ttMediaView);
+                }
             }
         }
         videoHolder.titleView = inflateRoot.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
