@@ -1272,8 +1272,8 @@ public class AdManager
      */
     public static void showPopDialog(Activity activity, String appId, int type, String data, StatusCallback iBridgeMessage) {
         ExitAdLoader adLoader;
-        if (!TextUtils.isEmpty(appId) && dialogCache.containsKey(appId)) {
-            adLoader = dialogCache.get(appId);
+        if (!TextUtils.isEmpty(appId) && dialogCache.containsKey(activity.getClass().getName() + appId)) {
+            adLoader = dialogCache.get(activity.getClass().getName() + appId);
         } else {
             adLoader = AppBridge.createHandler();
         }
