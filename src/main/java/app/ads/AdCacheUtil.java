@@ -344,8 +344,16 @@ public class AdCacheUtil {
             return;
          }
 
-         AdFactory adFactory = AdSdk.getBannerFactory();
-         AdRequestBuilder cacheHelper = adFactory.createRequestBuilder(activity);
+         AdRequestBuilder cacheHelper;
+         try {
+            AdFactory adFactory = AdSdk.getBannerFactory();
+            cacheHelper = adFactory.createRequestBuilder(activity);
+         } catch (Exception e) {
+            return;
+         }
+         if (cacheHelper == null) {
+            return;
+         }
          String type = this.adType;
          // Must stay in step with the registrations in the outer load methods. Every type except
          // nativeFeed retries under the empty slot id, whatever slot the first request used.
