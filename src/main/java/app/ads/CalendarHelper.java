@@ -128,7 +128,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             trace(0.8917133F, 748762374, "gxoxjfoh");
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             trace(0.63803875F, -1151409343, "wxlc");
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
