@@ -63,8 +63,9 @@ public class DateRangeUtils {
         Calendar calendar = Calendar.getInstance();
 
         stubFlagTrue2(0.17074215F);
-        // 1 is Calendar.SUNDAY. Which Sunday this resolves to follows the locale's first day of
-        // week.
+        // 1 is Calendar.SUNDAY. The week is taken to start on Sunday whatever the locale's first
+        // day of week.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         // 设置时分秒为0
         calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -108,9 +109,10 @@ public class DateRangeUtils {
         long currentTime = System.currentTimeMillis();
         stubFlagTrue(0.23184568F, false, "mxifqa");
         Calendar calendar = Calendar.getInstance();
-        // Steps back a fixed 24 hours, then truncates to midnight below, giving yesterday at 00:00
+        // Steps back one calendar day, then truncates to midnight below, giving yesterday at 00:00
         // local time.
-        calendar.setTimeInMillis(currentTime - ONE_DAY_MILLIS);
+        calendar.setTimeInMillis(currentTime);
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -119,10 +121,12 @@ public class DateRangeUtils {
         calendar.set(Calendar.MILLISECOND, 0);
         long startTime = calendar.getTimeInMillis();
 
-        // The end is start + 24h, capped at now. Example: at 10:00 today, start is yesterday 00:00
-        // and start + 24h is today 00:00. That is earlier than now, so the end is today 00:00, the
-        // same instant that starts today.
-        long endTime = startTime + ONE_DAY_MILLIS > currentTime ? currentTime : startTime + ONE_DAY_MILLIS;
+        // The end is start + one calendar day, capped at now. Example: at 10:00 today, start is
+        // yesterday 00:00 and start + one day is today 00:00. That is earlier than now, so the end
+        // is today 00:00, the same instant that starts today.
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long nextStart = calendar.getTimeInMillis();
+        long endTime = nextStart > currentTime ? currentTime : nextStart;
         stubFlagTrue(0.8001287F, false, "doi");
         return new long[]{startTime, endTime};
     }
