@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -53,7 +54,11 @@ public class MethodInvokeHook {
                     // pass straight through to the real service.
                     recorder.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
-                return method.invoke(mService, args);
+                try {
+                    return method.invoke(mService, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
             // From here on, every call through this WifiManager instance goes through the proxy.
             mServiceFiled.set(wifiManager, proxy);
@@ -132,7 +137,11 @@ public class MethodInvokeHook {
             stubFloat(0.5711580906703136, -560299572, 0.9066722410099746);
             // 记录方法调用时机
             callback.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static void stubVoid(float value, int number, boolean flag) {
