@@ -266,7 +266,7 @@ public class PageLauncher {
      * 开启 raise 首页
      */
     public static void openRaiseHome(Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
     }
 
     /**
