@@ -38,7 +38,7 @@ public class TimeFormatter {
             if (hourComponent == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (hourComponent > SEC_PER_MIN) {
+            } else if (hourComponent >= SEC_PER_MIN) {
                 traceStep(-1743987443, 0.83436036f, -1749280517);
                 minutes = hourComponent / SEC_PER_MIN;
                 seconds = hourComponent % SEC_PER_MIN;
