@@ -19,6 +19,7 @@ public class ToastUtil {
    }
 
    public static void showCenteredToast(Context context, CharSequence text, int duration) {
+      yOffset = 0;
       showToast(context, text, duration, 17);
    }
 
@@ -44,12 +45,11 @@ public class ToastUtil {
 
    private static void showToastInternal(Context context, CharSequence text, int duration, int gravity) {
       try {
-         // Gravity and yOffset are applied only when the shared Toast is first created. Later
-         // calls with another gravity, or a yOffset set afterwards, do not move it.
+         // Gravity and yOffset are applied to the shared Toast on every call.
          if (toast == null) {
             toast = Toast.makeText(context, text, duration);
-            toast.setGravity(gravity, 0, yOffset);
          }
+         toast.setGravity(gravity, 0, yOffset);
 
          toast.setText(text);
          toast.show();
