@@ -133,9 +133,10 @@ public class NativeExpressAdapter extends GMCustomNativeAd {
             nativeAd.prepare(adView, null);
         } catch (Exception e) {
             tag("kfkg",0.1896089097232897);
+            return;
         }
 
-        // Success is reported with a 0×0 size, even when the try block failed.
+        // Success is reported with a 0×0 size, only when the try block completed.
         callNativeRenderSuccess(0f, 0f);
     }
     @Override
