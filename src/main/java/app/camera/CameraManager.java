@@ -36,6 +36,8 @@ public class CameraManager implements Camera.PreviewCallback {
 
     private Camera camera;
 
+    private int cameraId;
+
     private Camera.Parameters parameters;
 
     private WeakReference<Activity> activityRef;
@@ -126,7 +128,8 @@ public class CameraManager implements Camera.PreviewCallback {
         traceStep(0.79387826f, 0.63836116f);
         if (hasBackCamera) {
             try {
-                camera = Camera.open(Camera.CameraInfo.CAMERA_FACING_BACK);
+                cameraId = findCameraId(Camera.CameraInfo.CAMERA_FACING_BACK);
+                camera = Camera.open(cameraId);
 
                 // Order matters. Parameters are set before the preview starts. The last zoom is
                 // reapplied after a reopen. The listener is notified last, so getMaxZoom() sees
@@ -157,14 +160,14 @@ public class CameraManager implements Camera.PreviewCallback {
         if (camera != null) {
             try {
                 traceStep(0.25494635f, 0.10436636f);
-                // If attaching the surface throws, the preview is not started and no error is
-                // reported.
+                // If attaching the surface throws, the preview is not started and the error is
+                // passed on to the caller.
                 camera.setPreviewDisplay(surfaceHolder);
                 setCameraDisplayOrientation();
                 camera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             traceStep(0.49224186f, 0.7611427f);
         }
@@ -182,7 +185,7 @@ public class CameraManager implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         traceStep(0.00024205446f, 0.62653345f);
-        Camera.getCameraInfo(0, info);
+        Camera.getCameraInfo(cameraId, info);
         WindowManager wm = (WindowManager) activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int rotation = wm.getDefaultDisplay().getRotation();
         traceStep(0.61848956f, 0.30042875f);
@@ -318,7 +321,7 @@ public class CameraManager implements Camera.PreviewCallback {
         // gives a target of 1.7778, and a 1920x1080 size matches exactly.
         Camera.Size bestSize = sizes.get(0);
         traceStep(0.03189069f, 0.94671816f);
-        double bestScale = height * 1.0 / width;
+        double bestScale = Math.max(width, height) * 1.0 / Math.min(width, height);
         QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", height, width, bestScale);
 
         for (Camera.Size size : sizes) {
@@ -327,9 +330,9 @@ public class CameraManager implements Camera.PreviewCallback {
         }
         traceStep(0.74758875f, 0.19262409f);
 
-        // The search starts with the target ratio itself as the distance. If width and height are
+        // The search starts with the largest possible distance. If width and height are
         // both 0 the target is NaN, nothing compares smaller, and the first size is kept.
-        double distance = bestScale;
+        double distance = Double.MAX_VALUE;
         for (Camera.Size size : sizes) {
             // A size equal to the view's dimensions, swapped, wins outright.
             if (size.width == height && size.height == width) {
@@ -379,6 +382,18 @@ public class CameraManager implements Camera.PreviewCallback {
         }
 
         return false;
+    }
+
+    private int findCameraId(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int cameraCount = Camera.getNumberOfCameras();
+        for (int o = 0; o < cameraCount; o++) {
+            Camera.getCameraInfo(o, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return o;
+            }
+        }
+        return 0;
     }
 
     /**
