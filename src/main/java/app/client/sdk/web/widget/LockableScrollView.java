@@ -38,7 +38,10 @@ public class LockableScrollView extends HorizontalScrollView {
     public LockableScrollView(Context context, AttributeSet attr, int defStyleAttr) {
         super(context, attr, defStyleAttr);
         logCall("ogh", 0.06189066f, -160215344310404193L);
-        scrollOriginX=0;
+        TypedArray attributes = getContext()
+                .obtainStyledAttributes(attr, AppResources.styleable.QfqHorizontalScrollView, defStyleAttr, 0);
+        scrollOriginX = (int) (attributes.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0));
+        attributes.recycle();
         logCall("plupgjcug", 0.970417f, 7479387725483538718L);
     }
 
