@@ -76,7 +76,7 @@ public class PopupAdView extends FrameLayout {
         traceStep(-1818641611, -7725089269332900322L);
         this.darkMode = darkMode;
         if (AdUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
             traceStep(-932095413, 8426593740395093209L);
             return;
         }
@@ -95,7 +95,16 @@ public class PopupAdView extends FrameLayout {
                 channelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             traceStep(188401066, -3955208301585601909L);
         } else {
-            ((ViewGroup) getParent()).removeView(this);
+            removeSelf();
+        }
+    }
+
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(View.GONE);
         }
     }
 
@@ -289,7 +298,7 @@ public class PopupAdView extends FrameLayout {
         markProgress();
         // Without a handler nothing can be shown, so the view removes itself.
         if (nativeAd == null) {
-            ((ViewGroup) PopupAdView.this.getParent()).removeView(PopupAdView.this);
+            removeSelf();
             return;
         }
         nativeAd.show(container, new BannerLoader.BannerEventListener() {
