@@ -66,6 +66,8 @@ public class FrameAnimator {
         if (curIdx == lastIndex) {
             if (loop) {
                 scheduleFrame(0);
+            } else {
+                paused = true;
             }
         } else {
             scheduleFrame(curIdx + 1);
@@ -116,6 +118,9 @@ public class FrameAnimator {
 
         frameIds = frames;
         lastIndex = length - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
 
         // The typed array is recycled only after every resource id has been copied out.
         ta.recycle();
