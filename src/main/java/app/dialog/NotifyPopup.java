@@ -279,6 +279,7 @@ public class NotifyPopup {
         public void showIfPending() {
             // Runs the full show() again, which builds a new popup for the current top activity.
             if (pendingShow) {
+                pendingShow = false;
                 show();
             }
         }
