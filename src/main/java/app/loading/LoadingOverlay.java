@@ -47,8 +47,12 @@ public abstract class LoadingOverlay {
         this.container = new WeakReference<>(container);
         // The container's context must be an Activity, or this cast throws.
         this.activity = new WeakReference<>((Activity) this.container.get().getContext());
-        // Inflated once and reused on every later show, even for another container.
-        if (this.view == null) {
+        // Inflated once per context and reused on later shows in it, even for another container.
+        if (this.view == null || this.view.getContext() != container.getContext()) {
+            // The old view is detached so it does not stay over the earlier activity.
+            if (this.view != null && this.view.getParent() != null) {
+                ((ViewGroup) this.view.getParent()).removeView(this.view);
+            }
             this.view = LayoutInflater.from(this.container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
     }
