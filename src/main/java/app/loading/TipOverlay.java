@@ -104,6 +104,9 @@ public class TipOverlay extends LoadingOverlay {
 
         // 六秒后，自动dismiss
         LockedHandler scheduler = this.scheduler;
+        if (this.delayedTask != null) {
+            scheduler.removeCallbacks(this.delayedTask);
+        }
         this.delayedTask = new Runnable() {
             @Override
             public void run() {
