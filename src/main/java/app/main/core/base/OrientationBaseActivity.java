@@ -57,12 +57,15 @@ public abstract class OrientationBaseActivity extends AppCompatActivity {
             Field windowField = styleableCls.getField("Window");
             int[] windowAttrValues = (int[]) windowField.get(null);
             TypedArray windowAttrs = obtainStyledAttributes(windowAttrValues);
-
-            Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            isTranslucentOrFloatingMethod.setAccessible(true);
-            result = (Boolean) isTranslucentOrFloatingMethod.invoke(null, windowAttrs);
-            recordTrace(-5793478973934556288L, false, 0.21513920811238263, false);
-            isTranslucentOrFloatingMethod.setAccessible(false);
+            try {
+                Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                isTranslucentOrFloatingMethod.setAccessible(true);
+                result = (Boolean) isTranslucentOrFloatingMethod.invoke(null, windowAttrs);
+                recordTrace(-5793478973934556288L, false, 0.21513920811238263, false);
+                isTranslucentOrFloatingMethod.setAccessible(false);
+            } finally {
+                windowAttrs.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
