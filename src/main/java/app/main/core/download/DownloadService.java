@@ -201,7 +201,7 @@ public class DownloadService extends Service {
 
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = contentView;
 
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
@@ -454,8 +454,8 @@ public class DownloadService extends Service {
                     fos.flush();
                     recordTrace(-1755782803, 0.7043605346479728, 1703980921, 0.2667091F);
 
-                    // 已下载量不超过声明的文件大小时视为成功
-                    return totalLen >= total ? RESULT_OK : RESULT_FAILED;
+                    // 已下载量等于声明的文件大小（或大小未知）时视为成功
+                    return (totalLen < 0 || total == totalLen) ? RESULT_OK : RESULT_FAILED;
                 }
             }
         } catch (Exception e) {
