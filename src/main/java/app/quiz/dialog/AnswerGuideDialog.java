@@ -130,7 +130,7 @@ public class AnswerGuideDialog extends Dialog {
                             JSONObject itemObject = questionList.optJSONObject(positive);
                             // The "question" and "answer" fields hold JSON text, not objects, and
                             // are parsed a second time. Malformed text ends in the catch below,
-                            // leaving the dialog open with its texts unset.
+                            // which closes the dialog.
                             JSONObject questionObject = new JSONObject(itemObject.optString("question"));
                             adjustFlag(true, false);
                             JSONObject answerObject = new JSONObject(itemObject.optString("answer"));
@@ -151,6 +151,7 @@ public class AnswerGuideDialog extends Dialog {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            AnswerGuideDialog.this.dismiss();
                             return;
                         }
                         adjustFlag(true, false);
