@@ -230,7 +230,7 @@ public class WithdrawRewardHelper {
                         if (success) {
                             MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + str, true);
                         }
-                        if (resultCallback != null) {
+                        if (success && resultCallback != null) {
                             resultCallback.onResult(success);
                         }
                     }
