@@ -290,8 +290,8 @@ public class CheckinActivity extends AppCompatActivity {
                             placeholderString(0.5674185571881162);
                             int coin = result.optInt("coin");
                             JSONObject mutiple = result.optJSONObject("mutiple");
-                            int mutipleInt = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int mutipleInt = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
                             reportCheckinStatistics(coin, "签到成功");
                             placeholderString2(0.23896253f,757964991,0.3888371f);
                             Activity activity = activityRef.get();
@@ -300,7 +300,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setRewardCount(coin)
                                     .setAdCode(multipleFeedId)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCenterRepository.getInstance().getCoin(), UserCenterRepository.getInstance().getCash()))
-                                    .setMultipleText("奖励翻倍")
+                                    .setMultipleText(mutiple != null ? "奖励翻倍" : null)
                                     .setMultipleCount(mutipleInt)
                                     .setMultipleData("double")
                                     .setTopCloseButton(true)
