@@ -15,6 +15,7 @@ public class NumberTextView extends AppCompatTextView {
     private int duration = 1000;
     private String prefix = "";
     private String postfix = "";
+    private ValueAnimator animator;
 
     public NumberTextView(Context context) {
         super(context);
@@ -40,6 +41,10 @@ public class NumberTextView extends AppCompatTextView {
      * Shows the number, counting up to it; a text that is not a number is shown as it is.
      */
     public void setNumberString(String number) {
+        if (this.animator != null) {
+            this.animator.cancel();
+            this.animator = null;
+        }
         BigDecimal target;
         try {
             target = new BigDecimal(number);
@@ -54,6 +59,7 @@ public class NumberTextView extends AppCompatTextView {
             BigDecimal value = target.multiply(BigDecimal.valueOf((float) animation.getAnimatedValue()));
             setText(prefix + value.setScale(scale, BigDecimal.ROUND_HALF_UP).toPlainString() + postfix);
         });
+        this.animator = animator;
         animator.start();
     }
 }
