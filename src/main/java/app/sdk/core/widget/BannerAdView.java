@@ -93,6 +93,14 @@ public class BannerAdView extends RelativeLayout {
 
         if (ad != null) {
             ad.release();
+            ad = null;
+        }
+
+        if (observer != null) {
+            if (getContext() instanceof FragmentActivity) {
+                ((FragmentActivity) getContext()).getLifecycle().removeObserver(observer);
+            }
+            observer = null;
         }
 
         super.onDetachedFromWindow();
