@@ -48,6 +48,8 @@ public class BottomTabView extends LinearLayout {
     }
 
     public void setData(List<IQfqModule> list) {
+        Fragment shown = curPosition < 0 || curPosition >= modules.size()
+                ? null : fragmentOf(modules.get(curPosition), false);
         modules.clear();
         tabs.clear();
         removeAllViews();
@@ -70,6 +72,9 @@ public class BottomTabView extends LinearLayout {
         FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager != null) {
             FragmentTransaction transaction = fragmentManager.beginTransaction();
+            if (shown != null && shown.isAdded()) {
+                transaction.hide(shown);
+            }
             for (IQfqModule module : modules) {
                 Fragment fragment = fragmentOf(module, false);
                 if (fragment != null && !fragment.isAdded()) {
