@@ -106,7 +106,7 @@ public class TabNavigationManager {
         return currentIndex;
     }
 
-    public TabConfig findTabConfig(String tabUrl, String tabKey) {
+    public synchronized TabConfig findTabConfig(String tabUrl, String tabKey) {
         // Returns null until asyncLoadTabConfigs has stored entries.
         if (tabConfigs.isEmpty()) {
             return null;
@@ -178,6 +178,11 @@ public class TabNavigationManager {
                     modules.add(module);
                 }
 
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultId != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultId) {
+                        currentIndex = i;
+                    }
+                }
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
@@ -302,7 +307,9 @@ public class TabNavigationManager {
                     }
                 }
             }
-            tabConfigs.put(tabDotKey, config);
+            synchronized (this) {
+                tabConfigs.put(tabDotKey, config);
+            }
             // Only an entry with nothing cached is written here; otherwise json still holds the
             // cached string.
             if (TextUtils.isEmpty(json)) {
