@@ -38,7 +38,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         WebFragmentModule.getConstantCode(-6091508354573570998L, true, false, -184983388);
         // With action 1, selecting the tab also opens the URL as a page of its own. This needs an
         // Activity context; other contexts skip the launch.
-        if (config.getAction() == 1 && (context instanceof Activity)) {
+        if (isSelected && config.getAction() == 1 && (context instanceof Activity)) {
             String pageConfig = QfqStringUtil.toJson(config.getExt());
             // A subclass that returns a class from getTargetClass gets that activity with the same
             // two extras. Otherwise PageLauncher opens the URL.
