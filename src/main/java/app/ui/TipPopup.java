@@ -93,7 +93,7 @@ public class TipPopup {
         int[] location = new int[2];
         view.getLocationOnScreen(location);
         // The anchor is not laid out on screen yet
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             sampleValue(0.51845455f, 0.73078436f, 0.3417443213667337d, false);
             return;
         }
