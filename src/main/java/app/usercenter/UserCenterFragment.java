@@ -116,6 +116,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         if (handler != null) {
             // Drops pending ready-flag posts so none run after the view is gone.
             handler.removeCallbacksAndMessages(null);
+            feedAdReady = true;
+            dialogAdReady = dialogAdGapTime >= 0;
         }
     }
 
@@ -148,6 +150,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // again.
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {
