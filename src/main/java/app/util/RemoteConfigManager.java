@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class RemoteConfigManager {
     private final String TAG;
-    private static RemoteConfigManager instance;
+    private static volatile RemoteConfigManager instance;
 
     //推广商控制参数
     public boolean flagOne;
