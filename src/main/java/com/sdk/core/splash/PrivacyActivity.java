@@ -348,7 +348,7 @@ public class PrivacyActivity extends FragmentActivity {
         // sentence shifts both ranges.
         builder.setSpan(userAgreementClickSpan, builder.length() - 31, builder.length() - 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         // 设置字体大小
-        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
         // 加载文字
         contentView.setText(builder);
         // 点击链接可打开
