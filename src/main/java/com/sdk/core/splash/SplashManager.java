@@ -180,6 +180,7 @@ public class SplashManager {
     /** After a logout: no splash is loading and no time in the background is counted. */
     public static void clearState(Context context) {
         INSTANCE.loading = false;
+        INSTANCE.cancelTimeout();
         INSTANCE.lastShowTime = 0L;
     }
 
