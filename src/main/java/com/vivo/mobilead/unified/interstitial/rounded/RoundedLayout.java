@@ -78,6 +78,7 @@ public class RoundedLayout extends RelativeLayout implements View.OnClickListene
         canvas.save();
         canvas.clipPath(clipPath);
         super.draw(canvas);
+        canvas.restore();
     }
 
     @Override
