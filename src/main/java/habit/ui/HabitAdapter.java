@@ -99,8 +99,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     /**
-     * Only MODE_FINISHED clears the list here; the other modes append to whatever it already
-     * holds.
+     * Every mode clears the list here before filling it again.
      */
     public void rebuildVisibleList() {
         String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
@@ -109,6 +108,8 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadFinishedHabits(today);
             return;
         }
+
+        visibleHabits.clear();
 
         for (Habit habit : ALL_HABITS) {
             switch (mode) {
