@@ -57,7 +57,7 @@ public class PermissionViewHolder extends ViewHolder<Permission> {
         int top = app.ads.adapter.DisplayUtils.dp2px(context, 10);
         int right = app.ads.adapter.DisplayUtils.dp2px(context, 38.33f);
         int bottom = app.ads.adapter.DisplayUtils.dp2px(context, 23);
-        contentLayout.setPadding(left, top, 0, 0);
+        contentLayout.setPadding(left, top, right, bottom);
         return contentLayout;
     }
 }
