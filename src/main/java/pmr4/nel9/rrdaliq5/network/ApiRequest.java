@@ -281,7 +281,8 @@ public class ApiRequest {
                         throw new QfqHttpException(errorString);
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
