@@ -310,6 +310,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         // 检查用户是否已注销
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+            WxLoginManager.getInstance().setLoginCallbackError("登陆取消,账户已注销");
             ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,账户已注销")
