@@ -117,6 +117,7 @@ public class CheckinActivity extends AppCompatActivity {
                     endIndex = startIndex + coinCount.length();
                     logEvent();
                 } catch (Exception e) {
+                    ssb.append("最高1元");
                     startIndex = 2;
                     endIndex = 3;
                 }
