@@ -13,13 +13,26 @@ import androidx.fragment.app.Fragment;
  */
 public class CameraZoomActivity extends AppCompatActivity {
 
+    private static final String STATE_CONTAINER_ID = "container_id";
+
+    private int containerId;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        containerId = savedInstanceState != null ? savedInstanceState.getInt(STATE_CONTAINER_ID, View.generateViewId()) : View.generateViewId();
+        container.setId(containerId);
         setContentView(container);
-        Fragment magnifier = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), "app.camera.CameraZoomFragment");
-        getSupportFragmentManager().beginTransaction().add(container.getId(), magnifier).commitNow();
+        if (savedInstanceState == null) {
+            Fragment magnifier = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), "app.camera.CameraZoomFragment");
+            getSupportFragmentManager().beginTransaction().add(container.getId(), magnifier).commitNow();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, containerId);
     }
 }
