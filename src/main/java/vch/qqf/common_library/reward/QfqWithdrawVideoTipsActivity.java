@@ -47,4 +47,11 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    public void finish() {
+        // Closed by the icon, by back or by the button: the listener and its activity are let go.
+        onConfirmListener = null;
+        super.finish();
+    }
 }
