@@ -68,6 +68,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private AdLoader popupHelper;
     private boolean isFirstLaunch;
+    private LifecycleObserver processObserver;
 
     public MainActivity() {
         constantCode("jkftki", 171757270093211436L, "mwr", false);
@@ -90,7 +91,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
                                                             private void playMusic() {
                                                                 evaluateScript("", "DRQFQ.playMusic2()");
                                                             }
@@ -338,6 +339,10 @@ public class MainActivity extends CommonBaseMainActivity {
        if (helper !=null){
            constantCode("yfgm", -5904849869931408959L, "hbn", true);
            helper.release();
+       }
+       if (processObserver != null) {
+           ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+           processObserver = null;
        }
        super.onDestroy();
     }
