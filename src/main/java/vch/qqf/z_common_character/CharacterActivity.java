@@ -17,6 +17,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * the front page when it is started by its action.
  */
 public class CharacterActivity extends AppCompatActivity {
+    private static final String STATE_CONTAINER_ID = "container_id";
+
     private QuizWebPage page;
     private String baseUrl;
 
@@ -24,15 +26,26 @@ public class CharacterActivity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FrameLayout container = new FrameLayout(this);
-        container.setId(View.generateViewId());
+        container.setId(savedInstanceState != null
+                ? savedInstanceState.getInt(STATE_CONTAINER_ID) : View.generateViewId());
         setContentView(container);
         baseUrl = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
         if (TextUtils.isEmpty(baseUrl)) {
             baseUrl = ApiUrls.getFrontBaseUrl();
         }
-        page = new QuizWebPage();
-        page.setArguments(QuizWebPage.arguments(baseUrl));
-        getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
+        page = savedInstanceState != null
+                ? (QuizWebPage) getSupportFragmentManager().findFragmentById(container.getId()) : null;
+        if (page == null) {
+            page = new QuizWebPage();
+            page.setArguments(QuizWebPage.arguments(baseUrl));
+            getSupportFragmentManager().beginTransaction().add(container.getId(), page).commitNow();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(STATE_CONTAINER_ID, page.getId());
     }
 
     /**
