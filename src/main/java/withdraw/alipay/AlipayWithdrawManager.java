@@ -36,7 +36,7 @@ public class AlipayWithdrawManager {
     /**
      * Lazily created singleton; see getInstance.
      */
-    private static AlipayWithdrawManager instance;
+    private static volatile AlipayWithdrawManager instance;
     private AlipayEveryDayWithdrawModel withdrawConfig;
     /**
      * Null means the bind state is not yet known. It is only ever set to true: after a successful
