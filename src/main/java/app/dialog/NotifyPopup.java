@@ -174,7 +174,7 @@ public class NotifyPopup {
             clickListener = null;
         }
 
-        private static NotifyConfig instance;
+        private static volatile NotifyConfig instance;
 
         /**
          * Created lazily on first use and again after each release().
