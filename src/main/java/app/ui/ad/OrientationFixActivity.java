@@ -42,6 +42,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod(ByteStringHelper.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucent = (boolean) m.invoke(null, typedArray);
+            typedArray.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
