@@ -165,9 +165,10 @@ public final class AppServer {
         return baseUrl;
     }
 
-    /** Forgets every user's state; the ad configuration is the default again. */
+    /** Forgets every user's state; the handlers and the ad configuration are the defaults again. */
     public static void reset() {
         ACCOUNTS.clear();
+        Handlers.register();
         AdConfigs.reset();
     }
 

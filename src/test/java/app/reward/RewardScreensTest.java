@@ -148,6 +148,27 @@ public class RewardScreensTest {
         assertEquals(200, account.coin);
     }
 
+    /** A check-in answered without doubling: the popup shows the coins and offers no doubling. */
+    @Test
+    public void checkinWithoutDoublingShowsPlainPopup() throws Exception {
+        AppServer.on("/Home/Checkin", call -> new JSONObject().put("coin", 100));
+        QfqCheckInRewardV2Dialog page = openCheckinPage();
+        page.findViewById(R.id.btn_normal).performClick();
+        PopWindowActivity popup = next(PopWindowActivity.class);
+        assertEquals("+100金币", text(popup, R.id.tv_reward));
+        assertEquals("", text(popup, R.id.tv_multi));
+    }
+
+    /** A streak past the 7-day coin list: the float red packet offers "up to 1 yuan". */
+    @Test
+    public void redPacketStreakPastTheListShowsFallback() throws Exception {
+        launch(true);
+        UserCenterRepository.getInstance().getWithdrawLiveData().getValue().setCheckinKeepDays(8);
+        main.findViewById(R.id.float_packet_view).performClick();
+        sdk.base.core.checkin.CheckinActivity packet = next(sdk.base.core.checkin.CheckinActivity.class);
+        assertEquals("最高1元", text(packet, R.id.tv_content));
+    }
+
     /** The check-in page's red packet: the spin screen shows "up to" the next day's coins and turns, then
      *  the reward video and Home/Checkin with the ad's fields; the result popup shows the coins. */
     @Test
