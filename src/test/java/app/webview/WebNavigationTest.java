@@ -3,6 +3,8 @@ package app.webview;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -24,18 +26,32 @@ import app.client.sdk.web.widget.CustomWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebNavigationTest {
 
-    @Test
-    public void tabPageBridgeRefusesReloadOutsideTheMainScreen() {
+    /** A tab page in a plain activity; returns its inner web view. */
+    private static WebView openTabPage() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CommonWebFragment fragment = new CommonWebFragment();
         fragment.setArguments(new Bundle());
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        WebView inner = (WebView) ((CustomWebView) fragment.getWebView()).getView();
+        return (WebView) ((CustomWebView) fragment.getWebView()).getView();
+    }
+
+    @Test
+    public void tabPageBridgeRefusesReloadOutsideTheMainScreen() {
+        WebView inner = openTabPage();
         WebJsBridge bridge = (WebJsBridge) shadowOf(inner).getJavascriptInterface("DRQFQ");
 
         bridge.reloadPage();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("数据已丢失，无法重新加载", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A download that the page starts from a URL with no file name goes to the download manager. */
+    @Test
+    public void pageDownloadWithoutFileNameIsQueued() {
+        WebView inner = openTabPage();
+        shadowOf(inner).getDownloadListener().onDownloadStart("https://example.com/", "", "", "application/octet-stream", 0);
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(manager).getRequestCount());
     }
 }
