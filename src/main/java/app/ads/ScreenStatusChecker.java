@@ -79,8 +79,8 @@ public class ScreenStatusChecker {
                         }
 
                         @Override
-                        public void onError2(String desc) {
-                            super.onError2(desc);
+                        public void onError(String desc) {
+                            super.onError(desc);
                             getTag();
                             // Any request failure is treated as not allowed: the callback gets
                             // false and FLAG_SECURE is set on the params.

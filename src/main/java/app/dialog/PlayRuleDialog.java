@@ -83,8 +83,8 @@ public class PlayRuleDialog extends CommonDialog {
             }
 
             @Override
-            public void onError2(String errMsg) {
-                super.onError2(errMsg);
+            public void onError(String errMsg) {
+                super.onError(errMsg);
 
                 setRuleText();
             }

@@ -318,8 +318,8 @@ public class JsBridge extends WebJsBridge {
                 .execute(new ApiRequest.ApiCallback<Object>(Object.class) {
 
                     @Override
-                    public void onError2(String msg) {
-                        super.onError2(msg);
+                    public void onError(String msg) {
+                        super.onError(msg);
                         forwardWithdrawEvent(JsBridge.this, "提现失败", coins, msg);
                         dispatchFromTab(JsBridge.this, activity -> {
                             if (!TextUtils.isEmpty(msg)) {

@@ -236,8 +236,8 @@ public class WithdrawRewardHelper {
                     }
 
                     @Override
-                    public void onError2(String errorMessage) {
-                        super.onError2(errorMessage);
+                    public void onError(String errorMessage) {
+                        super.onError(errorMessage);
                         if (resultCallback != null) {
                             resultCallback.onResult(false);
                         }
@@ -306,8 +306,8 @@ public class WithdrawRewardHelper {
                     }
 
                     @Override
-                    public void onError2(String errorMsg) {
-                        super.onError2(errorMsg);
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
 
                         //正常需要显示接口返回的错误信息
                         if (TextUtils.isEmpty(errorMsg)) {
@@ -504,8 +504,8 @@ public class WithdrawRewardHelper {
                     }
 
                     @Override
-                    public void onError2(String errorMsg) {
-                        super.onError2(errorMsg);
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
                         EventDispatcher.getInstance().notifyEntrance(null);
                     }
                 });

@@ -170,8 +170,8 @@ public class AlipayWithdrawManager {
                     }
 
                     @Override
-                    public void onError2(String errorMsg) {
-                        super.onError2(errorMsg);
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
                         // Empty error text shows no toast, but the callback still receives false.
                         if (!TextUtils.isEmpty(errorMsg)) {
                             ToastUtil.showShortToast(activity, errorMsg);

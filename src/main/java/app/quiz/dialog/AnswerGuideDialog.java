@@ -101,8 +101,8 @@ public class AnswerGuideDialog extends Dialog {
                 .addParam("wordsquestiontypeenum", 5)
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError2(String error) {
-                        super.onError2(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         adjustFlag(false, false);
                         AnswerGuideDialog.this.dismiss();
                     }
@@ -215,8 +215,8 @@ public class AnswerGuideDialog extends Dialog {
         ApiRequest.getWithPath(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError2(String error) {
-                        super.onError2(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         useCount();
                         // On failure the result still appears with reward 0, so the amount is
                         // omitted from its text.

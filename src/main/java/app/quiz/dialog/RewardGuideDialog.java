@@ -106,8 +106,8 @@ public class RewardGuideDialog extends Dialog {
         ApiRequest.getWithPath(ApiUrls.getApiBaseUrl(), "Home/GetCheckinSetting")
                 .execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError2(String error) {
-                        super.onError2(error);
+                    public void onError(String error) {
+                        super.onError(error);
                         adjustClamp(794584417, 0.8693909522407431, true);
                         // On failure the default amount is still shown, so the reward text is
                         // always filled.

@@ -466,8 +466,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public void onError2(String desc) {
-                        super.onError2(desc);
+                    public void onError(String desc) {
+                        super.onError(desc);
                         logStep("njdhybb", "yyfvmrj", 1742764767696954402L);
                         UserCenterRepository.getInstance().withdrawable.setValue(true);
                     }

@@ -322,7 +322,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onError2(String msg) {
+                    public void onError(String msg) {
                         ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                         finish();
                         placeholderDouble("ddghvgm");
@@ -942,7 +942,7 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError2(String msg) {
+            public void onError(String msg) {
                 ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
                 placeholderBoolean3(0.45060027f,true);

@@ -415,8 +415,8 @@ public class WxLoginManager {
                     }
 
                     @Override
-                    public void onError2(String message) {
-                        super.onError2(message);
+                    public void onError(String message) {
+                        super.onError(message);
                         // The server rejects a repeat bind with this exact message. It is treated
                         // like success, so the text must match the server byte for byte.
                         if ("该微信号已绑定，无需重复绑定".equals(message)) {

@@ -137,10 +137,10 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                         }
 
                                         @Override
-                                        public void onError2(String errorMsg) {
+                                        public void onError(String errorMsg) {
                                             // Failure is handed to onLoginFailed, which clears the
                                             // stored login keys first.
-                                            super.onError2(errorMsg);
+                                            super.onError(errorMsg);
                                             getTag();
                                             onLoginFailed(errorMsg);
                                         }
@@ -198,8 +198,8 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                             }
 
                             @Override
-                            public void onError2(String errMsg) {
-                                super.onError2(errMsg);
+                            public void onError(String errMsg) {
+                                super.onError(errMsg);
                                 getTimeout(1104189840353780917L);
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")

@@ -198,15 +198,15 @@ public class ApiRequest {
         }
 
         /**
-         * Final, so a transport error always calls onError2 and then onFinish(false).
+         * Final, so a transport error always calls onError and then onFinish(false).
          */
         @Override
         public final void onErrorResponse(String error) {
-            onError2(error);
+            onError(error);
             onFinish(false);
         }
 
-        public void onError2(String error) {
+        public void onError(String error) {
         }
 
         public void onSuccess(T t) {
@@ -242,9 +242,9 @@ public class ApiRequest {
                 onSuccess(model);
             } catch (QfqHttpException e) {
                 message = e.getMessage();
-                onError2(message);
+                onError(message);
             } finally {
-                // onFinish runs exactly once, after onSuccess or onError2.
+                // onFinish runs exactly once, after onSuccess or onError.
                 onFinish(success);
 
                 logResponse(success, response);

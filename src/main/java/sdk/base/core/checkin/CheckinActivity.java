@@ -242,7 +242,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         apiRequest.execute(new ApiRequest.ApiCallback<JSONObject>(JSONObject.class) { // 结果解析
             @Override
-            public void onError2(String errorMsg) {
+            public void onError(String errorMsg) {
                 // An empty server message falls back to the default failure text.
                 ToastUtil.showShortToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(errorMsg) ? "签到失败，请稍后再试" : errorMsg);
             }
