@@ -88,12 +88,12 @@ public class AppBridge {
 
     /** The session token the server handed out with the ad configuration. */
     public static String getCachedToken() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     /** The session token (the account's ext token). */
     public static String getAppKey() {
-        return AdSdkManager.getInstance().getToken2();
+        return AdSdkManager.getInstance().getToken();
     }
 
     public static String getAppId() {

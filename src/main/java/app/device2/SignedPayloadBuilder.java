@@ -117,7 +117,7 @@ public class SignedPayloadBuilder {
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getDefaultKey());
-            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             markCheckpoint(false, -1734222772, 4704778210424174589L, "");
             String current = data.optString(ByteStringHelper.decode(new byte[0], new byte[0]));
             if (!ByteStringHelper.decode(new byte[0], new byte[0]).equals(current)) {
@@ -178,7 +178,7 @@ public class SignedPayloadBuilder {
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : AdUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getDefaultKey());
             markCheckpoint(true, -1234044866, -2372207223986724923L, "");
-            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
             String current = data.optString(ByteStringHelper.decode(new byte[0], new byte[0]));
             if (!ByteStringHelper.decode(new byte[0], new byte[0]).equals(current)) {
                 data.put(ByteStringHelper.decode(new byte[0], new byte[0]), JsonUtils.isBlank(AdSdkManager.getInstance().getManifestChannel()) ? "" : AdSdkManager.getInstance().getManifestChannel());

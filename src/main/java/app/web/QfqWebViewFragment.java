@@ -597,7 +597,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccess
         applyConfig(config);
 
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken() == null) {
                 activity.finish();
             }
         }

@@ -573,7 +573,7 @@ public class AdSdkManager {
         }
         return null;
     }
-    public String getToken2() {
+    public String getToken() {
         if (adInfo != null && adInfo.getExt() != null && !AdUtils.isNullOrEmpty(adInfo.getExt().getToken())) {
             return adInfo.getExt().getToken();
         }

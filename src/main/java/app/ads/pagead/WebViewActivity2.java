@@ -389,7 +389,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebHost,
 		applyToolbarConfig(webConfig);
 		if (savedInstanceState != null) {
 			AdSdkManager adSdkManager = AdSdkManager.getInstance();
-			if (adSdkManager.getToken2() == null) {
+			if (adSdkManager.getToken() == null) {
 				finish();
 			}
 		}

@@ -489,7 +489,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
         setContentLayout();
         initViews();
         applyWebConfig(webConfig);
-        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (bundle != null && AdSdkManager.getInstance().getToken() == null) {
             finish();
         }
         registerReceivers();

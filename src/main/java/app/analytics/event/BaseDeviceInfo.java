@@ -34,8 +34,8 @@ public abstract class BaseDeviceInfo {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils
-                    .isBlank(AdSdkManager.getInstance().getToken2()) ? ""
-                            : AdSdkManager.getInstance().getToken2());
+                    .isBlank(AdSdkManager.getInstance().getToken()) ? ""
+                            : AdSdkManager.getInstance().getToken());
             jsonObject.put(ByteStringHelper.decode(new byte[] {}, new byte[] {}), JsonUtils
                     .isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             recordFlag(true);
