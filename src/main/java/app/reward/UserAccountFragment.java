@@ -168,7 +168,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
 
     private void showRuleIfEnabled(View root) {
-        String config = RemoteConfigManager.getInstance().getChannelId2();
+        String config = RemoteConfigManager.getInstance().getChannelId();
         // The rule link is shown only for this exact channel id. Otherwise it keeps its visibility
         // from the layout. TextUtils.equals also accepts a null id.
         if (TextUtils.equals(config, "21000")) {

@@ -110,7 +110,7 @@ public class RemoteConfigManager {
         // Non-negative codes are fetched remotely, and the result is routed once the fetch calls
         // back.
         new ConfigFetcher().fetch(code, params -> {
-            this.fetchData2(handler, code, params);
+            this.fetchData(handler, code, params);
         });
     }
 
@@ -118,7 +118,7 @@ public class RemoteConfigManager {
      * A null handler means the caller only wants the cached flags refreshed. Otherwise the fetched
      * value goes to the handler and these flags stay untouched.
      */
-    private void fetchData2(TypedHandler handler, int code, JSONObject params) {
+    private void fetchData(TypedHandler handler, int code, JSONObject params) {
         if (DEBUG_ENABLED) {
             String tag = TAG;
             String msg = " fetchData()>> " + params;
@@ -257,7 +257,7 @@ public class RemoteConfigManager {
      * The channel is cached after the first non-empty read. The HumeSDK channel is consulted only
      * when the manifest value is exactly "0"; if that is empty too, "0" is kept.
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         // 初始化渠道号
         if (TextUtils.isEmpty(channelId)) {
             // 1.先从友盟获取
@@ -304,7 +304,7 @@ public class RemoteConfigManager {
         // Channel "21000" is always promo, whatever flagOne says; other channels follow the remote
         // flag.
         boolean isPromo = false;
-        if (TextUtils.equals("21000", getChannelId2())) {
+        if (TextUtils.equals("21000", getChannelId())) {
             isPromo = true;
         } else {
             isPromo = flagOne;
