@@ -514,16 +514,16 @@ public class AdUtils {
                 if (isNullOrEmpty(res)) {
                     ignoreDouble(-1612881552, 0.55619884F, 0.41574641287273584, 9087142642958680049L);
                     res = createFallbackId(context);
-                    PrefUtil.putString2(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
+                    PrefUtil.putString(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
                     preference.put(ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
                 }else {
                     ignoreFlags(false, "", 0.70946026F, 0.8712707F);
-                    PrefUtil.putString2(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
+                    PrefUtil.putString(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
                 }
             } else {
                 ignoreDouble(-1947095563, 0.53282917F, 0.9095125053808614, -5600926182847822479L);
                 res = createFallbackId(context);
-                PrefUtil.putString2(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
+                PrefUtil.putString(context, ByteStringHelper.decode(new byte[]{}, new byte[]{}), res);
             }
         }catch (Exception e){
             return res;

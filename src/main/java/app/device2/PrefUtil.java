@@ -26,7 +26,7 @@ public class PrefUtil {
 		}
 	}
 
-	public static void putBoolean2(Context pContext, String pKey, Boolean pValue) {
+	public static void putBoolean(Context pContext, String pKey, Boolean pValue) {
 		if (null == prefs) {
             initFloat();
 			prefs = pContext
@@ -35,7 +35,7 @@ public class PrefUtil {
 		prefs.edit().putBoolean(pKey, pValue).commit();
 	}
 
-	public static void putInt2(Context pContext, String pKey, int defaultValue) {
+	public static void putInt(Context pContext, String pKey, int defaultValue) {
 		if (null == prefs) {
             constantBoolean();
 			prefs = pContext
@@ -43,7 +43,7 @@ public class PrefUtil {
 		}
 		prefs.edit().putInt(pKey, defaultValue).commit();
 	}
-	public static void remove2(Context pContext, String pKey) {
+	public static void remove(Context pContext, String pKey) {
 		if (null == prefs) {
             constantDouble(0.5956744263462171);
 			prefs = pContext
@@ -66,7 +66,7 @@ public class PrefUtil {
 		}
 	}
 
-	public static void putString2(Context pContext, String pKey, String defaultValue) {
+	public static void putString(Context pContext, String pKey, String defaultValue) {
 		if (null == prefs) {
             constantFloat(-1893214242916200316L, -4253518455917076776L);
 			prefs = pContext

@@ -421,9 +421,9 @@ public class AdSdkManager {
         if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
             configJson = obj.toString();
             this.adConfig = cfg.getModel();
-            PrefUtil.putInt2(app, ByteStringHelper.decode(new byte[]{},
+            PrefUtil.putInt(app, ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), cfg.getModel().getTurn());
-            PrefUtil.putInt2(app, ByteStringHelper.decode(new byte[]{},
+            PrefUtil.putInt(app, ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), cfg.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), obj.toString());
@@ -451,9 +451,9 @@ public class AdSdkManager {
         if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
             configJson = obj.toString();
             this.adConfig = cfg.getModel();
-            PrefUtil.putInt2(app, ByteStringHelper.decode(new byte[]{},
+            PrefUtil.putInt(app, ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), cfg.getModel().getTurn());
-            PrefUtil.putInt2(app, ByteStringHelper.decode(new byte[]{},
+            PrefUtil.putInt(app, ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), cfg.getModel().getAdTurn());
             MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{},
                     new byte[]{}), obj.toString());
@@ -489,10 +489,10 @@ public class AdSdkManager {
         if (config != null && config.getModel() != null && config.getStatus() == 0) {
             configJson = json.toString();
             this.adConfig = config.getModel();
-            PrefUtil.putInt2(app, ByteStringHelper.decode(new byte[]{},
+            PrefUtil.putInt(app, ByteStringHelper.decode(new byte[]{},
                             new byte[]{}),
                     config.getModel().getTurn());
-            PrefUtil.putInt2(app, ByteStringHelper.decode(new byte[]{},
+            PrefUtil.putInt(app, ByteStringHelper.decode(new byte[]{},
                             new byte[]{}),
                     config.getModel().getAdTurn());
             saveSwitch(config.getModel().getAdPopConfirm());
