@@ -35,13 +35,13 @@ public class PrefUtil {
 		prefs.edit().putBoolean(pKey, pValue).commit();
 	}
 
-	public static void putInt(Context pContext, String pKey, int defaultValue) {
+	public static void putInt(Context pContext, String pKey, int value) {
 		if (null == prefs) {
             constantBoolean();
 			prefs = pContext
                     .getSharedPreferences(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
 		}
-		prefs.edit().putInt(pKey, defaultValue).commit();
+		prefs.edit().putInt(pKey, value).commit();
 	}
 	public static void remove(Context pContext, String pKey) {
 		if (null == prefs) {
@@ -66,13 +66,13 @@ public class PrefUtil {
 		}
 	}
 
-	public static void putString(Context pContext, String pKey, String defaultValue) {
+	public static void putString(Context pContext, String pKey, String value) {
 		if (null == prefs) {
             constantFloat(-1893214242916200316L, -4253518455917076776L);
 			prefs = pContext
                     .getSharedPreferences(ByteStringHelper.decode(new byte[]{}, new byte[]{}), 0);
 		}
-		prefs.edit().putString(pKey, defaultValue).commit();
+		prefs.edit().putString(pKey, value).commit();
 	}
 
 	public static String getString(Context pContext, String pKey, String defaultValue) {
