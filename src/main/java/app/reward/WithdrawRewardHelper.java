@@ -403,7 +403,7 @@ public class WithdrawRewardHelper {
     }
 
     public static void scheduleStepReminders(Context context) {
-        ThreadPools.execute2(() -> {
+        ThreadPools.execute(() -> {
             AdConfigManager.fetchSettings(remoteSettings -> {
                 String appId = WxLoginManager.getInstance().getConfig().getAppId();
                 String[] strArr;

@@ -95,7 +95,7 @@ public class TabNavigationManager {
     }
 
     public void asyncLoadTabConfigs(final Context context, final List<TabConfig> tabConfigs) {
-        ThreadPools.execute2(() -> loadTabConfigs(tabConfigs, context));
+        ThreadPools.execute(() -> loadTabConfigs(tabConfigs, context));
     }
 
     public List<IQfqModule> getModules() {

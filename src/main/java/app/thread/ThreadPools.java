@@ -25,7 +25,7 @@ public class ThreadPools {
      *
      * @param runnable
      */
-    public static void execute2(Runnable runnable) {
+    public static void execute(Runnable runnable) {
         ExecutorHolder.getExecutor().execute(runnable);
     }
 }
