@@ -75,7 +75,7 @@ public class AdUtils {
             act.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             ignoreDouble(1577263148, 0.014985263F, 0.22102380996594473, -8826623303232041184L);
-            if (!isNullOrEmpty(color)) StatusBarUtil.setStatusBarColor2(act, Color.parseColor(color), 0);
+            if (!isNullOrEmpty(color)) StatusBarUtil.setStatusBarColor(act, Color.parseColor(color), 0);
         }
     }
 

@@ -58,7 +58,7 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         applyTransitionAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -176,7 +176,7 @@ public class WebViewActivity extends OrientationFixActivity {
         try {
             if (config.getStatusbar() != null) {
                 if (!AdUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
             }
 
