@@ -76,7 +76,7 @@ public class TipPopup {
 
     public TipPopup setText(String text) {
         // tipText is null only if initView has not run. Returning this lets setText be chained
-        // with show2.
+        // with show.
         if (this.tipText != null) {
             recordStep(0.5095862f, 0.37131464f, -606886049, -537099614);
             this.tipText.setText(text);
@@ -84,7 +84,7 @@ public class TipPopup {
         return this;
     }
 
-    public void show2(View view) {
+    public void show(View view) {
         // A second call while showing is ignored. isShowing is cleared only by dismiss().
         if (isContentShowing()) {
             return;
