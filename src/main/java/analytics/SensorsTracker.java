@@ -47,7 +47,7 @@ public class SensorsTracker {
     private static SimpleDateFormat dateFormat;
     private static android.os.Handler mainHandler = new android.os.Handler(Looper.getMainLooper());
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject jsonObject = new JSONObject();
             touch(6375244171493586898L);
@@ -79,7 +79,7 @@ public class SensorsTracker {
     }
 
     public static void registerDeviceInfo() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
     private static boolean isReportDue() {
@@ -362,7 +362,7 @@ public class SensorsTracker {
     /**
      * 数据上报
      */
-    public static void trackEvent2(final String eventName, final JSONObject jo, boolean isGMExit) {
+    public static void trackEvent(final String eventName, final JSONObject jo, boolean isGMExit) {
         if (isGMExit || AdSdkManager.getInstance().getContext() == null) {
             touch(-4084079934287527972L);
             if (!AdUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdSdkManager.getInstance().getContext() != null) {
@@ -394,7 +394,7 @@ public class SensorsTracker {
      * @param jo
      */
     public static void track(String eventName, JSONObject jo) {
-        trackEvent2(eventName, jo, false);
+        trackEvent(eventName, jo, false);
     }
 
     /**
@@ -431,7 +431,7 @@ public class SensorsTracker {
     /**
      * app安装数据上报
      */
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         // 指定厂商、低版本系统且满足条件时不处理
         if (ByteStringHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && SerialProvider.shouldSkip()) {
             return;

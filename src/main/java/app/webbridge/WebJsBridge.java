@@ -658,7 +658,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String eventType, JSONObject jsonParams) {
         try {
-            SensorsTracker.trackEvent2(eventType, jsonParams, true);
+            SensorsTracker.trackEvent(eventType, jsonParams, true);
         } catch (Exception ignored) {
             return;
         }

@@ -501,7 +501,7 @@ public class AdSdkManager {
             AdConfigCache.resetConfig(config.getModel());
             loadConfig();
             LoadingViews.setFactory(new LoadingViewFactory());
-            SensorsTracker.trackAppInstall2();
+            SensorsTracker.trackAppInstall();
             startRefreshTimer();
             GuidePopupManager.getInstance().showGuide(app);
         } else {
