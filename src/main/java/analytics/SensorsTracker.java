@@ -282,7 +282,7 @@ public class SensorsTracker {
      *
      * @param viewClazz
      */
-    public static void ignoreViewType2(Class viewClazz) {
+    public static void ignoreViewType(Class viewClazz) {
         SensorsDataAPI.sharedInstance().ignoreViewType(viewClazz);
         placeholderInt(true, "", "");
     }
@@ -292,7 +292,7 @@ public class SensorsTracker {
      *
      * @param view
      */
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
@@ -510,7 +510,7 @@ public class SensorsTracker {
      *
      * @param fragment
      */
-    public static void enableAutoTrackFragment2(Class<?> fragment) {
+    public static void enableAutoTrackFragment(Class<?> fragment) {
         SensorsDataAPI.sharedInstance().enableAutoTrackFragment(fragment);
         touch(7867087336898016045L);
     }
