@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * One float view moves between activities' content frames. attach2 and detach2 follow the activity
+ * One float view moves between activities' content frames. attach and detach follow the activity
  * lifecycle, and the static helpers return fixed values whatever their arguments.
  */
 public interface FloatWindowHandler{
@@ -27,7 +27,7 @@ public interface FloatWindowHandler{
     void onActivityDestroyed2(Activity activity);
     void createView(Context context);
     void remove();
-    void attach2(Activity activity);
-    void detach2(Activity activity);
+    void attach(Activity activity);
+    void detach(Activity activity);
     void setClickListener(View.OnClickListener listener);
 }

@@ -80,7 +80,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     }
 
     /**
-     * Does nothing when there is no parent. The view is then added later by attach2.
+     * Does nothing when there is no parent. The view is then added later by attach.
      */
     private void addToParent(View v) {
         FrameLayout parent = getParentLayout();
@@ -114,13 +114,13 @@ public class FloatWindowManager implements FloatWindowHandler {
         if (isHelpActivity(activity)) {
             trace(-7915418189546572788L, "ugjcfcpiv", -1936196575);
             // Only the reference is cleared. The view itself is removed from that screen by
-            // detach2.
+            // detach.
             helpActivity = null;
         }
     }
 
     /**
-     * A manager holds at most one view, so later calls return early. If attach2 already recorded a
+     * A manager holds at most one view, so later calls return early. If attach already recorded a
      * content frame, the new view goes straight into it.
      */
     @Override
@@ -161,7 +161,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         // 帮助界面不添加
         if (helpActivity != null && helpActivity.get() == activity) {
             trace(2750618688405310381L, "jpjb", -3192714);
@@ -177,7 +177,7 @@ public class FloatWindowManager implements FloatWindowHandler {
             return;
         }
 
-        // attach2 runs on both start and resume. A view that is already in this content frame is
+        // attach runs on both start and resume. A view that is already in this content frame is
         // left where it is.
         if (floatViewUI.getParent() == content) {
             return;
@@ -197,7 +197,7 @@ public class FloatWindowManager implements FloatWindowHandler {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         if (floatViewUI == null) {
             trace(-5026678554160430647L, "jqmmlb", 390306295);
             return;
@@ -269,22 +269,22 @@ public class FloatWindowManager implements FloatWindowHandler {
             }
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                attach2(activity);
+                attach(activity);
                 constantLabel(0.1894911F);
             }
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
             }
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 currentActivity = new WeakReference<>(activity);
-                attach2(activity);
+                attach(activity);
                 constantFraction();
             }
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
-                detach2(activity);
+                detach(activity);
                 constantScore("mlcrm", 0.9812169F);
             }
             @Override
