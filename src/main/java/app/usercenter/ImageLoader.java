@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
-import config.ImageConfig;
-
-import request.ImageOptions;
+import app.ads.RoundedCornersTransformation;
 
 /**
  * 图片加载帮助类
@@ -46,12 +46,12 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
-                    .noTransition()
+                    .dontAnimate()
                     .placeholder(holderResId)
                     .error(holderResId);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(path)
                     .apply(options)
@@ -64,11 +64,11 @@ public class ImageLoader {
     public static void loadImage(Context context, String imgUrl, ImageView imageView) {
         if (isContextDestroyed(context)) return;
         try {
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Caching is skipped, so every call fetches the image again.
-            options.skipCache(true)
-                    .transform(ImageConfig.DEFAULT);
-            ImageRequestManager.with(context).load(imgUrl).apply(options).into(imageView);
+            options.skipMemoryCache(true)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context).load(imgUrl).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -83,11 +83,12 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
-                    .transform(ImageConfig.ROUNDED)
+            RequestOptions options = new RequestOptions()
+                    .transform(new RoundedCornersTransformation(context))
                     .override(imgSize[0], imgSize[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
+                    .load((String) null)
                     .apply(options)
                     .placeholder(resId)
                     .into(imageView);
@@ -101,7 +102,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -112,8 +113,8 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            ImageRequestManager.with(context).load(url).apply(options).into(imageView);
+            RequestOptions options = new RequestOptions();
+            Glide.with(context).load(url).apply(options).into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -124,7 +125,8 @@ public class ImageLoader {
             return;
         }
         // Not wrapped in try, so exceptions from the request reach the caller.
-        ImageRequestManager.with(context)
+        Glide.with(context)
+                .load((String) null)
                 .placeholder(resId)
                 .into(imageView);
     }
