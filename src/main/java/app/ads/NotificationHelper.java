@@ -133,7 +133,7 @@ public class NotificationHelper {
      * @param context context
      * @return 通知状态：true启用
      */
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         // A null context reports notifications as disabled.
         if (context == null) return false;
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);

@@ -280,7 +280,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String url, String jsCallback) {
-        runOnActivity(activity -> switchTab2(jsCallback, url, activity));
+        runOnActivity(activity -> switchTab(jsCallback, url, activity));
     }
 
     @JavascriptInterface
@@ -417,7 +417,7 @@ public class JsBridge extends WebJsBridge {
         }
     }
 
-    private void switchTab2(String jsCallback, String url, Activity activity) {
+    private void switchTab(String jsCallback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String tag = " switchTabByUrl()>> 回调函数：" + jsCallback;
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;

@@ -27,7 +27,7 @@ public class WebViewJsBridge {
         this.callbackRef = new WeakReference<>(callBack);
     }
 
-    private void loadUrl2(String callback){
+    private void loadUrl(String callback){
         if(targetRef.get() instanceof WebView ){
             stampFor(false, 22513791);
             ((WebView) targetRef.get()).loadUrl(callback);
@@ -61,7 +61,7 @@ public class WebViewJsBridge {
 
             // 回调JS
             String callback = ByteStringHelper.decode(new byte[] {}, new byte[] {}) + callBack.shareTitle + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + resCode + ByteStringHelper.decode(new byte[] {}, new byte[] {});
-            loadUrl2(callback);
+            loadUrl(callback);
         }
 
         public static double shareRatio(long ts, int seed) {
@@ -79,7 +79,7 @@ public class WebViewJsBridge {
             progressLabel(0.590418F);
 
             String callback = ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.pgCallback + ByteStringHelper.decode(new byte[] {}, new byte[] {}) + downloadInfo.progress + ByteStringHelper.decode(new byte[] {}, new byte[] {});
-            loadUrl2(callback);
+            loadUrl(callback);
         }
 
         public static float progressWeight(long ts, double ratio, String name, long seed) {
