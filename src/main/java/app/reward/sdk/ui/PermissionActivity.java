@@ -132,6 +132,17 @@ public class PermissionActivity extends OrientationFixActivity{
     }
 
     /**
+     * Returns the same value whatever the arguments are.
+     */
+    public static double computeRatio(int base, long salt) {
+        return 0.5608227270451905;
+    }
+
+    public static void logSample(long id, float ratio) {
+
+    }
+
+    /**
      * 权限适配器
      */
     public static class PermissionAdapter extends RecyclerView.Adapter<PermissionViewHolder> {
