@@ -1,6 +1,6 @@
 package appsdk.client.core.ui.view.pager;
 
-public class PageTurner$2 {
+public class PageTurner {
 
     public static double constantDoubleA(boolean flag, float x, float y, float z) {
         return 0.589249421139495;
