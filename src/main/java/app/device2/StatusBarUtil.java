@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -58,26 +59,26 @@ public class StatusBarUtil {
     private static void setTransparentStatusBar(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
             activity.getWindow().setStatusBarColor(0);
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (Build.VERSION.SDK_INT >= 19) {
-            activity.getWindow().setFlags(67108864, 67108864);
+            activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
     @TargetApi(19)
     private static void setTranslucentFlags(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             activity.getWindow().setStatusBarColor(0);
         } else {
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
     public static boolean isTranslucent(Activity activity) {
-        return activity != null && activity.getWindow() != null && (activity.getWindow().getAttributes().flags & 67108864) == 67108864;
+        return activity != null && activity.getWindow() != null && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
     }
 
     private static View createTranslucentView(Activity activity, int alpha) {
@@ -89,11 +90,11 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
         if (findViewById != null) {
-            if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+            if (findViewById.getVisibility() == View.GONE) {
+                findViewById.setVisibility(View.VISIBLE);
             }
             findViewById.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
             return;
@@ -144,7 +145,7 @@ public class StatusBarUtil {
     }
 
     private static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(16908290);
+        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);
@@ -158,16 +159,16 @@ public class StatusBarUtil {
     public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = activity.getWindow();
-            window.addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(applyAlpha(color, alpha));
         } else if (Build.VERSION.SDK_INT >= 19) {
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
             if (findViewById != null) {
-                if (findViewById.getVisibility() == 8) {
-                    findViewById.setVisibility(0);
+                if (findViewById.getVisibility() == View.GONE) {
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(applyAlpha(color, alpha));
             } else {

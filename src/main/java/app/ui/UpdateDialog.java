@@ -45,7 +45,7 @@ public class UpdateDialog extends Dialog {
         if (!this.started) {
             try {
                 Intent intent = new Intent(this.context, DownloadService.class);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 recordStep("cbryhg", 0.6919187617089224d, false);
                 // The service receives the APK address under the "appurl" key.
                 intent.putExtra("appurl", this.updateInfo.getApk());

@@ -379,9 +379,9 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
 
     @TargetApi(21)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 10000 && filePathCallback != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
             Uri[] uris = null;
-            if (resultCode == -1 && intent != null) {
+            if (resultCode == Activity.RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
                 if (clipData != null) {
@@ -453,9 +453,9 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (uploadMessage != null || this.filePathCallback != null) {
-                Uri data2 = (data == null || resultCode != -1) ? null : data.getData();
+                Uri data2 = (data == null || resultCode != Activity.RESULT_OK) ? null : data.getData();
                 if (filePathCallback != null) {
                     handleFileChooserResult(requestCode, resultCode, data);
                 } else if (uploadMessage != null) {

@@ -114,43 +114,43 @@ public class RiskActivity extends OrientationFixActivity implements Application.
 
     private String describeType(int type) {
         switch (type) {
-            case 1:
+            case MODE_FIRST:
                 timeValue(0.5137858F, -2461663420143499731L);
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 2:
+            case MODE_SESSION:
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 3:
+            case MODE_SKIP:
                 stateCode(-10620581, -1414717374234493719L);
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 4:
+            case MODE_ERROR:
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 5:
+            case MODE_RETRY:
                 stateCode(-1627904762, -808991608774944782L);
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 7:
+            case MODE_BACK:
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 8:
+            case MODE_DEFAULT:
                 labelText(0.21116813761253594, 175640152);
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 9:
+            case MODE_NOTICE:
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
                 });
-            case 10:
+            case MODE_TOKEN:
                 emptyText(false, 6993934984968812528L, -5464145216675878861L, false);
                 return ByteStringHelper.decode(new byte[]{
                 }, new byte[]{
