@@ -91,12 +91,12 @@ public class StatusBarUtil {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
-        View findViewById = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
-        if (findViewById != null) {
-            if (findViewById.getVisibility() == View.GONE) {
-                findViewById.setVisibility(View.VISIBLE);
+        View translucentView = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
+        if (translucentView != null) {
+            if (translucentView.getVisibility() == View.GONE) {
+                translucentView.setVisibility(View.VISIBLE);
             }
-            findViewById.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
+            translucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
             return;
         }
         viewGroup.addView(createTranslucentView(activity, alpha));
@@ -165,12 +165,12 @@ public class StatusBarUtil {
         } else if (Build.VERSION.SDK_INT >= 19) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
-            View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
-            if (findViewById != null) {
-                if (findViewById.getVisibility() == View.GONE) {
-                    findViewById.setVisibility(View.VISIBLE);
+            View statusBarView = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
+            if (statusBarView != null) {
+                if (statusBarView.getVisibility() == View.GONE) {
+                    statusBarView.setVisibility(View.VISIBLE);
                 }
-                findViewById.setBackgroundColor(applyAlpha(color, alpha));
+                statusBarView.setBackgroundColor(applyAlpha(color, alpha));
             } else {
                 viewGroup.addView(createFakeStatusBarView(activity, color, alpha));
             }
