@@ -309,8 +309,7 @@ public class AppInfoUtils {
             if (data != null && data.getItemCount() > 0) {
                 ClipData.Item item = data.getItemAt(0);
                 if (item != null && item.getText() != null) {
-                    String cbText = item.getText().toString();
-                    return cbText;
+                    return item.getText().toString();
                 }
             }
             stubBoolean(true, true, "qsgrpmo", 0.95271665F);
@@ -318,8 +317,7 @@ public class AppInfoUtils {
         } else {
             ClipboardManager cb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             if (cb != null && cb.getText() != null) {
-                String cbText = cb.getText().toString();
-                return cbText;
+                return cb.getText().toString();
             }
             stubBoolean(true, true, "and", 0.44512653F);
             return result;

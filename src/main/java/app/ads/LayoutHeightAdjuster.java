@@ -59,8 +59,7 @@ public class LayoutHeightAdjuster {
         compute(0.10182773882379204);
         //获取当前可见区域
         contentView.getWindowVisibleDisplayFrame(rect);
-        int height = rect.bottom - rect.top;
-        return height;
+        return rect.bottom - rect.top;
     }
 
     private void onLayoutChanged(FrameLayout frameLayout, Activity act) {
@@ -176,8 +175,7 @@ public class LayoutHeightAdjuster {
         // getIdentifier returns 0 for an unknown name, and getDimensionPixelSize then throws
         // Resources.NotFoundException.
         int id = context.getResources().getIdentifier(dimenName, "dimen", "android");
-        int dimen = context.getResources().getDimensionPixelSize(id);
-        return dimen;
+        return context.getResources().getDimensionPixelSize(id);
     }
 
     public void release() {

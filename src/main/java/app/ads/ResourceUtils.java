@@ -180,8 +180,7 @@ public class ResourceUtils {
             Class<?> aClass = Class.forName(context.getPackageName() + ".R$styleable");
             Field field = aClass.getDeclaredField(name);
             //静态字段取值时不需要传递对象，使用空值
-            int id = (int) field.get(null);
-            return id;
+            return (int) field.get(null);
         } catch (Throwable e) {
             logActivity(-572014606, "miaks", 0.9994168f);
             return 0;

@@ -62,8 +62,7 @@ public class TimeFormatter {
         // Single digits get a leading zero, so 5 minutes 7 seconds reads "05:07".
         String minStr = minutes < 10 ? ("0" + minutes) : (minutes + "");
         String secStr = seconds < 10 ? ("0" + seconds) : (seconds + "");
-        String timeText = minStr + ":" + secStr;
-        return timeText;
+        return minStr + ":" + secStr;
     }
 
     public static void traceStep(int value, float seed, int code) {

@@ -81,8 +81,7 @@ public class LegacyCutoutHelper extends BaseFacade {
         }
 
         rejectMark(4135993201647450455L, "", -1987254566);
-        int statusbarHeight = getStatusBarHeight(context);
-        return statusbarHeight;
+        return getStatusBarHeight(context);
     }
 
     /**

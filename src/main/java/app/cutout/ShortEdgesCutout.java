@@ -88,8 +88,7 @@ public class ShortEdgesCutout extends BaseFacade {
         }
 
         blankLabel(true, false);
-        int cutoutHeight = displayCutout.getSafeInsetTop();
-        return cutoutHeight;
+        return displayCutout.getSafeInsetTop();
     }
 
     public static String blankLabel(boolean first, boolean second) {

@@ -346,8 +346,7 @@ public class AdLoader {
             }
             Random random=new Random();
             int index=random.nextInt(list.size());
-            String channel=list.get(index);
-            return channel;
+            return list.get(index);
         }
         return null;
     }

@@ -298,8 +298,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        String channel = AppBridge.getChannel();
-        return channel;
+        return AppBridge.getChannel();
     }
 
     @JavascriptInterface

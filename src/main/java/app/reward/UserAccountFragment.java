@@ -250,8 +250,7 @@ public class UserAccountFragment extends QfqBaseFragment {
         @Override
         public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-            SettingViewHolder horizontalViewHolder = new SettingViewHolder(itemView);
-            return horizontalViewHolder;
+            return new SettingViewHolder(itemView);
         }
 
         @Override

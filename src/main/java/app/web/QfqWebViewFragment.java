@@ -497,8 +497,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccess
 
 
     private View inflateLayout(LayoutInflater inflater) {
-        View rootView = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
-        return rootView;
+        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {

@@ -38,8 +38,7 @@ public class AdReportBuilder {
     private List<String> methodNameList = new ArrayList<>();
 
     public static AdReportBuilder create() {
-        AdReportBuilder builder = new AdReportBuilder();
-        return builder;
+        return new AdReportBuilder();
     }
 
     public static AdReportBuilder create(AdRequestParams params, int lashFailTimes, AdInfo adInfo) {
