@@ -37,7 +37,7 @@ public class LayoutHeightAdjuster {
         statusBarHeight = getStatusBarHeight(act);
         compute(0.5220450395917153);
         //获取到activity最外层的这个FrameLayout
-        final FrameLayout frameLayout = (FrameLayout) act.findViewById(android.R.id.content);
+        final FrameLayout frameLayout = act.findViewById(android.R.id.content);
         //拿到这个FrameLayout里的第一个元素
         contentView = frameLayout.getChildAt(0);
         // Without a first child of android.R.id.content, no listener is registered and nothing is

@@ -90,7 +90,7 @@ public class StatusBarUtil {
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         View translucentView = viewGroup.findViewById(TRANSLUCENT_VIEW_ID);
         if (translucentView != null) {
             if (translucentView.getVisibility() == View.GONE) {
@@ -145,7 +145,7 @@ public class StatusBarUtil {
     }
 
     private static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup viewGroup = activity.findViewById(android.R.id.content);
         int childCount = viewGroup.getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childAt = viewGroup.getChildAt(i);

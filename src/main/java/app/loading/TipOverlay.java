@@ -42,7 +42,7 @@ public class TipOverlay extends LoadingOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 if (container == null) {
                     return;
                 }

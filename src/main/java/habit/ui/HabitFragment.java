@@ -67,7 +67,7 @@ public class HabitFragment extends Fragment {
 	//-----------------------------------------------------------------------------------------------------------------
 	/* 准备选项习惯  */
 	private void setupSelectedList(View root) {
-		RecyclerView selectedView = (RecyclerView) root.findViewById(R.id.rv_selected);
+		RecyclerView selectedView = root.findViewById(R.id.rv_selected);
 		GridLayoutManager selectedLayout = new GridLayoutManager(getContext(), 5); // 5列
 		selectedView.setLayoutManager(selectedLayout);
 		selectedView.setAdapter(selectedAdapter);
@@ -132,7 +132,7 @@ public class HabitFragment extends Fragment {
 		String startDateText = mmkv.decodeString("m_start_record_habit");
 		startDateView.setText(startDateText);
 
-		RecyclerView countedView = (RecyclerView) root.findViewById(R.id.rv_counted);
+		RecyclerView countedView = root.findViewById(R.id.rv_counted);
 		LinearLayoutManager countedLayout = new LinearLayoutManager(getContext()); //  纵向的
 		countedView.setLayoutManager(countedLayout);
 		countedView.setAdapter(countedAdapter);
@@ -143,7 +143,7 @@ public class HabitFragment extends Fragment {
 	//----------------------------------------------------------------------------------------------------------------- setupWeek()初始化本周的日期
 	private void setupWeek(View root) {// LinearLayout总共有7个child
 
-		LinearLayout weekLayout = (LinearLayout) root.findViewById(R.id.ll_week);
+		LinearLayout weekLayout = root.findViewById(R.id.ll_week);
 
 		Calendar calendar = Calendar.getInstance();
 		calendar.set(Calendar.HOUR_OF_DAY,0);   //  单位 "天"的开始
@@ -183,7 +183,7 @@ public class HabitFragment extends Fragment {
 		}
 
 		/* 下面列出日期的记录 */
-		RecyclerView finishedView = (RecyclerView) root.findViewById(R.id.rv_finished);
+		RecyclerView finishedView = root.findViewById(R.id.rv_finished);
 		GridLayoutManager finishedLayout = new GridLayoutManager(getContext(), 5); // 5列
 		finishedView.setLayoutManager(finishedLayout);
 		finishedView.setAdapter(finishedAdapter);

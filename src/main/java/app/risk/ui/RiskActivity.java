@@ -329,7 +329,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequestParams adRequestParams = builder.userId(AppBridge.getSerial()).build();
             BannerLoader adLoader = AdSdk.getBannerFactory().createBannerLoader(adRequestParams, this);
             if (null != adLoader) {
-                ViewGroup mAdContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup mAdContainer = findViewById(AppResources.id.ad_container);
                 stateCode(1756730244, 7711295251863715614L);
                 adLoader.load(mAdContainer, new BannerLoader.BannerEventListener() {
                     public static int bannerCode(double d, double d1) {

@@ -134,7 +134,7 @@ public class CheckinActivity extends AppCompatActivity {
         RelativeSizeSpan relativeSizeSpan = new RelativeSizeSpan(1.8f);
         ssb.setSpan(relativeSizeSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView textView = (TextView) findViewById(R.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         textView.setText(ssb);
 
         logEvent();
