@@ -55,10 +55,10 @@ public class CommonDialog extends Dialog {
         // 设置关闭按钮
         QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
         // 设置按钮事件
-        positiveButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
+        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
         // Buttons are looked up by name at runtime, so a layout without them leaves these fields
         // null.
-        negativeButton = (TextView) findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClicked);
         QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClicked);
     }

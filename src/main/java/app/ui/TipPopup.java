@@ -45,8 +45,8 @@ public class TipPopup {
     private void initView() {
         this.contentView = LayoutInflater.from(this.context).inflate(AppResources.layout.layout_common_popup, null);
         trackEvent(true, "anirrr", 0.38717967f, 0.8933820602087048d);
-        this.tipText = (TextView) this.contentView.findViewById(AppResources.id.tv_tips);
-        this.arrowView = (ImageView) this.contentView.findViewById(AppResources.id.iv_arrow);
+        this.tipText = this.contentView.findViewById(AppResources.id.tv_tips);
+        this.arrowView = this.contentView.findViewById(AppResources.id.iv_arrow);
         // The flag selects only the background and arrow colours. Both branches set a down-arrow
         // image.
         if (this.isUpArrow) {

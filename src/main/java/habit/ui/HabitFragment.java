@@ -123,12 +123,12 @@ public class HabitFragment extends Fragment {
 	}
 	//----------------------------------------------------------------------------------------------------------------- setupCountedList()
 	private void setupCountedList(View root) {
-		totalView = (TextView) root.findViewById(R.id.tv_total);
+		totalView = root.findViewById(R.id.tv_total);
 		refreshTotal();
 
 		MMKV mmkv = MMKV.defaultMMKV();
 		/* 设置记录起始日期 */
-		startDateView = (TextView) root.findViewById(R.id.tv_start_date);
+		startDateView = root.findViewById(R.id.tv_start_date);
 		String startDateText = mmkv.decodeString("m_start_record_habit");
 		startDateView.setText(startDateText);
 

@@ -30,10 +30,10 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
 		super(itemView);
 
 		itemRoot = itemView.findViewById(R.id.item_root); 
-		icon = (ImageView) itemView.findViewById(R.id.iv_icon);
-		nameView = (TextView) itemView.findViewById(R.id.tv_name);
-		countView = (TextView) itemView.findViewById(R.id.tv_finished);
-		selectedView = (ImageView) itemView.findViewById(R.id.iv_selected);
+		icon = itemView.findViewById(R.id.iv_icon);
+		nameView = itemView.findViewById(R.id.tv_name);
+		countView = itemView.findViewById(R.id.tv_finished);
+		selectedView = itemView.findViewById(R.id.iv_selected);
 
 		line1 = itemView.findViewById(R.id.ver_line1);
 		line2 = itemView.findViewById(R.id.ver_line2);

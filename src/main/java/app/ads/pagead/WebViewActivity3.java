@@ -209,14 +209,14 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
     }
 
     private void initViews() {
-        toolbarRl = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (SwipeWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        toolbarRl = findViewById(AppResources.id.toolbar_rl);
+        webView = findViewById(AppResources.id.tbsWebview);
+        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backIv = (ImageView) findViewById(AppResources.id.back_iv);
         closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
+        titleTv = findViewById(AppResources.id.title_tv);
+        refreshIv = findViewById(AppResources.id.refresh_iv);
         loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
         webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
         backIv.setOnClickListener(createBackClickListener());

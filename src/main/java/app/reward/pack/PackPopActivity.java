@@ -37,8 +37,8 @@ public class PackPopActivity extends PackPopupActivity {
     @Override
     public void bindViews2() {
         titleTv = (TextView) findViewById(AppResources.id.packRewardTv);
-        text1Tv = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openIv = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
+        text1Tv = findViewById(AppResources.id.packRewardText1Tv);
+        openIv = findViewById(AppResources.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
         closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
         Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);

@@ -32,9 +32,9 @@ public class TakePackActivity extends PackPopupActivity {
     @Override
     public void bindViews2() {
         titleTv = (TextView) findViewById(AppResources.id.packRewardTv);
-        tip2Btn = (TextView) findViewById(AppResources.id.packTip2Btn);
+        tip2Btn = findViewById(AppResources.id.packTip2Btn);
         tip3Tv = (TextView) findViewById(AppResources.id.packTip3Tv);
-        openFl = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        openFl = findViewById(AppResources.id.packRewardOpenFl);
         openTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
         adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
         closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);

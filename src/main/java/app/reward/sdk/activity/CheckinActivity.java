@@ -809,7 +809,7 @@ public class CheckinActivity extends AppCompatActivity {
         };
         placeholderLongFromString("uwxnur",0.8445421936062179,true);
         // The info text starts hidden and is shown only by updateCountdown.
-        this.checkInInfoText = (TextView) findViewById(R.id.tv_check_in_info);
+        this.checkInInfoText = findViewById(R.id.tv_check_in_info);
         this.checkInInfoText.setVisibility(View.GONE);
         this.redPacketButton = findViewById(R.id.btn_red_packet);
         this.normalButton = findViewById(R.id.btn_normal);

@@ -113,10 +113,10 @@ public class CoinRewardActivity extends AppCompatActivity {
         circleView = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         isDebug();
         coinIcon = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         isDebug();
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         if(AdUtils.isAdTurnOn()){
             videoTipView.setVisibility(View.VISIBLE);
         }else{

@@ -92,7 +92,7 @@ public class GiftDialogActivity extends AppCompatActivity {
            trackStep(0.03519243F, 0.8964352F);
         giftIcon = (ImageView)findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
            titleView = (TextView)findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-           tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+           tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
            computeRatio(0.8671311F);
         if(AdUtils.isAdTurnOn()){
                tipView.setVisibility(View.VISIBLE);
