@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import crypto.Decryptor;
+import crypto.ForegroundHeartbeat;
 
 import analytics.SensorsTracker;
 
@@ -49,7 +49,7 @@ public class ActivityTracker {
             @Override
             public void run() {
                 // Repeats every 30 seconds while the app is in the foreground
-                Decryptor.getInstance().refresh();
+                ForegroundHeartbeat.getInstance().refresh();
                 handler.postDelayed(this, 30_000);
             }
         };

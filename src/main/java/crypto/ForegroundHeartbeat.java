@@ -3,12 +3,12 @@ package crypto;
 /**
  * The foreground heartbeat: ActivityTracker refreshes it every 30 s while the app is in front.
  */
-public class Decryptor {
-    private static final Decryptor INSTANCE = new Decryptor();
+public class ForegroundHeartbeat {
+    private static final ForegroundHeartbeat INSTANCE = new ForegroundHeartbeat();
 
     private long lastRefreshTime;
 
-    public static Decryptor getInstance() {
+    public static ForegroundHeartbeat getInstance() {
         return INSTANCE;
     }
 
