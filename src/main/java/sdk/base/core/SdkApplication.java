@@ -20,7 +20,7 @@ import app.tabs.TabConfig;
 import app.tabs.TabNavigationManager;
 
 import appconfig.AppConfig;
-import facade.Decryptor;
+import facade.AccountReadyListener;
 
 import imaging.ImageTagHelper;
 
@@ -351,7 +351,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public Decryptor getAccountInfo() {
+    public AccountReadyListener getAccountInfo() {
         return null;
     }
 }

@@ -69,7 +69,7 @@ import json.JsonTypeToken;
 import bind.WxBindListener;
 
 import facade.BaseFacade;
-import facade.Decryptor;
+import facade.AccountReadyListener;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -104,7 +104,7 @@ public class WxLoginManager {
     // 微信绑定失败后重试的次数
     private int bindAttempts;
     private SdkInitCallback initCallback;
-    private Decryptor loginCallback;
+    private AccountReadyListener loginCallback;
     /**
      * Three states: null means no result yet, true means init and login succeeded, false means the
      * last attempt failed.
@@ -485,7 +485,7 @@ public class WxLoginManager {
         this.loginState = state;
     }
 
-    public void setLoginCallback(Decryptor callback) {
+    public void setLoginCallback(AccountReadyListener callback) {
         this.loginCallback = callback;
     }
 

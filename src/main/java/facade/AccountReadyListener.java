@@ -3,6 +3,6 @@ package facade;
 /**
  * Told when the account is ready after login.
  */
-public interface Decryptor {
+public interface AccountReadyListener {
     void onReady();
 }
