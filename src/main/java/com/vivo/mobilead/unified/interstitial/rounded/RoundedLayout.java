@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import listener.Decryptor;
+import listener.OnADWidgetClickListener;
 
 /**
  * Clips its background and children to a rounded rectangle and keeps the last touch-up position so
@@ -22,7 +22,7 @@ public class RoundedLayout extends RelativeLayout implements View.OnClickListene
     private Path clipPath;
     private float[] radii;
     private RectF bounds;
-    private Decryptor clickListener;
+    private OnADWidgetClickListener clickListener;
     private int rawX;
     private int rawY;
     private int localX;
@@ -103,7 +103,7 @@ public class RoundedLayout extends RelativeLayout implements View.OnClickListene
         return super.onTouchEvent(event);
     }
 
-    public void setOnADWidgetClickListener(Decryptor listener) {
+    public void setOnADWidgetClickListener(OnADWidgetClickListener listener) {
         this.clickListener = listener;
     }
 }
