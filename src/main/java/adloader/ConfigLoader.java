@@ -9,7 +9,7 @@ import app.receiver.DelayedStartReceiver;
 
 import org.json.JSONObject;
 
-import remote.Decryptor;
+import remote.CloudConfigFetcher;
 
 import buildinfo.ByteStringHelper;
 
@@ -46,7 +46,7 @@ public class ConfigLoader {
      * 拉取云控配置并更新时间偏移
      */
     public static void fetchConfig(ConfigCallback callback) {
-        Decryptor.getInstance().fetch(
+        CloudConfigFetcher.getInstance().fetch(
                 object -> {
                     if (object != null) {
                         trace(0.8228732878134638, 1038943366, true, false);

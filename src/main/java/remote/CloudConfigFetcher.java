@@ -11,10 +11,10 @@ import app.network.error.RequestError;
  * Fetches the cloud-control configuration (with the server's time) for ConfigLoader. The code
  * names no path for it, so it goes to the API server's base URL.
  */
-public class Decryptor {
-    private static final Decryptor INSTANCE = new Decryptor();
+public class CloudConfigFetcher {
+    private static final CloudConfigFetcher INSTANCE = new CloudConfigFetcher();
 
-    public static Decryptor getInstance() {
+    public static CloudConfigFetcher getInstance() {
         return INSTANCE;
     }
 
