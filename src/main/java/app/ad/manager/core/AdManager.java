@@ -35,7 +35,7 @@ import ads.AdRequestBuilder;
 import ads.AdShowCallback;
 import ads.ClickAdListener;
 import ads.FeedAdCallback;
-import ads.Decryptor;
+import ads.NativeAdRenderer;
 import ads.ResponseCallback;
 import ads.RewardDialogInfo;
 import ads.StatusCallback;
@@ -479,7 +479,7 @@ public class AdManager
                     }
                     // data must be a GMNativeAd. Any other type throws ClassCastException here,
                     // before callback.onAdShow runs.
-                    Decryptor.bindNativeAd(activity, adType, adContainer, (GMNativeAd) data, callback);
+                    NativeAdRenderer.bindNativeAd(activity, adType, adContainer, (GMNativeAd) data, callback);
                     if (callback != null) {
                         callback.onAdShow();
                     }

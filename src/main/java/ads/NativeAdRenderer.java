@@ -33,7 +33,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /**
  * 原生广告自渲染：按广告图片模式选择模板并绑定数据
  */
-public class Decryptor {
+public class NativeAdRenderer {
 
     /**
      * 根据广告的图片模式填充对应的模板并绑定原生广告
