@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.api.Decryptor;
+import app.api.AdReportApi;
 
 import app.device2.JsonUtils;
 
@@ -228,7 +228,7 @@ public class AdReportBuilder {
                 report.setLoadSecond(loadSecond);
                 report.setCollectInfo(collectInfo);
                 traceWeight();
-                Decryptor.getInstance().postReport(report, new NetworkResponse.AdManager<JSONObject>() {
+                AdReportApi.getInstance().postReport(report, new NetworkResponse.AdManager<JSONObject>() {
                     public static boolean isEnabled() {
                         return true;
                     }

@@ -11,10 +11,10 @@ import app.net.RequestCallbacks;
  * Posts ad action reports (AdReportBuilder) to the API server. The code names no path for them,
  * so they go to the base URL.
  */
-public class Decryptor {
-    private static final Decryptor INSTANCE = new Decryptor();
+public class AdReportApi {
+    private static final AdReportApi INSTANCE = new AdReportApi();
 
-    public static Decryptor getInstance() {
+    public static AdReportApi getInstance() {
         return INSTANCE;
     }
 
