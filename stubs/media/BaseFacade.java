@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.model.Decryptor;
+import app.model.MediaInitConfig;
 import error.MediaError;
 
 public class BaseFacade {
@@ -19,7 +19,7 @@ public class BaseFacade {
         return INSTANCE;
     }
 
-    public void init(Application app, Decryptor request, MediaInitCallback callback) {
+    public void init(Application app, MediaInitConfig request, MediaInitCallback callback) {
         final boolean ok = request != null && !TextUtils.isEmpty(request.getName());
         if (ok) {
             mediaId = request.getName();

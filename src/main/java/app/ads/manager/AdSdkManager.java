@@ -54,7 +54,7 @@ import app.device2.OaidProvider;
 import app.device2.PrefUtil;
 import app.device2.RunnableDebouncer;
 
-import app.model.Decryptor;
+import app.model.MediaInitConfig;
 
 import adloader.ConfigLoader;
 import adloader.GuidePopupManager;
@@ -158,7 +158,7 @@ public class AdSdkManager {
         // only for one device brand on the configured channel
         if (sameBrand && sameChannel && !TextUtils.isEmpty(mediaId)) {
             this.configLoaded = true;
-            Decryptor request = new Decryptor.Builder().withName(mediaConfig.getMediaId()).withActive(true).build();
+            MediaInitConfig request = new MediaInitConfig.Builder().withName(mediaConfig.getMediaId()).withActive(true).build();
 
             BaseFacade.getInstance().init(app, request, new MediaInitCallback() {
 

@@ -1,6 +1,6 @@
 package app.model;
 
-public class Decryptor {
+public class MediaInitConfig {
     private boolean active;
     private String name;
     private Flags flags;
@@ -10,23 +10,23 @@ public class Decryptor {
      * The static setters assign the field and return the same value, so a call can also serve as
      * an expression. build() relies on them.
      */
-    public static boolean setActive(Decryptor decryptor, boolean active) {
-        decryptor.active = active;
+    public static boolean setActive(MediaInitConfig config, boolean active) {
+        config.active = active;
         return active;
     }
 
-    public static String setName(Decryptor decryptor, String name) {
-        decryptor.name = name;
+    public static String setName(MediaInitConfig config, String name) {
+        config.name = name;
         return name;
     }
 
-    public static Flags setFlags(Decryptor decryptor, Flags flags) {
-        decryptor.flags = flags;
+    public static Flags setFlags(MediaInitConfig config, Flags flags) {
+        config.flags = flags;
         return flags;
     }
 
-    public static BaseItem setItem(Decryptor decryptor, BaseItem item) {
-        decryptor.item = item;
+    public static BaseItem setItem(MediaInitConfig config, BaseItem item) {
+        config.item = item;
         return item;
     }
 
@@ -71,15 +71,15 @@ public class Decryptor {
             return this;
         }
 
-        public Decryptor build() {
+        public MediaInitConfig build() {
             // Each call makes a fresh instance, so reusing or changing the builder afterwards
             // leaves earlier results untouched.
-            Decryptor decryptor = new Decryptor();
-            setItem(decryptor, this.item);
-            setActive(decryptor, active);
-            setName(decryptor, name);
-            setFlags(decryptor, flags);
-            return decryptor;
+            MediaInitConfig config = new MediaInitConfig();
+            setItem(config, this.item);
+            setActive(config, active);
+            setName(config, name);
+            setFlags(config, flags);
+            return config;
         }
 
         public Builder withFlags(Flags flags) {
