@@ -38,7 +38,7 @@ import app.chips.ChipsManager;
 
 import app.reward.WithdrawRewardHelper;
 
-import image.ImageOptions;
+import image.SplashResultListener;
 
 import status.AdStatus;
 
@@ -431,7 +431,7 @@ public class JsBridge extends WebJsBridge {
                 runOnActivity(activity12 -> showCoinWindowOnTab(mainActivity, activity12));
             } else {
                 // Wait until the splash reports back before showing the coin window
-                SplashManager.getInstance().addCallback(new ImageOptions() {
+                SplashManager.getInstance().addCallback(new SplashResultListener() {
                     @Override
                     public void onPostStart(int state) {
                         dispatchFromBindWechat(JsBridge.this, activity1 -> showCoinAfterRefresh(mainActivity, activity1));

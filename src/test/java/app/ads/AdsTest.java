@@ -47,7 +47,7 @@ import app.usercenter.UserCenterFragment2;
 import app.webbridge.WebAppBridge;
 import app.webview.CommonWebFragment;
 import com.sdk.core.splash.SplashManager;
-import image.ImageOptions;
+import image.SplashResultListener;
 import sdk.base.core.AppResources;
 import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -133,7 +133,7 @@ public class AdsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("mmkv.default", 0).registerOnSharedPreferenceChangeListener(mmkv);
         List<Activity> splash = new ArrayList<>();
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Created(splash));
-        SplashManager.getInstance().addCallback(new ImageOptions() {
+        SplashManager.getInstance().addCallback(new SplashResultListener() {
             @Override
             public void onPostStart(int result) {
                 events.add("result " + result);

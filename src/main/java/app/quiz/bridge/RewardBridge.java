@@ -16,7 +16,7 @@ import app.usercenter.UserCenterRepository;
 
 import app.jsbridge.JsBridge;
 
-import image.ImageOptions;
+import image.SplashResultListener;
 
 import app.reward.WithdrawRewardHelper;
 
@@ -236,7 +236,7 @@ public class RewardBridge extends JsBridge {
             if (mainActivity.isMainTab()) {
                 fetchNewcomerReward(mainActivity);
             } else {
-                SplashManager.getInstance().addCallback(new ImageOptions() {
+                SplashManager.getInstance().addCallback(new SplashResultListener() {
                     @Override
                     public void onPostStart(int stat) {
                         fetchNewcomerRewardFor(RewardBridge.this, mainActivity);
@@ -292,7 +292,7 @@ public class RewardBridge extends JsBridge {
             if (mainActivity.isMainTab()) {
                 showAnswerGuideDialog(mainActivity, fen, callback);
             } else {
-                SplashManager.getInstance().addCallback(new ImageOptions() {
+                SplashManager.getInstance().addCallback(new SplashResultListener() {
                     @Override
                     public void onPostStart(int stat) {
                         showAnswerGuideFor(RewardBridge.this,mainActivity,fen,callback);

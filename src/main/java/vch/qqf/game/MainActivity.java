@@ -37,7 +37,7 @@ import app.event.EventMessage;
 
 import app.character.CharacterManager;
 
-import image.ImageOptions;
+import image.SplashResultListener;
 
 import app.reward.WithdrawRewardHelper;
 
@@ -64,7 +64,7 @@ import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 public class MainActivity extends CommonBaseMainActivity {
 
     private LayoutHeightAdjuster helper;
-    private ImageOptions listener;
+    private SplashResultListener listener;
     private QfqFloatPacketView floatPacketView;
     private AdLoader popupHelper;
     private boolean isFirstLaunch;
@@ -481,10 +481,10 @@ public class MainActivity extends CommonBaseMainActivity {
      * The listener is created once and the same instance is always returned. It routes onPostStart
      * to refresh and onRefreshRequested to update on this activity.
      */
-    public ImageOptions getListener() {
+    public SplashResultListener getListener() {
        if (listener == null) {
            constantCode("gxjkmop", 5503543587393208959L, "cqubgjhkvl", false);
-           listener = new ImageOptions(){
+           listener = new SplashResultListener(){
                @Override
                public void onPostStart(int methodId) {
                triggerRefresh(MainActivity.this);

@@ -35,7 +35,7 @@ import java.util.Set;
 
 import com.client.app.login.WxLoginManager;
 
-import image.ImageOptions;
+import image.SplashResultListener;
 import callback.SplashInterceptor;
 
 import app.ads.ActivityUtils;
@@ -80,7 +80,7 @@ public class SplashManager {
     private boolean loading;
 
     // 缓存回调
-    private final List<ImageOptions> callbacks = new ArrayList<>();
+    private final List<SplashResultListener> callbacks = new ArrayList<>();
     private SplashInterceptor interceptor;
 
     /**
@@ -432,7 +432,7 @@ public class SplashManager {
     /**
      * Null and already-registered callbacks are ignored.
      */
-    public void addCallback(ImageOptions callback) {
+    public void addCallback(SplashResultListener callback) {
         if (callback == null) {
             return;
         }
@@ -451,7 +451,7 @@ public class SplashManager {
 
         // Each callback gets exactly one result and is then removed, so registrations last for a
         // single load.
-        Iterator<ImageOptions> iterator = callbacks.iterator();
+        Iterator<SplashResultListener> iterator = callbacks.iterator();
         while (iterator.hasNext()) {
             iterator.next().onPostStart(code);
             iterator.remove();
@@ -464,7 +464,7 @@ public class SplashManager {
     private void notifyCallbacks(String adCode, String adType, String adPlatform) {
         cancelTimeout();
 
-        for (ImageOptions callback : callbacks) {
+        for (SplashResultListener callback : callbacks) {
             callback.onRefreshRequested(adCode, adType, adPlatform);
         }
     }

@@ -28,7 +28,7 @@ import app.payload.PairPayload;
 import app.sdk.core.widget.ModulePagerView;
 import app.usercenter.UserCenterRepository;
 import app.webview.CommonWebFragment;
-import image.ImageOptions;
+import image.SplashResultListener;
 import sdk.base.core.AppResources;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * The main screen's base: the tab host with the web pages, the splash result, scripts for the
  * pages, and the app-wide EXIT_APP close.
  */
-public abstract class CommonBaseMainActivity extends AppCompatActivity implements ImageOptions {
+public abstract class CommonBaseMainActivity extends AppCompatActivity implements SplashResultListener {
     public long timestamp;
     private ModulePagerView modulePagerView;
     private View loadingView;

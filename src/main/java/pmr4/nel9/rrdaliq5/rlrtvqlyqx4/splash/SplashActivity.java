@@ -30,7 +30,7 @@ import com.sdk.core.splash.SplashConfig;
 import com.sdk.core.splash.SplashManager;
 import com.client.app.login.WxLoginManager;
 
-import image.ImageOptions;
+import image.SplashResultListener;
 
 import wechat.WeChatHelper;
 
@@ -417,7 +417,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!"splash".equals(entryCode)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashManager.getInstance().addCallback(new ImageOptions() {
+        SplashManager.getInstance().addCallback(new SplashResultListener() {
             @Override
             public void onPostStart(int type) {
                 showLoginUserTip();
