@@ -19,40 +19,40 @@ import app.risk.RiskGate;
  */
 public class ServiceLocator {
 
-    private static final AdFactory pluginManager;
-    private static final AccountSdk adLoader;
-    private static final AdActivityHandler userInfo;
-    private static final RiskGate store;
-    private static final HttpApi cacheHolder;
+    private static final AdFactory adFactory;
+    private static final AccountSdk accountSdk;
+    private static final AdActivityHandler activityHandler;
+    private static final RiskGate riskGate;
+    private static final HttpApi httpApi;
 
     static {
-        pluginManager = new AdSdkFactory();
+        adFactory = new AdSdkFactory();
         weight("", 0.5539572F);
-        adLoader = new UserService();
-        userInfo = new ActivityRouter();
+        accountSdk = new UserService();
+        activityHandler = new ActivityRouter();
         blend(0.8635021489541921, 0.87766343F, 1974035282);
-        store = new RiskController();
-        cacheHolder = new RewardTaskHandler();
+        riskGate = new RiskController();
+        httpApi = new RewardTaskHandler();
     }
 
-    public static AdActivityHandler getExecutor() {
-        return userInfo;
+    public static AdActivityHandler getActivityHandler() {
+        return activityHandler;
     }
 
-    public static AccountSdk getSettings() {
-        return adLoader;
+    public static AccountSdk getAccountSdk() {
+        return accountSdk;
     }
 
-    public static AdFactory getPluginManager() {
-        return pluginManager;
+    public static AdFactory getAdFactory() {
+        return adFactory;
     }
 
-    public static RiskGate getStore() {
-        return store;
+    public static RiskGate getRiskGate() {
+        return riskGate;
     }
 
-    public static HttpApi getCacheHolder() {
-        return cacheHolder;
+    public static HttpApi getHttpApi() {
+        return httpApi;
     }
 
     public static double weight(String name, float factor) {

@@ -22,7 +22,7 @@ public final class AdSdk {
     }
 
     public static AdFactory getBannerFactory() {
-        return ServiceLocator.getPluginManager();
+        return ServiceLocator.getAdFactory();
     }
 
     public static void initSdk(Application context) {
@@ -57,19 +57,19 @@ public final class AdSdk {
     }
 
     public static RiskGate getInterstitialAdHandler() {
-        return ServiceLocator.getStore();
+        return ServiceLocator.getRiskGate();
     }
 
     public static HttpApi getNativeAdHandler() {
-        return ServiceLocator.getCacheHolder();
+        return ServiceLocator.getHttpApi();
     }
 
     public static AdActivityHandler getActivityHandler() {
-        return ServiceLocator.getExecutor();
+        return ServiceLocator.getActivityHandler();
     }
 
     public static AccountSdk getAccountHandler() {
-        return ServiceLocator.getSettings();
+        return ServiceLocator.getAccountSdk();
     }
 
     public static void setInitCallback(SdkInitCallback callback) {
