@@ -27,7 +27,7 @@ import app.network.error.RequestError;
 import app.network.error.VolleyError;
 
 /**
- * The app's HTTP transport (AdSdk.getNativeAdHandler(), ApiFactory.getInstance()): puts a request
+ * The app's HTTP transport (AdSdk.getHttpApi(), ApiFactory.getInstance()): puts a request
  * on the HTTP queue (NetworkDispatcher threads sending it with UrlConnectionTransport on the
  * platform's HttpURLConnection) and hands the JSON answer to the callback on the main thread. get sends the params as a query string, request as a form body,
  * post as a JSON body. A null base URL stands for the app server's root (ApiUrls.getBaseUrl()).

@@ -60,7 +60,7 @@ public final class AdSdk {
         return ServiceLocator.getRiskGate();
     }
 
-    public static HttpApi getNativeAdHandler() {
+    public static HttpApi getHttpApi() {
         return ServiceLocator.getHttpApi();
     }
 

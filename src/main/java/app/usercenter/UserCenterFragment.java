@@ -438,7 +438,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         // Asks the backend for tabs tagged "usercenter"; error responses are ignored and the panel
         // stays as laid out.
-        AdSdk.getNativeAdHandler().get(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new HttpApi.ResponseCallback() {
+        AdSdk.getHttpApi().get(ApiUrls.getBaseUrl(), "v1/OtherTabs", jsonObject, new HttpApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
             }
@@ -526,7 +526,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdSdk.getNativeAdHandler().get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new HttpApi.ResponseCallback() {
+        AdSdk.getHttpApi().get(ApiUrls.getBaseUrl(), "home/Recommend2Summary0602", jsonObject, new HttpApi.ResponseCallback() {
             @Override
             public void onErrorResponse(String errorMsg) {
             }

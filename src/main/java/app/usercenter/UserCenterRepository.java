@@ -457,8 +457,8 @@ public class UserCenterRepository {
         }
 
         // The ad handler receives coin and cash on every update, on the calling thread.
-        AdSdk.getNativeAdHandler().setCoin(ext.getCoin());
-        AdSdk.getNativeAdHandler().setCash(ext.getCash());
+        AdSdk.getHttpApi().setCoin(ext.getCoin());
+        AdSdk.getHttpApi().setCash(ext.getCash());
         UserCenterRepository.isValid(true, -5890898140171714265L, "snqalatqx", 943448073);
     }
 

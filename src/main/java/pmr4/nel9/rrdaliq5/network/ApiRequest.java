@@ -135,11 +135,11 @@ public class ApiRequest {
     }
 
     private <T> void executeGet(ApiCallback<T> callback) {
-        AdSdk.getNativeAdHandler().get(this.baseUrl, this.path, this.params, callback);
+        AdSdk.getHttpApi().get(this.baseUrl, this.path, this.params, callback);
     }
 
     private <T> void executePost(ApiCallback<T> callback) {
-        AdSdk.getNativeAdHandler().request(this.baseUrl, this.path, this.params, callback);
+        AdSdk.getHttpApi().request(this.baseUrl, this.path, this.params, callback);
     }
 
     /**
