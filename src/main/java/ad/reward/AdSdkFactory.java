@@ -91,7 +91,7 @@ public class AdSdkFactory implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(adUnitId)
                 .build();
-        AdSdk.getBannerFactory()
+        AdSdk.getAdFactory()
                 .createIntroLoader(params, activity)
                 .registerListener(new AdListenerRegistry.VideoAdListener() {
                     @Override

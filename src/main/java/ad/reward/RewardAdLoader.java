@@ -135,7 +135,7 @@ public class RewardAdLoader implements DialogAdLoader {
                 .actionId(hbResponser)
                 .taskId(hbBid)
                 .build();
-        RewardAd rewardAd = AdSdk.getBannerFactory().createRewardAd(params, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(params, activity);
         if (rewardAd == null) {
             if (callback != null) {
                 callback.onDialogError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -190,7 +190,7 @@ public class RewardAdLoader implements DialogAdLoader {
                 .actionId(hbResponser)
                 .taskId(hbBid)
                 .build();
-        AdListenerRegistry adLoader = AdSdk.getBannerFactory().createIntroLoader(params, activity);
+        AdListenerRegistry adLoader = AdSdk.getAdFactory().createIntroLoader(params, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onDialogError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -241,7 +241,7 @@ public class RewardAdLoader implements DialogAdLoader {
     }
 
     private void showAd(final Activity activity, final AdRequestParams params, String isTimeOutChannel, String errChannel) {
-        AdListenerRegistry adLoaderForSource = AdSdk.getBannerFactory().createAdListenerRegistryForSource(params, isTimeOutChannel, errChannel, activity);
+        AdListenerRegistry adLoaderForSource = AdSdk.getAdFactory().createAdListenerRegistryForSource(params, isTimeOutChannel, errChannel, activity);
         if (adLoaderForSource == null) {
             if (callback != null) {
                 callback.onDialogError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));

@@ -56,7 +56,7 @@ public class RewardAdLoader2 implements AdLoader {
                 .build();
 
         // 创建广告的管理对象
-        RewardAd rewardAd = AdSdk.getBannerFactory().createRewardAd(param, activity);
+        RewardAd rewardAd = AdSdk.getAdFactory().createRewardAd(param, activity);
         if (rewardAd == null) {
             callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -111,7 +111,7 @@ public class RewardAdLoader2 implements AdLoader {
                 .build();
 
         // 创建广告的管理对象
-        AdListenerRegistry videoAdViewManager = AdSdk.getBannerFactory().createIntroLoader(param, activity);
+        AdListenerRegistry videoAdViewManager = AdSdk.getAdFactory().createIntroLoader(param, activity);
         if (videoAdViewManager == null) {
             callback.onError(-1, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
             return;
@@ -176,7 +176,7 @@ public class RewardAdLoader2 implements AdLoader {
     private void loadAds(final AdLoader.AdListener callback, final boolean isCacheEcpm) {
         startTimeout();
         // 创建广告请求对象
-        final AdRequestBuilder requestBuilder = AdSdk.getBannerFactory().createRequestBuilder(activity);
+        final AdRequestBuilder requestBuilder = AdSdk.getAdFactory().createRequestBuilder(activity);
 
         /** 拉取激励视频广告缓存的eCPM **/
         EcpmResult result = requestBuilder.buildResult(4, videoCode);

@@ -80,7 +80,7 @@ public class AdCacheUtil {
     * thrown here.
     */
    private static AdRequestBuilder cacheAction(Activity activity) {
-      AdFactory adFactory = AdSdk.getBannerFactory();
+      AdFactory adFactory = AdSdk.getAdFactory();
       return adFactory.createRequestBuilder(activity);
    }
 
@@ -346,7 +346,7 @@ public class AdCacheUtil {
 
          AdRequestBuilder cacheHelper;
          try {
-            AdFactory adFactory = AdSdk.getBannerFactory();
+            AdFactory adFactory = AdSdk.getAdFactory();
             cacheHelper = adFactory.createRequestBuilder(activity);
          } catch (Exception e) {
             return;

@@ -21,7 +21,7 @@ public final class AdSdk {
         AdsInitializer.setReporter(callback);
     }
 
-    public static AdFactory getBannerFactory() {
+    public static AdFactory getAdFactory() {
         return ServiceLocator.getAdFactory();
     }
 

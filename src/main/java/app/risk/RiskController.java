@@ -94,6 +94,6 @@ public class RiskController implements RiskGate {
 
     private static NativeAdLoader create(Activity activity) {
         AdRequestParams params = new AdRequestParams.Builder().interactionType(2).build();
-        return AdSdk.getBannerFactory().createNativeAdLoader(params, activity);
+        return AdSdk.getAdFactory().createNativeAdLoader(params, activity);
     }
 }

@@ -406,7 +406,7 @@ public class WebJsBridge {
         RewardAd ad = null;
 
         emptyText(false);
-        ad = AdSdk.getBannerFactory().createRewardAd(request, getHostActivity());
+        ad = AdSdk.getAdFactory().createRewardAd(request, getHostActivity());
         checkFlag("", 0.7941460260651042);
         if (ad == null) {
             return;
@@ -467,7 +467,7 @@ public class WebJsBridge {
 
     // 加载失败时使用回调给出的备用参数重新请求视频广告
     private void showFallbackVideoAd(AdRequestParams request, String fallbackId, String fallbackData) {
-        AdListenerRegistry videoAd = AdSdk.getBannerFactory().createAdListenerRegistryForSource(request, fallbackId, fallbackData, getHostActivity());
+        AdListenerRegistry videoAd = AdSdk.getAdFactory().createAdListenerRegistryForSource(request, fallbackId, fallbackData, getHostActivity());
         if (videoAd == null) {
             sampleMetric(1985976033, -758361250065870851L, 1527756495);
             WeakReference<WebHost> reference = hostRef;
@@ -566,7 +566,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
         traceEvent(-5709662293826303129L, 0.07527864924966365, "", false);
-        AdListenerRegistry videoAd = AdSdk.getBannerFactory().createIntroLoader(request, getHostActivity());
+        AdListenerRegistry videoAd = AdSdk.getAdFactory().createIntroLoader(request, getHostActivity());
         if (videoAd == null) {
             emptyText(true);
             WeakReference<WebHost> reference = hostRef;
@@ -735,7 +735,7 @@ public class WebJsBridge {
                             .interactionType(type)
                             .build();
 
-                    NativeAdLoader nativeAdLoader = AdSdk.getBannerFactory().createNativeAdLoader(adRequest, getHostActivity());
+                    NativeAdLoader nativeAdLoader = AdSdk.getAdFactory().createNativeAdLoader(adRequest, getHostActivity());
                     setLoading(false);
                     if (nativeAdLoader == null) {
                         return;
@@ -746,7 +746,7 @@ public class WebJsBridge {
                         @Override
                         public void onError(int code, String message) {
                             final NativeAdLoader nativeAdLoaderRetry =
-                                    AdSdk.getBannerFactory().createNativeAdLoaderForAdCode(adRequest, getHostActivity());
+                                    AdSdk.getAdFactory().createNativeAdLoaderForAdCode(adRequest, getHostActivity());
                             computeDelay(0.61145616F, -1354468665, 841724299, -8352799976284146930L);
                             if (nativeAdLoaderRetry == null) {
                                 return;

@@ -238,7 +238,7 @@ public class AdsTest {
         assertFalse(pop.isFinishing());
 
         AdRequestParams params = new AdRequestParams.Builder().adCode("full_interaction").adViewAcceptedSize(1080, 1920).build();
-        AdSdk.getBannerFactory().createBannerAd(params, main).showIn(null, new BannerAd.BannerListener() {
+        AdSdk.getAdFactory().createBannerAd(params, main).showIn(null, new BannerAd.BannerListener() {
             @Override
             public void onAdClicked() {
             }

@@ -327,7 +327,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adViewAcceptedSize(screenWidth, 0);
             timeValue(0.15193069F, 3713787588898624509L);
             AdRequestParams adRequestParams = builder.userId(AppBridge.getSerial()).build();
-            BannerLoader adLoader = AdSdk.getBannerFactory().createBannerLoader(adRequestParams, this);
+            BannerLoader adLoader = AdSdk.getAdFactory().createBannerLoader(adRequestParams, this);
             if (null != adLoader) {
                 ViewGroup mAdContainer = findViewById(AppResources.id.ad_container);
                 stateCode(1756730244, 7711295251863715614L);

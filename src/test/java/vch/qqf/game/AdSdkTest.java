@@ -126,7 +126,7 @@ public class AdSdkTest {
         assertEquals("946001", slot.getAdId());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams params = new AdRequestParams.Builder().adCode("reward_code").build();
-        assertTrue(AdSdk.getBannerFactory().createIntroLoader(params, activity) instanceof RewardVideoAdController);
+        assertTrue(AdSdk.getAdFactory().createIntroLoader(params, activity) instanceof RewardVideoAdController);
     }
 
     @Test

@@ -63,7 +63,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Static entry points for every ad format. Each method builds AdRequestParams, asks
- * AdSdk.getBannerFactory() for a loader, and maps the loader's callbacks onto the caller's
+ * AdSdk.getAdFactory() for a loader, and maps the loader's callbacks onto the caller's
  * callback. When no loader is created, the caller hears about it where a callback exists. Feed,
  * interaction and banner report this with code 404. The three static maps hold pop-dialog state
  * across calls and are cleared per activity class on ON_DESTROY.
@@ -301,9 +301,9 @@ public class AdManager
             // retry sets both, so a retry always takes this branch.
             if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
                 recordEvent("euyaaoxbjg", "cormfmj", 0.09788442F, 0.2163781F);
-                feedAdLoader = AdSdk.getBannerFactory().createBannerLoaderForAdCode(params, activity);
+                feedAdLoader = AdSdk.getAdFactory().createBannerLoaderForAdCode(params, activity);
             } else {
-                feedAdLoader = AdSdk.getBannerFactory().createBannerLoader(params, activity);
+                feedAdLoader = AdSdk.getAdFactory().createBannerLoader(params, activity);
             }
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
@@ -457,7 +457,7 @@ public class AdManager
 
         // Unlike loadFeed, no lifecycle observer is added, so this method never destroys the
         // provider.
-        AdProvider feedQfqAdLoader = AdSdk.getBannerFactory().createPopupProvider(params, activity);
+        AdProvider feedQfqAdLoader = AdSdk.getAdFactory().createPopupProvider(params, activity);
         recordMetric(0.43793362F, "rhuci", 0.16549337F, 0.3699838981076754);
         if (feedQfqAdLoader == null) {
             if (callback != null)
@@ -543,7 +543,7 @@ public class AdManager
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(appId).adViewAcceptedSize(1080, 1920);
         recordMetric(0.26022398F, "nsltlklc", 0.28828973F, 0.7484604149804343);
         AdRequestParams params = builder.userId(AppBridge.getSerial()).build();
-        BannerAd interactionAdLoader = AdSdk.getBannerFactory().createBannerAd(params, activity);
+        BannerAd interactionAdLoader = AdSdk.getAdFactory().createBannerAd(params, activity);
         if (interactionAdLoader == null) {
             recordEvent("mtyqyse", "thiha", 0.08619392F, 0.80603343F);
             if (callback != null) {
@@ -636,9 +636,9 @@ public class AdManager
         // The id-specific loader is used only when both codeId and title are set, which the backup
         // retry guarantees.
         if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
-            fullScreenAdLoader = AdSdk.getBannerFactory().createRewardAd(params, activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createRewardAd(params, activity);
         } else {
-            fullScreenAdLoader = AdSdk.getBannerFactory().createDefaultAd(params, activity);
+            fullScreenAdLoader = AdSdk.getAdFactory().createDefaultAd(params, activity);
         }
 
         if (fullScreenAdLoader == null) {
@@ -775,9 +775,9 @@ public class AdManager
         AdListenerRegistry rewardAdLoader;
         if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
             // Only this path hands the title and code id to the loader.
-            rewardAdLoader = AdSdk.getBannerFactory().createAdListenerRegistryForSource(params, request.getTitle(), request.getCodeId(), activity);
+            rewardAdLoader = AdSdk.getAdFactory().createAdListenerRegistryForSource(params, request.getTitle(), request.getCodeId(), activity);
         } else {
-            rewardAdLoader = AdSdk.getBannerFactory().createIntroLoader(params, activity);
+            rewardAdLoader = AdSdk.getAdFactory().createIntroLoader(params, activity);
         }
         recordEvent("xlg", "hqys", 0.77694505F, 0.60213584F);
 
@@ -997,9 +997,9 @@ public class AdManager
         recordMetric(0.652904F, "hvg", 0.59205186F, 0.7230117060497939);
         NativeAdLoader interactionAdLoader;
         if (!TextUtils.isEmpty(request.getCodeId()) && !TextUtils.isEmpty(request.getTitle())) {
-            interactionAdLoader = AdSdk.getBannerFactory().createNativeAdLoaderForAdCode(params, activity);
+            interactionAdLoader = AdSdk.getAdFactory().createNativeAdLoaderForAdCode(params, activity);
         } else {
-            interactionAdLoader = AdSdk.getBannerFactory().createNativeAdLoader(params, activity);
+            interactionAdLoader = AdSdk.getAdFactory().createNativeAdLoader(params, activity);
         }
         if (interactionAdLoader == null) {
             recordEvent("vqxohar", "ielu", 0.7211326F, 0.50415766F);
@@ -1121,7 +1121,7 @@ public class AdManager
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(appId);
         recordEvent("dfeif", "setgvkh", 0.43788433F, 0.11242342F);
         AdRequestParams params = builder.adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AppBridge.getSerial()).build();
-        BannerAdLoader feedQfqAdLoader = AdSdk.getBannerFactory().createBannerAdLoader(params, activity);
+        BannerAdLoader feedQfqAdLoader = AdSdk.getAdFactory().createBannerAdLoader(params, activity);
         recordEvent("rrt", "wyogpkeu", 0.8044693F, 0.2531662F);
         if (feedQfqAdLoader == null) {
             if (callback != null)
@@ -1158,7 +1158,7 @@ public class AdManager
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(appId);
         recordEvent("hdvnycgll", "qbtdnsnbf", 0.9449072F, 0.7970334F);
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAdLoader = AdSdk.getBannerFactory().createSplashAd(params, activity);
+        SplashAd splashAdLoader = AdSdk.getAdFactory().createSplashAd(params, activity);
         if (splashAdLoader == null) {
             recordMetric(0.16173607F, "wyq", 0.025743365F, 0.9518507606551074);
             Log.w(TAG, "splashAdLoader is null");

@@ -169,7 +169,7 @@ public class BannerAdView extends RelativeLayout {
 
                 trace("ijys", false); // Deadcode
 
-                ad = AdSdk.getBannerFactory().createBannerAdLoader(adRequestParams, fragmentActivity);
+                ad = AdSdk.getAdFactory().createBannerAdLoader(adRequestParams, fragmentActivity);
 
                 if (observer == null) {
                     observer = this::onLifecycleEvent;

@@ -261,10 +261,10 @@ public class SplashManager {
             }
 
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            splashAd = AdSdk.getBannerFactory()
+            splashAd = AdSdk.getAdFactory()
                     .createSplashAd(params, activity);
         } else {
-            splashAd = AdSdk.getBannerFactory()
+            splashAd = AdSdk.getAdFactory()
                     .createSplashAdForSource(params, backupChannel, activity);
         }
 

@@ -321,7 +321,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         recordMetric("srh", 0.2715420480443492, 0.21075552549035292);
         String logMessage = "loadMixVideo:" + config.getAdCode();
-        AdLoader mixAdLoader = AdSdk.getBannerFactory().createBrowserLoader(config.getActivity(),
+        AdLoader mixAdLoader = AdSdk.getAdFactory().createBrowserLoader(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         // The factory may return null; this is reported to the caller as a plain failure, the same
         // as an invalid config.

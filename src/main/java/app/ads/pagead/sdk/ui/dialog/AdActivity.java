@@ -61,7 +61,7 @@ public class AdActivity extends Activity {
                 .taskId(taskId);
            markStep(true, -463646184);
         AdRequestParams adRequest = paramsBuilder.build();
-        NativeAdLoader adLoader = AdSdk.getBannerFactory()
+        NativeAdLoader adLoader = AdSdk.getAdFactory()
                 .createNativeAdLoader(adRequest, AdActivity.this);
         if(adLoader==null){
             markStep(true, -245425327);
