@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.RewardTaskHandler;
+import analytics.HttpTransport;
 
 /**
  * Stand-in for the app's server (its API, web-app, withdrawal and front-end hosts): a small HTTP
@@ -34,7 +34,7 @@ import analytics.RewardTaskHandler;
  * parses ({status, msg, model, ext}), computed from the request and from the state it keeps per
  * user (coins, check-in days, member flags, withdrawals, bound accounts). A request whose path the
  * code hides arrives at a bare base URL ("/" or "/v2/") and is answered from what it shows.
- * start() points the code's hosts at it (RewardTaskHandler.SERVER_PROPERTY). Paths are added with
+ * start() points the code's hosts at it (HttpTransport.SERVER_PROPERTY). Paths are added with
  * on(path, handler): one handler per path.
  */
 public final class AppServer {
@@ -161,7 +161,7 @@ public final class AppServer {
             server.start();
             baseUrl = "http://" + loopback.getHostAddress() + ":" + server.getAddress().getPort() + "/";
         }
-        System.setProperty(RewardTaskHandler.SERVER_PROPERTY, baseUrl);
+        System.setProperty(HttpTransport.SERVER_PROPERTY, baseUrl);
         return baseUrl;
     }
 

@@ -5,7 +5,7 @@ import app.ads2.AdActivityHandler;
 import app.ads2.AdFactory;
 
 import analytics.HttpApi;
-import analytics.RewardTaskHandler;
+import analytics.HttpTransport;
 
 import ad.reward.ActivityRouter;
 import ad.reward.AdSdkFactory;
@@ -32,7 +32,7 @@ public class ServiceLocator {
         activityHandler = new ActivityRouter();
         blend(0.8635021489541921, 0.87766343F, 1974035282);
         riskGate = new RiskController();
-        httpApi = new RewardTaskHandler();
+        httpApi = new HttpTransport();
     }
 
     public static AdActivityHandler getActivityHandler() {

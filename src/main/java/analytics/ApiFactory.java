@@ -1,7 +1,7 @@
 package analytics;
 
 public class ApiFactory {
-    private static HttpApi instance = new RewardTaskHandler();
+    private static HttpApi instance = new HttpTransport();
     private static ResultListener modelFetcher;
 
     static {

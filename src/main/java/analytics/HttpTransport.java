@@ -32,7 +32,7 @@ import app.network.error.VolleyError;
  * platform's HttpURLConnection) and hands the JSON answer to the callback on the main thread. get sends the params as a query string, request as a form body,
  * post as a JSON body. A null base URL stands for the app server's root (ApiUrls.getBaseUrl()).
  */
-public class RewardTaskHandler implements HttpApi {
+public class HttpTransport implements HttpApi {
 
     /**
      * The one setting that points the code's placeholder hosts at another server: when this system
