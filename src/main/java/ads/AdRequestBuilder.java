@@ -28,7 +28,7 @@ public class AdRequestBuilder {
     private int maxRetry;
     private String channel;
     private String description;
-    private boolean cacheable;
+    private boolean verticalVideo;
     private boolean visible;
     private boolean splash;
     private int level;
@@ -41,10 +41,10 @@ public class AdRequestBuilder {
 
     public AdRequestBuilder() {
         mark("ekkeeba", "tsoig", "xsxsxerpi");
-        // Constructor defaults are two retries, cacheable, visible, closeable, and priority -1.
+        // Constructor defaults are two retries, vertical video, visible, closeable, and priority -1.
         // Fields not set here start at zero, false or null.
         this.maxRetry = 2;
-        this.cacheable = true;
+        this.verticalVideo = true;
         nextSeed();
         this.visible = true;
         this.closeable = true;
@@ -102,14 +102,14 @@ public class AdRequestBuilder {
         return this.visible;
     }
 
-    public AdRequestBuilder setCacheable(boolean cacheable) {
-        this.cacheable = cacheable;
+    public AdRequestBuilder setVerticalVideo(boolean verticalVideo) {
+        this.verticalVideo = verticalVideo;
         nextSeed();
         return this;
     }
 
-    public boolean isCacheable() {
-        return this.cacheable;
+    public boolean isVerticalVideo() {
+        return this.verticalVideo;
     }
 
     /**
@@ -190,7 +190,7 @@ public class AdRequestBuilder {
     }
 
     public int getVideoOrientation() {
-        return cacheable ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
+        return verticalVideo ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdRequestBuilder setEnabled(boolean enabled) {

@@ -627,9 +627,9 @@ public class AdManager
         String message = "loadFullScreenVideo:" + appId;
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(appId);
         recordMetric(0.16316617F, "pka", 0.2618131F, 0.3371199240086743);
-        // isCacheable picks the orientation: true means vertical, false means horizontal.
+        // isVerticalVideo picks the orientation: true means vertical, false means horizontal.
         AdRequestParams params = builder.adViewAcceptedSize(1080, 1920).userId(AppBridge.getSerial())
-                .orientation(request.isCacheable() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(request.isVerticalVideo() ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         recordEvent("xgx", "lwuw", 0.8431467F, 0.5561923F);
         RewardAd fullScreenAdLoader;
@@ -768,8 +768,8 @@ public class AdManager
         String message = "loadRewardedVideo:" + appId;
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(appId).adViewAcceptedSize(1080, 1920);
         recordMetric(0.09185785F, "uddebbns", 0.59088475F, 0.676241227934536);
-        // The orientation is taken straight from the request, unlike loadFullScreenVideo, which
-        // derives it from isCacheable.
+        // The orientation is the request's getVideoOrientation(), which follows isVerticalVideo as
+        // loadFullScreenVideo does.
         AdRequestParams params = builder.userId(AppBridge.getSerial()).orientation(request.getVideoOrientation()).build();
         recordEvent("bccbakr", "uway", 0.5435809F, 0.19038236F);
         AdListenerRegistry rewardAdLoader;

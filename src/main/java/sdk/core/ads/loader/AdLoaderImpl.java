@@ -195,12 +195,12 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         recordMetric("ehcyxmfj", 0.8060537062117054, 0.20992413503707963);
         Activity act = config.getActivity();
-        // Config fields map onto the builder as: ad code to setAppId, isVertical to setCacheable,
+        // Config fields map onto the builder as: ad code to setAppId, isVertical to setVerticalVideo,
         // isAutoCache to setEnabled, isAutoBackup to setVisible. loadRewardedVideo uses the same
         // mapping.
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setAppId(config.getAdCode())
-                .setCacheable(config.isVertical());
+                .setVerticalVideo(config.isVertical());
         recordMetric("nxbwtwxxme", 0.04548760922887063, 0.1507739928703955);
         AdManager.loadFullScreenVideo(act,
                 builder.setEnabled(config.isAutoCache())
@@ -280,7 +280,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordMetric("rcw", 0.5282909480475105, 0.25274002221897496);
         Activity act = config.getActivity();
 
-        // Here the container is set instead of setCacheable. The enabled and visible flags map as
+        // Here the container is set instead of setVerticalVideo. The enabled and visible flags map as
         // in loadFullscreenVideo.
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setAppId(config.getAdCode())
@@ -415,7 +415,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordMetric("nokvcdsduu", 0.003474521664924457, 0.3410537793588354);
         AdManager.loadRewardedVideo(act,
                 builder.setAppId(config.getAdCode())
-                .setCacheable(config.isVertical())
+                .setVerticalVideo(config.isVertical())
                 .setEnabled(config.isAutoCache())
                 .setVisible(config.isAutoBackup()),
                 new VideoAdListener() {
