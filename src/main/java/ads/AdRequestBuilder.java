@@ -29,24 +29,24 @@ public class AdRequestBuilder {
     private String channel;
     private String description;
     private boolean verticalVideo;
-    private boolean visible;
+    private boolean autoBackup;
     private boolean splash;
     private int level;
     private boolean closeable;
     /**
-     * Enabled defaults to true at the field. The other true defaults are set in the constructor.
+     * Auto caching defaults to true at the field. The other true defaults are set in the constructor.
      */
-    private boolean enabled = true;
+    private boolean autoCache = true;
     private boolean preview;
 
     public AdRequestBuilder() {
         mark("ekkeeba", "tsoig", "xsxsxerpi");
-        // Constructor defaults are two retries, vertical video, visible, closeable, and priority -1.
+        // Constructor defaults are two retries, vertical video, backup retry, closeable, and priority -1.
         // Fields not set here start at zero, false or null.
         this.maxRetry = 2;
         this.verticalVideo = true;
         nextSeed();
-        this.visible = true;
+        this.autoBackup = true;
         this.closeable = true;
         this.priority = -1;
     }
@@ -92,14 +92,14 @@ public class AdRequestBuilder {
         return this.closeable;
     }
 
-    public AdRequestBuilder setVisible(boolean visible) {
-        this.visible = visible;
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
         mark("kcxniv", "fll", "afsgnmrjqh");
         return this;
     }
 
-    public boolean isVisible() {
-        return this.visible;
+    public boolean isAutoBackup() {
+        return this.autoBackup;
     }
 
     public AdRequestBuilder setVerticalVideo(boolean verticalVideo) {
@@ -193,14 +193,14 @@ public class AdRequestBuilder {
         return verticalVideo ? AdRequestParams.VIDEO_ORIENTATION_VERTICAL : AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
-    public AdRequestBuilder setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
         nextSeed();
         return this;
     }
 
-    public boolean isEnabled() {
-        return this.enabled;
+    public boolean isAutoCache() {
+        return this.autoCache;
     }
 
     /**

@@ -257,7 +257,7 @@ public class MainActivity extends CommonBaseMainActivity {
                         }
                         AdRequestBuilder builder = new AdRequestBuilder()
                                 .setAppId(adID)
-                                .setVertical(fullScreen).setEnabled(false);
+                                .setVertical(fullScreen).setAutoCache(false);
                         constantCode("njppwcg", 6272123574298807021L, "nfrmhmye", true);
                         // The listener needs an effectively final copy because count is reassigned
                         // above.

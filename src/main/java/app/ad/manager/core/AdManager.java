@@ -277,7 +277,7 @@ public class AdManager
     /**
      * Loads a feed ad into the request's container. It does nothing, and does not notify listener,
      * when request, its container or activity is null, or the activity is finishing. The request
-     * is changed in place for the backup retry, so its code id, title and visible flag differ
+     * is changed in place for the backup retry, so its code id, title and backup flag differ
      * after a failure.
      */
     public static void loadFeed(Activity activity, AdRequestBuilder request, ClickAdListener listener) {
@@ -321,8 +321,8 @@ public class AdManager
                     super.onError(code, msg);
                     mark(952464801);
                     // retry once with the backup slot
-                    if (request.isVisible()) {
-                        request.setVisible(false);
+                    if (request.isAutoBackup()) {
+                        request.setAutoBackup(false);
                         request.setCodeId("backup");
                         request.setTitle("backup");
                         AdManager.loadFeed(activity, request, listener);
@@ -348,13 +348,13 @@ public class AdManager
             };
             recordEvent("kngnxp", "clwvmuec", 0.06097442F, 0.47077823F);
             // A null loader goes through wrapper.onError, so it also triggers the backup retry
-            // when isVisible is set.
+            // when isAutoBackup is set.
             if (feedAdLoader == null) {
                 wrapper.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
             recordMetric(0.31518632F, "wfjdld", 0.7428482F, 0.8727349142084976);
-            feedAdLoader.load(container, wrapper, request.isEnabled());
+            feedAdLoader.load(container, wrapper, request.isAutoCache());
             ScreenStatusChecker.attach(container);
             if (activity instanceof ComponentActivity) {
                 // Only a ComponentActivity gets cleanup; for any other Activity the loader is not
@@ -386,7 +386,7 @@ public class AdManager
 
     /**
      * The request carries only the container and appId. Whether the backup retry runs depends on
-     * the isVisible value AdRequestBuilder starts with.
+     * the isAutoBackup value AdRequestBuilder starts with.
      */
     public static void loadFeedIntoGroup(Activity activity, ViewGroup container, String appId, ClickAdListener listener) {
         AdRequestBuilder request = new AdRequestBuilder().setContainer(container);
@@ -677,8 +677,8 @@ public class AdManager
                 super.onError(code, message);
                 tagged(true, "genabn");
                 // retry once with the backup slot
-                if (request.isVisible()) {
-                    request.setVisible(false);
+                if (request.isAutoBackup()) {
+                    request.setAutoBackup(false);
                     request.setCodeId("backup");
                     request.setTitle("backup");
                     loadFullScreenVideo(activity, request, callback);
@@ -843,11 +843,11 @@ public class AdManager
             public void onAdFailed(int code, String message, String backUpAdTitle, String backUpAdCode) {
                 super.onAdFailed(code, message, backUpAdTitle, backUpAdCode);
                 //\u5907\u7528\u6e90\u5747\u4e3a\u7a7a\u5219\u8fd4\u56de\u5931\u8d25
-                if (request.isVisible() && !TextUtils.isEmpty(backUpAdTitle) && !TextUtils.isEmpty(backUpAdCode)) {
+                if (request.isAutoBackup() && !TextUtils.isEmpty(backUpAdTitle) && !TextUtils.isEmpty(backUpAdCode)) {
                     baseline();
                     request.setTitle(backUpAdTitle);
                     request.setCodeId(backUpAdCode);
-                    request.setVisible(false);
+                    request.setAutoBackup(false);
                     baseline();
                     loadRewardedVideo(activity, request, callback);
                 } else {
@@ -868,7 +868,7 @@ public class AdManager
             public static double baseline() {
                 return 0.58085909564526;
             }
-        }, request.isEnabled());
+        }, request.isAutoCache());
         recordMetric(0.6324266F, "kltrregkek", 0.15120661F, 0.21510974502180658);
     }
 

@@ -619,7 +619,7 @@ public class CheckinActivity extends AppCompatActivity {
      * Load reward video for multiple reward.
      */
     private void loadRewardVideo(String code, String appId, String adCode) {
-        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId(appId).setEnabled(false), new VideoResponseCallback() {
+        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId(appId).setAutoCache(false), new VideoResponseCallback() {
 
             @Override
             public void onResponse(boolean enabled, String AdCode) {
@@ -959,7 +959,7 @@ public class CheckinActivity extends AppCompatActivity {
      * Load reward video for red packet.
      */
     private void loadRedPacketReward() {
-        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId("checkin_RP_reward").setEnabled(false), new VideoResponseCallback() {
+        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setAppId("checkin_RP_reward").setAutoCache(false), new VideoResponseCallback() {
 
             @Override
             public void onVideoShow() {

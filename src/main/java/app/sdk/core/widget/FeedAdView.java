@@ -168,8 +168,8 @@ public class FeedAdView extends FrameLayout {
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setContainer(this)
                     .setAppId(adCode)
-                    .setEnabled(autoCache)
-                    .setVisible(autoBackup);
+                    .setAutoCache(autoCache)
+                    .setAutoBackup(autoBackup);
             AdManager.loadFeed((Activity) ctx, builder, new ClickAdListener() {
                 @Override
                 public void onAdClicked() {

@@ -181,7 +181,7 @@ public class CheckinActivity extends AppCompatActivity {
 
         AdRequestBuilder sasBuilder = new AdRequestBuilder()
             .setAppId("checkin_RP_reward")
-            .setEnabled(false);
+            .setAutoCache(false);
 
         // 加载激励视频广告
         AdManager.loadRewardedVideo(CheckinActivity.this, sasBuilder, new VideoResponseCallback() {

@@ -196,15 +196,15 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordMetric("ehcyxmfj", 0.8060537062117054, 0.20992413503707963);
         Activity act = config.getActivity();
         // Config fields map onto the builder as: ad code to setAppId, isVertical to setVerticalVideo,
-        // isAutoCache to setEnabled, isAutoBackup to setVisible. loadRewardedVideo uses the same
+        // isAutoCache to setAutoCache, isAutoBackup to setAutoBackup. loadRewardedVideo uses the same
         // mapping.
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setAppId(config.getAdCode())
                 .setVerticalVideo(config.isVertical());
         recordMetric("nxbwtwxxme", 0.04548760922887063, 0.1507739928703955);
         AdManager.loadFullScreenVideo(act,
-                builder.setEnabled(config.isAutoCache())
-                .setVisible(config.isAutoBackup()),
+                builder.setAutoCache(config.isAutoCache())
+                .setAutoBackup(config.isAutoBackup()),
                 new VideoAdListener() {
 
             @Override
@@ -280,14 +280,14 @@ public class AdLoaderImpl implements QfqAdLoader {
         recordMetric("rcw", 0.5282909480475105, 0.25274002221897496);
         Activity act = config.getActivity();
 
-        // Here the container is set instead of setVerticalVideo. The enabled and visible flags map as
+        // Here the container is set instead of setVerticalVideo. The auto-cache and backup flags map as
         // in loadFullscreenVideo.
         AdRequestBuilder builder = new AdRequestBuilder()
                 .setAppId(config.getAdCode())
                 .setContainer(config.getContainer());
         recordMetric("okrdbuqx", 0.5302207615475358, 0.9536344259260892);
         AdManager.loadFullInteraction(act,
-                builder.setEnabled(config.isAutoCache()).setVisible(config.isAutoBackup()),
+                builder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()),
                 new AdShowCallback() {
                     @Override
                     public void onResponse(boolean success) {
@@ -416,8 +416,8 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdManager.loadRewardedVideo(act,
                 builder.setAppId(config.getAdCode())
                 .setVerticalVideo(config.isVertical())
-                .setEnabled(config.isAutoCache())
-                .setVisible(config.isAutoBackup()),
+                .setAutoCache(config.isAutoCache())
+                .setAutoBackup(config.isAutoBackup()),
                 new VideoAdListener() {
 
             @Override
