@@ -56,6 +56,10 @@ public class FrameAnimator {
      * @param curIdx 当前帧索引
      */
     private void showFrame(int curIdx) {
+        // A frame posted before setFrames gave a shorter set starts again at the first frame.
+        if (curIdx > lastIndex) {
+            curIdx = 0;
+        }
         // The index is stored even when paused, so resume() continues from this frame.
         currentIndex = curIdx;
         if (paused) {
