@@ -270,6 +270,7 @@ public class NotifyPopup {
                 pendingShow = true;
                 return;
             }
+            pendingShow = false;
             popup.show(activity);
         }
 
