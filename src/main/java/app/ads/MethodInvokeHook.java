@@ -188,7 +188,11 @@ public class MethodInvokeHook {
                         new Class[]{phoneSubInfoClass},
                         new BinderProxyHandler(binder, stubClass, callback));
             } else {
-                return method.invoke(binder, args);
+                try {
+                    return method.invoke(binder, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             }
         }
 
