@@ -87,6 +87,16 @@ public class RoundedCornersTransformation extends CenterCrop {
         messageDigest.update(getId().getBytes(CHARSET));
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && getId().equals(((RoundedCornersTransformation) o).getId());
+    }
+
+    @Override
+    public int hashCode() {
+        return getId().hashCode();
+    }
+
     public String getId() {
         // The radius is rounded to whole pixels in the id, so 26.25 px gives the class name
         // followed by "26".
