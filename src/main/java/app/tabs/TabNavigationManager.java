@@ -186,9 +186,6 @@ public class TabNavigationManager {
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig config = module.getConfig();
-                    if (defaultId != 0 && System.identityHashCode(config) == defaultId) {
-                        currentIndex = i;
-                    }
                     // Only preloading modules get a fragment now. The current tab passes false and
                     // the others pass true.
                     if (config.isSupportPreloading()) {
