@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,11 @@ import vch.qqf.game.UsersTest;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private final List<String> events = new ArrayList<>();
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void setUp() throws Exception {

@@ -10,6 +10,7 @@ import android.util.Base64;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ import vch.qqf.game.StartTest;
 /** The lucky draw and the remote settings, from the quiz page's bridge, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterAndChipsTest {
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {

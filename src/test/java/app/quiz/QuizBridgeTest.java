@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,11 @@ import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 public class QuizBridgeTest {
     private QuizWebPage page;
     private RewardBridge bridge;
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {

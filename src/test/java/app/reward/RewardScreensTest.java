@@ -76,6 +76,7 @@ public class RewardScreensTest {
         for (ActivityController<?> controller : built) {
             controller.pause().stop().destroy();
         }
+        StartTest.closeMain();
         while (AdManager.getInstance().pollRewardVideoAd(AdLoader.fetchAd("4", 4)) != null) {
             // drained
         }

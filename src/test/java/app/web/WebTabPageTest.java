@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,11 @@ import vch.qqf.game.StartTest;
 /** The main screen's first tab: its web container and the navigation bridge DRQFQ it adds, called as the page calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabPageTest {
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {

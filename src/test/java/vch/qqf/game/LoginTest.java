@@ -27,6 +27,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The chat-app login from the splash's button, and the binding that follows a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {

@@ -26,6 +26,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /** The app's start: Application, consent, splash with login, main screen with its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -95,6 +101,15 @@ public class StartTest {
     /** The last splash's and the main screen's controllers. */
     public static ActivityController<? extends Activity> splashController;
     public static ActivityController<MainActivity> mainController;
+
+    /** The test's main screen goes with its test: else a later test's start can lay it out (through the
+     *  singletons that outlive a test) while the test host has no application. */
+    public static void closeMain() {
+        if (mainController != null && !mainController.get().isDestroyed()) {
+            mainController.pause().stop().destroy();
+        }
+        mainController = null;
+    }
 
     /** From the launcher through consent, login and splash to the main screen. */
     public static MainActivity launchToMain() throws Exception {

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +66,11 @@ import withdraw.alipay.AlipayWithdrawManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsersTest {
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {
@@ -167,7 +173,7 @@ public class UsersTest {
 
     @Test
     public void checkinPageLoadsSettingsWhenStartedWithoutThem() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartTest.mainController = Robolectric.buildActivity(MainActivity.class).setup();
         Robolectric.buildActivity(CheckinActivity.class).setup();
         StartTest.await(() -> UserCenterRepository.getInstance().getWithdrawLiveData().getValue() != null,
                 "check-in settings not loaded");

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +27,16 @@ import sdk.base.core.AppResources;
 import server.AppServer;
 import vch.qqf.game.UsersTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.game.StartTest;
 
 /** The debug page, opened from the app's start by fifteen quick taps on the user center's coin icon. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugPageTest {
+
+    @After
+    public void closeMainScreen() {
+        StartTest.closeMain();
+    }
 
     @Before
     public void startServer() throws Exception {
