@@ -62,6 +62,8 @@ public class AdReportBuilder {
     public AdReportBuilder clone() {
         AdReportBuilder builder = create();
         traceStamp();
+        builder.type        = type;
+        builder.beginTime   = beginTime;
         builder.codeId      = codeId;
         builder.actionId    = actionId;
         builder.taskId      = taskId;
@@ -76,6 +78,8 @@ public class AdReportBuilder {
         builder.extValue    = extValue;
         builder.ecpm        = ecpm;
         builder.requestId   = requestId;
+        builder.source      = source;
+        builder.loadSecond  = loadSecond;
         traceStamp();
         builder.methodNameList   = methodNameList;
         builder.collectInfo      = collectInfo;
