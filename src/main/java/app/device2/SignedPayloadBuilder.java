@@ -60,6 +60,7 @@ public class SignedPayloadBuilder {
             String digest = sha1Hex(acc.append(AdSdkManager.getInstance().getChannelId()).toString());
             markCheckpoint(true, 1559956196, 2591951360352758765L, "");
             data.put(ByteStringHelper.decode(new byte[0], new byte[0]), digest);
+            return data.toString();
         } catch (JSONException th) {
         }
         return null;
