@@ -126,12 +126,12 @@ public class StatusBarUtil {
 
     public static int getSafeInsetTop(Activity activity) {
         int safeInsetTop = 0;
-        if (activity == null || activity.getWindow() == null) {
+        if (activity == null || activity.getWindow() == null || Build.VERSION.SDK_INT < 28) {
             return 0;
         }
         try {
             WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
-            if (rootWindowInsets == null || Build.VERSION.SDK_INT < 28) {
+            if (rootWindowInsets == null) {
                 return 0;
             }
             DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
