@@ -173,7 +173,10 @@ public final class R {
             CardView_contentPaddingLeft = 10;
             CardView_contentPaddingRight = 11;
             CardView_contentPaddingTop = 12;
-            CardView = new int[]{};
+            CardView = new int[]{android.R.attr.minWidth, android.R.attr.minHeight, attr.cardBackgroundColor,
+                    attr.cardCornerRadius, attr.cardElevation, attr.cardMaxElevation, attr.cardPreventCornerOverlap,
+                    attr.cardUseCompatPadding, attr.contentPadding, attr.contentPaddingBottom, attr.contentPaddingLeft,
+                    attr.contentPaddingRight, attr.contentPaddingTop};
         }
 
         private styleable() {}
