@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -18,11 +19,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.pagead.WebViewActivity;
 import app.client.sdk.web.widget.CustomWebView;
+import buildinfo.ByteStringHelper;
 
-/** The navigation bridge ("DRQFQ") of a tab page outside the main screen: the reload has no tab config to use. */
+/** The navigation bridge ("DRQFQ") of a tab page outside the main screen: the reload has no tab config to use;
+ *  the page containers, opened by their intents. */
 @RunWith(RobolectricTestRunner.class)
 public class WebNavigationTest {
 
@@ -53,5 +58,19 @@ public class WebNavigationTest {
         shadowOf(inner).getDownloadListener().onDownloadStart("https://example.com/", "", "", "application/octet-stream", 0);
         DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(manager).getRequestCount());
+    }
+
+    /** A page container's intent: its URL and config extras share one hidden key here, so one JSON extra is both. */
+    private static Intent pageIntent(Class<?> cls, String page) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls).putExtra(ByteStringHelper.decode(new byte[]{}, new byte[]{}), page);
+    }
+
+    /** The plain page container, recreated (e.g. after a configuration change), loads its page again. */
+    @Test
+    public void recreatedPageContainerLoadsItsPageAgain() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, pageIntent(WebViewActivity.class, "{}")).setup();
+        controller.recreate();
+        assertEquals("{}", shadowOf((WebView) controller.get().findViewById(app.ads.sdk.R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

@@ -401,6 +401,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements WebHost,
 		loadInitialUrl();
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		// restoreState reads the URL and config back from the saved state under the intent's keys
+		if (getIntent().getExtras() != null) {
+			outState.putAll(getIntent().getExtras());
+		}
+	}
+
 	private void openImagePicker() {
 		try {
 			Intent intent = new Intent();

@@ -497,6 +497,15 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // loadArguments reads the URL and config back from the saved state under the intent's keys
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     private void overrideExitAnimation() {
         overridePendingTransition(AppResources.anim.qfq_right_anim_enter,
             AppResources.anim.qfq_alpha_out);
