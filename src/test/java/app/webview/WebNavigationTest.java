@@ -1,6 +1,7 @@
 package app.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.pagead.WebViewActivity;
+import app.ads.pagead.WebViewActivity3;
 import app.client.sdk.web.widget.CustomWebView;
 import buildinfo.ByteStringHelper;
 
@@ -72,5 +75,15 @@ public class WebNavigationTest {
         ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, pageIntent(WebViewActivity.class, "{}")).setup();
         controller.recreate();
         assertEquals("{}", shadowOf((WebView) controller.get().findViewById(app.ads.sdk.R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** A page that intercepts the back key leaves other keys (volume) to the system. */
+    @Test
+    public void backInterceptingPageLeavesOtherKeys() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        String page = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        WebViewActivity3 activity = Robolectric.buildActivity(WebViewActivity3.class, pageIntent(WebViewActivity3.class, page)).setup().get();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(page, shadowOf((WebView) activity.findViewById(app.ads.sdk.AppResources.id.tbsWebview)).getLastLoadedUrl());
     }
 }

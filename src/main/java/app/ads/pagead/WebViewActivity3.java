@@ -551,7 +551,7 @@ public class WebViewActivity3 extends OrientationFixActivity implements WebHost,
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (webConfig != null && webConfig.getButtonInfo() != null) {
-            if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (i == 4 && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(
                     ByteStringHelper.decode(new byte[] {}, new byte[] {}));
                 return true;
