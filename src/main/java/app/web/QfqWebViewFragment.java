@@ -607,6 +607,18 @@ public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccess
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        // the receivers that onCreateView registered go with its view
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
+        super.onDestroyView();
+    }
+
 
 
     @Override

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,12 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ad.model2.PkgInstallInfo;
 import app.ads.pagead.WebViewActivity2;
 import app.sdk.core.AppResources;
 import app.sdk.core.widget.BottomTabView;
 import app.webbridge.WebAppBridge;
 import app.webview.CommonWebFragment;
 import app.webview.WebJsBridge;
+import buildinfo.ByteStringHelper;
 import server.AppServer;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.game.MainActivity;
@@ -99,5 +103,20 @@ public class WebTabPageTest {
         }
         assertEquals("https://web.example/page/rule", innerPage.getStringExtra("ext_webView_from_url"));
         assertTrue(Robolectric.buildActivity(WebViewActivity2.class, innerPage).setup().get().isFinishing());
+    }
+
+    /** The page of a closed main screen gets no more download (or share) results. */
+    @Test
+    public void closedTabPageGetsNoMoreBroadcasts() throws Exception {
+        MainActivity main = StartTest.launchToMain();
+        WebView inner = inner(tabPage(main, 0));
+        StartTest.closeMain();
+        String before = shadowOf(inner).getLastLoadedUrl();
+        // the results come under a hidden action and extra key (both empty here)
+        String hidden = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        PkgInstallInfo download = new PkgInstallInfo("https://web.example/app.apk", "app", "onProgress", "", 50);
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(hidden).putExtra(hidden, download));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, shadowOf(inner).getLastLoadedUrl());
     }
 }
