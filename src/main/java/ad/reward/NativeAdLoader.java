@@ -160,6 +160,7 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.size() <= 0) {
                     reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
 

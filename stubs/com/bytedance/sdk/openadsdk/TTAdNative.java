@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TTAdNative {
+    private static volatile boolean emptyFeeds;
     private final Context context;
 
     public interface NativeExpressAdListener {
@@ -54,6 +55,11 @@ public class TTAdNative {
 
     TTAdNative(Context context) {
         this.context = context;
+    }
+
+    /** Tests only: true makes every later feed request answer with an empty list; false serves ads again. */
+    public static void setEmptyFeeds(boolean empty) {
+        emptyFeeds = empty;
     }
 
     private interface Answer {
@@ -102,7 +108,7 @@ public class TTAdNative {
     public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
         serve(slot, listener::onError, () -> {
             List<TTFeedAd> ads = new ArrayList<>();
-            for (int i = 0; i < Math.max(1, slot.getAdCount()); i++) {
+            for (int i = 0; !emptyFeeds && i < Math.max(1, slot.getAdCount()); i++) {
                 ads.add(new TTFeedAd(context));
             }
             listener.onFeedAdLoad(ads);

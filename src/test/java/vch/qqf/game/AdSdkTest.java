@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -30,6 +32,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.RewardVideoAdController;
+import ads.ClickAdListener;
+import app.ad.manager.core.AdManager;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
@@ -127,6 +131,29 @@ public class AdSdkTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequestParams params = new AdRequestParams.Builder().adCode("reward_code").build();
         assertTrue(AdSdk.getAdFactory().createIntroLoader(params, activity) instanceof RewardVideoAdController);
+    }
+
+    /** A feed request answered with an empty list reaches the feed caller as an error, as the template ad's does. */
+    @Test
+    public void anEmptyFeedAnswerReachesTheFeedListenerAsAnError() throws Exception {
+        // the network's feed slot, self-rendered (render type 0)
+        AdConfigs.set(new JSONObject().put("adTurn", 1).put("switchTo", 1).put("platform", new JSONArray()
+                .put(new JSONObject().put("channel", "").put("id", "9").put("feed", "0").put("feedRenderType", 0))));
+        assertEquals("success", startUp());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        TTAdNative.setEmptyFeeds(true);
+        try {
+            AdManager.loadFeedIntoGroup(activity, new FrameLayout(activity), "feed_code", new ClickAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    events.add("error " + code);
+                }
+            });
+            await(() -> !events.isEmpty());
+        } finally {
+            TTAdNative.setEmptyFeeds(false);
+        }
     }
 
     @Test
