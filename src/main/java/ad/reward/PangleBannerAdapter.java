@@ -251,7 +251,7 @@ public class PangleBannerAdapter extends BaseAdAdapter implements BannerAdLoader
                 container.removeAllViews();
                 fillerText();
                 if (listener != null) {
-                    listener.onAdExpose();
+                    listener.onAdClose();
                 }
                 fillerText();
             }

@@ -17,6 +17,7 @@ public class TTNativeExpressAd {
 
     private final TextView view;
     private ExpressAdInteractionListener listener;
+    private TTAdDislike.DislikeInteractionCallback dislike;
     private boolean shown;
     private boolean destroyed;
 
@@ -70,6 +71,14 @@ public class TTNativeExpressAd {
     }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        dislike = callback;
+    }
+
+    /** Tests only: the user picks a reason in the ad's dislike dialog. */
+    public void selectDislike(int position, String value) {
+        if (dislike != null) {
+            dislike.onSelected(position, value, false);
+        }
     }
 
     public void setDownloadListener(TTAppDownloadListener listener) {

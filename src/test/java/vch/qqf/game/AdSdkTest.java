@@ -31,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import ad.reward.PangleBannerAdapter;
 import ad.reward.RewardVideoAdController;
 import ads.ClickAdListener;
 import app.ad.manager.core.AdManager;
@@ -40,6 +41,7 @@ import app.ad.model.AdRequestParams;
 import app.ads.manager.AdSdkManager;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
+import app.ads2.BannerAdLoader;
 import app.ads2.SdkInitCallback;
 import app.device2.AdLoader;
 import buildinfo.ByteStringHelper;
@@ -154,6 +156,49 @@ public class AdSdkTest {
         } finally {
             TTAdNative.setEmptyFeeds(false);
         }
+    }
+
+    /** A dislike reason picked on a shown banner closes it: the caller hears of the close, not of a second exposure. */
+    @Test
+    public void aDislikedBannerReportsItsClose() throws Exception {
+        AdConfigs.set(new JSONObject().put("adTurn", 1).put("switchTo", 1).put("platform", new JSONArray()
+                .put(new JSONObject().put("channel", "").put("id", "9").put("banner", "2").put("bannerRenderType", 1))));
+        assertEquals("success", startUp());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> events = new ArrayList<>();
+        AdRequestParams params = new AdRequestParams.Builder().adCode("banner_code").adViewAcceptedSize(1080, 0).build();
+        BannerAdLoader banner = AdSdk.getAdFactory().createBannerAdLoader(params, activity);
+        banner.loadInto(container, new BannerAdLoader.BannerAdListener() {
+            @Override
+            public void onAdExpose() {
+                events.add("expose");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        await(() -> events.contains("show"));
+        PangleBannerAdapter.getExpressAd((PangleBannerAdapter) banner).selectDislike(0, "not interested");
+        assertEquals(List.of("show", "close"), events);
+        assertEquals(0, container.getChildCount());
     }
 
     @Test
