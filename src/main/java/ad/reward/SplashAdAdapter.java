@@ -137,7 +137,9 @@ public class SplashAdAdapter extends BaseAdAdapter
 
             }
         }, TIMEOUT_MS, null);
-        ViewGroup.LayoutParams params = container.getLayoutParams();
+        // a preload (loadConfig) runs before show/load has set the container
+        ViewGroup.LayoutParams params = container != null ? container.getLayoutParams()
+                : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // 广告尺寸设为屏幕大小
         int width = getActivity().getResources().getDisplayMetrics().widthPixels;
         int height = getActivity().getResources().getDisplayMetrics().heightPixels;
