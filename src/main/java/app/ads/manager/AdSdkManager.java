@@ -96,7 +96,6 @@ public class AdSdkManager {
     private boolean sdkReady = false;
     private static final AtomicBoolean initialized = new AtomicBoolean(false);
 
-    private static final AtomicBoolean matchChecked = new AtomicBoolean(false);
     private UrlInterceptor pendingCallback;
 
     private boolean linkOpened = false;
@@ -462,23 +461,28 @@ public class AdSdkManager {
     }
 
     private void checkMatch(FlagListener listener) {
+        // the first of answer, error and fallback is the only one this call delivers
+        AtomicBoolean matchChecked = new AtomicBoolean(false);
         ApiClient.getInstance().get(ByteStringHelper.decode(new byte[]{},
                         new byte[]{}),
                 json -> {
-                    matchChecked.set(true);
+                    if (matchChecked.getAndSet(true)) {
+                        return;
+                    }
                     MatchResponse rsp =
                             JsonUtils.fromJson(json.toString(), MatchResponse.class);
                     boolean match = rsp == null || rsp.getModel() == null || rsp.getModel().isMatch();
                     listener.onFlag(match);
                 },
                 err -> {
-                    matchChecked.set(true);
-                    listener.onFlag(true);
+                    if (!matchChecked.getAndSet(true)) {
+                        listener.onFlag(true);
+                    }
                 }
         );
         // fall back to true when no answer arrives within two seconds
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (!matchChecked.getAndSet(true)) {
                 listener.onFlag(true);
             }
         }, 2000);

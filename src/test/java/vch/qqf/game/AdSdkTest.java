@@ -29,6 +29,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import ad.reward.PangleBannerAdapter;
@@ -78,8 +81,9 @@ public class AdSdkTest {
     /** The SDK start-up as the app's start (WxLoginManager.initSdk) calls it; returns its result. */
     private String startUp() throws InterruptedException {
         String[] result = new String[1];
+        // tagged with its own channel, so that the gate check (AdSdk.registerCallback) asks the server
         AdConfig2 config = new AdConfig2.AdConfigBuilder().setAppId("1001").setChannel("test")
-                .setVersion("5.5.7").setUserId("u1").build();
+                .setVersion("5.5.7").setUserId("u1").setTags(Set.of("test")).build();
         AdSdk.initWithCallback(app, config, new SdkInitCallback() {
             @Override
             public void onInitSuccess() {
@@ -199,6 +203,34 @@ public class AdSdkTest {
         PangleBannerAdapter.getExpressAd((PangleBannerAdapter) banner).selectDislike(0, "not interested");
         assertEquals(List.of("show", "close"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    /** The gate check answers once: a match answer later than the two-second fallback is not delivered again. */
+    @Test
+    public void aLateMatchAnswerIsNotDeliveredAfterTheFallback() throws Exception {
+        assertEquals("success", startUp());
+        // the match request's path is hidden: it reaches the bare base URL, whose answers wait for the test
+        CompletableFuture<Void> reply = new CompletableFuture<>();
+        AtomicBoolean answered = new AtomicBoolean();
+        AppServer.on("/", call -> {
+            reply.join();
+            answered.set(true);
+            return new JSONObject().put("isMatch", false);
+        });
+        try {
+            List<Boolean> flags = new ArrayList<>();
+            AdSdk.registerCallback(flags::add);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(List.of(true), flags);
+            reply.complete(null);
+            await(answered::get);
+            for (long end = System.currentTimeMillis() + 500; System.currentTimeMillis() < end; Thread.sleep(5)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(List.of(true), flags);
+        } finally {
+            AppServer.reset();
+        }
     }
 
     @Test
