@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import buildinfo.ByteStringHelper;
 import oaid.OaidHelper;
 import oaid.OaidListener;
@@ -32,12 +34,14 @@ public class OaidProvider {
 
         // 2. 如果本地没有，请求 SDK (带超时保护)
         if (TextUtils.isEmpty(cachedOaid) && OaidHelper.isAvailable(context)) {
+            // 超时、成功、失败中只有最先到的一个回调
+            AtomicBoolean answered = new AtomicBoolean(false);
 
             // 设置 2 秒超时兜底
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && !answered.getAndSet(true)) {
                         callback.onOaidResult(cachedOaid);
                     }
                 }
@@ -56,7 +60,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) callback.onOaidResult(oaid);
+                            if (callback != null && !answered.getAndSet(true)) callback.onOaidResult(oaid);
                         }
                     });
                 }
@@ -70,7 +74,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) callback.onOaidResult(cachedOaid);
+                            if (callback != null && !answered.getAndSet(true)) callback.onOaidResult(cachedOaid);
                         }
                     });
                 }
