@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
+import analytics.ApiFactory;
 import app.client.sdk.core.upgrade.model.UpgradeInfo;
 import app.main.core.download.DownloadService;
 import server.AppServer;
@@ -71,5 +73,19 @@ public class UpdateDialogTest {
     public void downloadAnsweredWithAnErrorFails() throws Exception {
         Notification notification = update("download/missing.apk");
         assertTrue(String.valueOf(notification.tickerText).endsWith("下载失败"));
+    }
+
+    /** The upgrade check as the main screen runs it: the answer's envelope keys are hidden, so it reads
+     *  without an ext object, and the check hands on no upgrade. */
+    @Test
+    public void upgradeCheckAnswerWithoutExtGivesNoUpgrade() throws Exception {
+        AppServer.start();
+        UpgradeInfo[] model = {new UpgradeInfo()};
+        ApiFactory.getModelFetcher().onResult(info -> model[0] = info);
+        for (int i = 0; i < 200 && model[0] != null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertNull(model[0]);
     }
 }

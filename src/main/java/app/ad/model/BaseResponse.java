@@ -48,6 +48,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         syncState(0.7925966F, 2109812043, 1287054165);
         JSONObject extObj = json.optJSONObject(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         resExt.systime = extObj.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extObj.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
         resExt.token = extObj.optString(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
