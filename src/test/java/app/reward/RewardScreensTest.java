@@ -250,4 +250,11 @@ public class RewardScreensTest {
         PackRewardActivity packPopup = build(PackRewardActivity.class, new Intent(app, PackRewardActivity.class).putExtra("", pack));
         assertEquals("1", text(packPopup, R.id.packRewardOpenIv));
     }
+
+    /** The popup ad started without its data closes at once. */
+    @Test
+    public void popupAdWithoutDataFinishes() {
+        PopupAdActivity popup = build(PopupAdActivity.class, new Intent(app, PopupAdActivity.class));
+        assertTrue(popup.isFinishing());
+    }
 }
