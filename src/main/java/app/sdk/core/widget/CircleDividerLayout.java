@@ -50,6 +50,8 @@ public class CircleDividerLayout extends ConstraintLayout {
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         checkEnabled(false);
+        // a view group skips onDraw unless told otherwise; the circle and lines are drawn there
+        setWillNotDraw(false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);

@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -161,5 +166,25 @@ public class WidgetsTest {
 
         page.findViewById(R.id.iv_close).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** Lays the view out at 1080 x 600 and draws it into a bitmap's canvas, which it returns. */
+    private static Canvas layOutAndDraw(ViewGroup view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 600);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 600, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return canvas;
+    }
+
+    /** The divider layout, drawn by its parent without a background, paints its circle (fill and outline) and its two lines. */
+    @Test
+    public void circleDividerLayoutPaintsCircleAndLines() {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        parent.addView(new CircleDividerLayout(RuntimeEnvironment.getApplication()));
+        Canvas canvas = layOutAndDraw(parent);
+        assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(2, shadowOf(canvas).getLinePaintHistoryCount());
     }
 }
