@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -41,6 +42,8 @@ import app.ads.pagead.AnnouncementActivity;
 import app.ads2.AdConfig2;
 import app.ads2.BannerLoader;
 import app.ads2.SdkInitCallback;
+import appsdk.client.core.ui.view.layout.round.RoundFrameLayout;
+import appsdk.client.core.ui.view.layout.round.RoundLinearLayout;
 import server.AdConfigs;
 import server.AppServer;
 import vch.qqf.game.R;
@@ -186,5 +189,14 @@ public class WidgetsTest {
         Canvas canvas = layOutAndDraw(parent);
         assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
         assertEquals(2, shadowOf(canvas).getLinePaintHistoryCount());
+    }
+
+    /** The round layouts made in code with only a context lay out and draw. */
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDraw() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (ViewGroup layout : new ViewGroup[] {new RoundFrameLayout(context), new RoundLinearLayout(context)}) {
+            layOutAndDraw(layout);
+        }
     }
 }

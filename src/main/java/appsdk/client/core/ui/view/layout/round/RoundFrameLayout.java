@@ -18,6 +18,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         placeholderFloat();
     }
 

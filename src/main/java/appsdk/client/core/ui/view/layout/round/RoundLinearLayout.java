@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         configure(0.57428885f, true, false, 0.9925719f);
     }
 
