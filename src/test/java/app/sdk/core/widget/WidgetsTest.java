@@ -44,6 +44,7 @@ import app.ads2.BannerLoader;
 import app.ads2.SdkInitCallback;
 import appsdk.client.core.ui.view.layout.round.RoundFrameLayout;
 import appsdk.client.core.ui.view.layout.round.RoundLinearLayout;
+import appsdk.client.core.ui.view.layout.round.RoundRelativeLayout;
 import server.AdConfigs;
 import server.AppServer;
 import vch.qqf.game.R;
@@ -195,7 +196,8 @@ public class WidgetsTest {
     @Test
     public void roundLayoutsMadeInCodeLayOutAndDraw() {
         Context context = RuntimeEnvironment.getApplication();
-        for (ViewGroup layout : new ViewGroup[] {new RoundFrameLayout(context), new RoundLinearLayout(context)}) {
+        for (ViewGroup layout : new ViewGroup[] {new RoundFrameLayout(context), new RoundLinearLayout(context),
+                new RoundRelativeLayout(context)}) {
             layOutAndDraw(layout);
         }
     }

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
         placeholderTag("");
     }
 
