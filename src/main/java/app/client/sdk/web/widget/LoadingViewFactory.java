@@ -139,10 +139,12 @@ public class LoadingViewFactory implements AdManager.ViewFactory {
         }
 
         public void updateState(int state) {
-            // State 2 hides the view
+            // State 2 hides the view; any other state shows it (again, for a reused view)
             if (state == 2) {
                 logIgnoredText("");
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 
