@@ -24,6 +24,8 @@ implements
     @NonNull
     @Override
     public String toString() {
+        // an ad made through the constructor has no app info
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(ByteStringHelper.decode(new byte[]{}, new byte[]{}), app.appName,
                 app.appVersion,
                 app.appDownloadUrl,
