@@ -90,7 +90,7 @@ public class UserService implements AccountSdk {
                     public void onResponse(JSONObject response) {
                          if (response != null) {
                             UserInfo user = new Gson().fromJson(response.toString(), UserInfo.class);
-                            if (user == null || user.getModel() == null ||
+                            if (user == null || user.getModel() == null || user.getExt() == null ||
                                     user.getStatus() != 0) {
                                 listener.onSessionError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
@@ -236,7 +236,8 @@ public class UserService implements AccountSdk {
                         if (response != null) {
                             CoinChangeResponse coinAdapt = new Gson().fromJson(response.toString(), CoinChangeResponse.class);
                             if (coinAdapt != null) {
-                                if (coinAdapt.getModel() != null && coinAdapt.getModel().getCoin() > 0) {
+                                if (coinAdapt.getStatus() == 0 && coinAdapt.getExt() != null
+                                        && coinAdapt.getModel() != null && coinAdapt.getModel().getCoin() > 0) {
                                     AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
                                     listener.onSuccess(coinAdapt.getModel().getCoin() + "");
                                 } else {
