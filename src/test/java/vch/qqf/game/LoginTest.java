@@ -2,6 +2,7 @@ package vch.qqf.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -144,5 +146,16 @@ public class LoginTest {
         assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(AppResources.id.tv_status)).getText().toString());
         assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
         assertFalse(splash.isFinishing());
+    }
+
+    @Test
+    public void destroyedSplashNoLongerHearsLoginResults() throws Exception {
+        Activity splash = splashWithLoginButton();
+        // the auto login failed, so the login manager keeps the splash's listener for a retry
+        StartTest.splashController.pause().stop().destroy();
+        WxLoginManager.getInstance().setLoginState((byte) 3);
+        WxLoginManager.getInstance().notifyInitResult(false, "登陆被拒绝");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(AppResources.id.tv_status)).getText().toString());
     }
 }

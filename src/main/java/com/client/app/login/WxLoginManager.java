@@ -589,6 +589,10 @@ public class WxLoginManager {
         }
     }
 
+    public void removeCallback(BaseFacade callback) {
+        callbacks.remove(callback);
+    }
+
     public void addAccountTypes(Set<String> accountTypes) {
         this.accountTypes.addAll(accountTypes);
     }

@@ -123,6 +123,7 @@ public abstract class SplashActivity extends FragmentActivity {
         appRunning = false;
         // 关闭登录中的动画
         cancelProgressAnimation();
+        WxLoginManager.getInstance().removeCallback(loginListener);
         super.onDestroy();
     }
 
