@@ -25,6 +25,7 @@ import app.net.UrlConnectionTransport;
 import app.network.error.Request;
 import app.network.error.RequestError;
 import app.network.error.VolleyError;
+import app.util.ApiUrls;
 
 /**
  * The app's HTTP transport (AdSdk.getHttpApi(), ApiFactory.getInstance()): puts a request
@@ -79,7 +80,7 @@ public class HttpTransport implements HttpApi {
     /** base + path, the placeholder host replaced by the server that SERVER_PROPERTY names. */
     static String resolve(String base, String path) {
         String server = System.getProperty(SERVER_PROPERTY);
-        String url = (base == null ? server : base) + (path == null ? "" : path);
+        String url = (base == null ? ApiUrls.getBaseUrl() : base) + (path == null ? "" : path);
         if (server == null || server.isEmpty()) {
             return url;
         }

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import analytics.ApiFactory;
 import analytics.HttpApi;
+import analytics.HttpTransport;
 import app.ad.model.UserAccount;
 import app.ads.manager.AdSdkManager;
 import app.ads2.AccountSdk;
@@ -141,5 +142,19 @@ public class NetworkTest {
         await(() -> failure.get() != null);
         assertTrue(failure.get() instanceof RequestError);
         assertEquals("HTTP 404", ((RequestError) failure.get()).getMessage());
+    }
+
+    @Test
+    public void aRequestWithoutABaseGoesToTheAppServerRoot() throws Exception {
+        // without the server setting the request goes to the code's own host, which does not resolve here
+        String server = System.clearProperty(HttpTransport.SERVER_PROPERTY);
+        Answer answer = new Answer();
+        try {
+            ApiFactory.getInstance().get(null, "Home/Checkin", null, answer);
+            await(() -> answer.result.get() != null);
+        } finally {
+            System.setProperty(HttpTransport.SERVER_PROPERTY, server);
+        }
+        assertEquals("java.net.UnknownHostException: api.example", answer.result.get());
     }
 }
