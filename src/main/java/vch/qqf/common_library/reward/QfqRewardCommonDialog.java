@@ -20,6 +20,7 @@ public class QfqRewardCommonDialog extends QfqRewardDialog {
 
     @Override
     protected void onDismissed() {
+        super.onDismissed();
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
