@@ -72,6 +72,9 @@ public class RewardAdLoader implements DialogAdLoader {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (typeInt == 2) {
             try {
@@ -92,6 +95,9 @@ public class RewardAdLoader implements DialogAdLoader {
                 }, time * 1000);
 
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogError(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -162,6 +162,17 @@ public class AdSdkTest {
         }
     }
 
+    /** A reward dialog whose payload the loader can't read answers the caller with a failure (it never answered). */
+    @Test
+    public void anUnreadableDialogPayloadAnswersTheCallerWithAFailure() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Boolean> answers = new ArrayList<>();
+        // the payload's field names are hidden in this build, so the loader finds no ad config in what AdManager writes
+        AdManager.loadVideoWithTextInfo(activity, 4, "reward_code", "看视频领", 10, "金币", (success, message) -> answers.add(success));
+        await(() -> !answers.isEmpty());
+        assertEquals(List.of(false), answers);
+    }
+
     /** A dislike reason picked on a shown banner closes it: the caller hears of the close, not of a second exposure. */
     @Test
     public void aDislikedBannerReportsItsClose() throws Exception {
