@@ -34,6 +34,10 @@ public class RewardAdLoader implements DialogAdLoader {
         if (callback != null) {
             callback = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
     }
 
     @Override

@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import ad.reward.PangleBannerAdapter;
 import ad.reward.RewardVideoAdController;
 import ads.ClickAdListener;
+import analytics.AppBridge;
 import app.ad.manager.core.AdManager;
 import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
@@ -45,6 +46,7 @@ import app.ads.manager.AdSdkManager;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import app.ads2.BannerAdLoader;
+import app.ads2.DialogAdLoader;
 import app.ads2.SdkInitCallback;
 import app.device2.AdLoader;
 import buildinfo.ByteStringHelper;
@@ -171,6 +173,25 @@ public class AdSdkTest {
         AdManager.loadVideoWithTextInfo(activity, 4, "reward_code", "看视频领", 10, "金币", (success, message) -> answers.add(success));
         await(() -> !answers.isEmpty());
         assertEquals(List.of(false), answers);
+    }
+
+    /** A reward dialog dismissed before its video is due loads no video for it. */
+    @Test
+    public void aDismissedRewardDialogShowsNoVideo() throws Exception {
+        String channel = ByteStringHelper.decode(new byte[]{}, new byte[]{});
+        AdConfigs.set(new JSONObject().put("adTurn", 1)
+                .put("top_unEnable", new JSONObject().put("rewardEnable", 1))
+                .put("platform", new JSONArray().put(new JSONObject().put("channel", channel)
+                        .put("id", "5001").put("reward", "946001"))));
+        assertEquals("success", startUp());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int shown = AdLoader.getStoredCount(4);
+        DialogAdLoader dialog = AppBridge.createDialogLoader();
+        // the payload as this build names its fields (hidden, so empty): a reward video (type 4) due in 4 s
+        dialog.show(activity, 1, new JSONObject().put("", new JSONObject().put("", 4)).toString(), null);
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(shown, AdLoader.getStoredCount(4));
     }
 
     /** A dislike reason picked on a shown banner closes it: the caller hears of the close, not of a second exposure. */
