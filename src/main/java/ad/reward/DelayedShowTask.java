@@ -1,5 +1,6 @@
 package ad.reward;
 
+import android.app.Activity;
 import android.view.View;
 
 // ===========================================================================
@@ -18,7 +19,11 @@ public class DelayedShowTask implements Runnable {
 
     @Override
     public void run() {
-        listener.loadListener.loader.getActivity().runOnUiThread(new ShowOnUiTask(this));
+        Activity activity = listener.loadListener.loader.getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new ShowOnUiTask(this));
     }
 
     public static boolean isReady(int magic, long mediaStatus, long adStatus) {
