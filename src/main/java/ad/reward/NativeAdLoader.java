@@ -340,6 +340,8 @@ public class NativeAdLoader extends BaseAdAdapter implements BannerLoader {
                     }
 
                     default:
+                        reportEvent(ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}), ByteStringHelper.decode(new byte[]{}, new byte[]{}));
+                        listener.onError(2000, ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                         break;
                 }
             }

@@ -26,13 +26,20 @@ public class TTFeedAd extends TTNativeAd {
         void onVideoAdComplete(TTFeedAd ad);
     }
 
+    private static volatile int imageMode = 3;
+
     TTFeedAd(Context context) {
         super(context);
     }
 
-    /** 3: one large picture. */
+    /** Tests only: every later feed ad reports this image mode; 3 serves the large picture again. */
+    public static void setImageMode(int mode) {
+        imageMode = mode;
+    }
+
+    /** 3 (one large picture) unless a test set another. */
     public int getImageMode() {
-        return 3;
+        return imageMode;
     }
 
     public String getTitle() {

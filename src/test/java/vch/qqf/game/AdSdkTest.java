@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -162,6 +163,30 @@ public class AdSdkTest {
         } finally {
             TTAdNative.setEmptyFeeds(false);
         }
+    }
+
+    /** A feed ad in an image mode the loader has no layout for reaches the feed caller as an error. */
+    @Test
+    public void aFeedAdInAnUnknownImageModeReachesTheFeedListenerAsAnError() throws Exception {
+        AdConfigs.set(new JSONObject().put("adTurn", 1).put("switchTo", 1).put("platform", new JSONArray()
+                .put(new JSONObject().put("channel", "").put("id", "9").put("feed", "0").put("feedRenderType", 0))));
+        assertEquals("success", startUp());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        TTFeedAd.setImageMode(16);
+        try {
+            AdManager.loadFeedIntoGroup(activity, new FrameLayout(activity), "feed_code", new ClickAdListener() {
+                @Override
+                public void onError(int code, String message) {
+                    events.add("error " + code);
+                }
+            });
+            await(() -> !events.isEmpty());
+        } finally {
+            TTFeedAd.setImageMode(3);
+        }
+        // the error goes to the caller before AdManager's one retry on the backup slot
+        assertEquals("error 2000", events.get(0));
     }
 
     /** A reward dialog whose payload the loader can't read answers the caller with a failure (it never answered). */
