@@ -200,8 +200,10 @@ public class UserService implements AccountSdk {
                                 listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
                                 return;
                             }
-                            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(
-                                    coinChangeResponse.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                AdSdkManager.getInstance().getAdInfo().getExt().setCoin(
+                                        coinChangeResponse.getExt().getCoin());
+                            }
                             listener.onSuccess(coinChangeResponse.getModel().getCoin() + "");
                         } else {
                             listener.onFailure(ByteStringHelper.decode(new byte[]{}, new byte[]{}));
@@ -238,7 +240,9 @@ public class UserService implements AccountSdk {
                             if (coinAdapt != null) {
                                 if (coinAdapt.getStatus() == 0 && coinAdapt.getExt() != null
                                         && coinAdapt.getModel() != null && coinAdapt.getModel().getCoin() > 0) {
-                                    AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getAdInfo() != null) {
+                                        AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coinAdapt.getExt().getCoin());
+                                    }
                                     listener.onSuccess(coinAdapt.getModel().getCoin() + "");
                                 } else {
                                     listener.onFailure(coinAdapt.getMsg());

@@ -44,6 +44,7 @@ import app.ad.model.AdInfo;
 import app.ad.model.AdReportBuilder;
 import app.ad.model.AdRequestParams;
 import app.ads.manager.AdSdkManager;
+import app.ads2.AccountSdk;
 import app.ads2.AdConfig2;
 import app.ads2.AdSdk;
 import app.ads2.BannerAdLoader;
@@ -217,6 +218,28 @@ public class AdSdkTest {
         dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(shown, AdLoader.getStoredCount(4));
+    }
+
+    /** After a logout, an update the server accepts still answers its caller with success. */
+    @Test
+    public void anUpdateAfterLogoutAnswersItsCaller() throws Exception {
+        assertEquals("success", startUp());
+        AdSdk.getAccountHandler().logout();
+        List<String> answers = new ArrayList<>();
+        // its path is hidden: the bare base URL answers with status 0, a model and the account's ext
+        AdSdk.getAccountHandler().update("13800000000", 1, "1234", new AccountSdk.ResultCallback() {
+            @Override
+            public void onSuccess(String msg) {
+                answers.add("success");
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                answers.add("failure " + msg);
+            }
+        });
+        await(() -> !answers.isEmpty());
+        assertEquals(List.of("success"), answers);
     }
 
     /** A dislike reason picked on a shown banner closes it: the caller hears of the close, not of a second exposure. */
