@@ -257,4 +257,18 @@ public class RewardScreensTest {
         PopupAdActivity popup = build(PopupAdActivity.class, new Intent(app, PopupAdActivity.class));
         assertTrue(popup.isFinishing());
     }
+
+    /** The popup ad with a reward but no reward count opens (its count line stays empty); with its top
+     *  button, as the layout's description line sits in no RelativeLayout, and a five-digit balance, as
+     *  the balance line's hidden prefix leaves a shorter one no room for the coin icon's span. */
+    @Test
+    public void popupAdWithRewardButNoCountOpens() throws Exception {
+        AppServer.account("1").coin = 10000;
+        launch(false);
+        RewardAdData data = new RewardAdData();
+        data.hasReward = 1;
+        data.topButtonInfo = new RewardAdData.TopButtonInfo();
+        PopupAdActivity popup = build(PopupAdActivity.class, new Intent(app, PopupAdActivity.class).putExtra("", data));
+        assertEquals("", text(popup, R.id.qfq_popwindow_desc_tv));
+    }
 }
