@@ -484,7 +484,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, UsageAccess
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!AdUtils.isNullOrEmpty(cachedUrl)) {
-            return initialUrl;
+            return cachedUrl;
         }
 
         String url = ConfigKeys.SLOT_G;

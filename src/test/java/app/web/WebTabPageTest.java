@@ -6,10 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,5 +122,17 @@ public class WebTabPageTest {
         LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(hidden).putExtra(hidden, download));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, shadowOf(inner).getLastLoadedUrl());
+    }
+
+    /** A tab page without URL or config loads the URL an earlier page cached (under the hidden key). */
+    @Test
+    public void tabPageWithoutUrlLoadsCachedUrl() throws Exception {
+        StartTest.launchToMain();
+        MMKV.defaultMMKV().encode(ByteStringHelper.decode(new byte[]{}, new byte[]{}), "https://web.example/page/cached");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment page = new CommonWebFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals("https://web.example/page/cached", shadowOf(inner(page)).getLastLoadedUrl());
     }
 }
