@@ -219,7 +219,7 @@ public class WebJsBridge {
         if (isWebViewActivity) {
             WebViewActivity3 webViewActivity = ((WebViewActivity3) getHostActivity());
             if (webViewActivity.getSwipeRefreshLayout() != null)
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webViewActivity.runOnUiThread(() -> webViewActivity.getSwipeRefreshLayout().setRefreshing(false));
         }
         sampleMetric(-520287707, -7929907004631052688L, -2039256869);
 

@@ -2,6 +2,7 @@ package app.webview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
@@ -85,5 +86,26 @@ public class WebNavigationTest {
         WebViewActivity3 activity = Robolectric.buildActivity(WebViewActivity3.class, pageIntent(WebViewActivity3.class, page)).setup().get();
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals(page, shadowOf((WebView) activity.findViewById(app.ads.sdk.AppResources.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** The page container's bridge, called on the bridge's own thread, stops the pull-to-refresh on the UI thread. */
+    @Test
+    public void pageStopsPullToRefreshOnTheUiThread() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WebViewActivity3 activity = Robolectric.buildActivity(WebViewActivity3.class, pageIntent(WebViewActivity3.class, "{}")).setup().get();
+        activity.getSwipeRefreshLayout().setRefreshing(true);
+        app.webbridge.WebJsBridge bridge = new app.webbridge.WebJsBridge(activity);
+        Thread call = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (NullPointerException unbound) {
+                // it then reaches for a tab page's fragment, which this container never binds
+            }
+        });
+        call.start();
+        call.join();
+        assertTrue(activity.getSwipeRefreshLayout().isRefreshing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }
