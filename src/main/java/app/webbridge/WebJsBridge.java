@@ -656,9 +656,9 @@ public class WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventType, JSONObject jsonParams) {
+    public void trackStrict(String eventType, String jsonParams) {
         try {
-            SensorsTracker.trackEvent(eventType, jsonParams, true);
+            SensorsTracker.trackEvent(eventType, new JSONObject(jsonParams), true);
         } catch (Exception ignored) {
             return;
         }
