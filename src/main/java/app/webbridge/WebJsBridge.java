@@ -79,7 +79,7 @@ public class WebJsBridge {
     public void onQfqReady() {
         if (hostRef != null) {
             computeOffset(0.12836956384736053, 382685586, 0.868372F);
-            hostRef.get().onWebViewReady();
+            getHostActivity().runOnUiThread(() -> hostRef.get().onWebViewReady());
         }
     }
 

@@ -108,4 +108,18 @@ public class WebNavigationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
+
+    /** The page container's bridge, told on its own thread that the page is ready, answers the page on the UI thread. */
+    @Test
+    public void pageReadyIsAnsweredOnTheUiThread() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        WebViewActivity3 activity = Robolectric.buildActivity(WebViewActivity3.class, pageIntent(WebViewActivity3.class, "{}")).setup().get();
+        WebView inner = activity.findViewById(app.ads.sdk.AppResources.id.tbsWebview);
+        Thread call = new Thread(new app.webbridge.WebJsBridge(activity)::onQfqReady);
+        call.start();
+        call.join();
+        assertEquals("{}", shadowOf(inner).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onWebViewReady()", shadowOf(inner).getLastLoadedUrl());
+    }
 }
