@@ -223,7 +223,7 @@ public class WebJsBridge {
         }
         sampleMetric(-520287707, -7929907004631052688L, -2039256869);
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment)
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment)
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

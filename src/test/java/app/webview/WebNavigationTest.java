@@ -88,22 +88,19 @@ public class WebNavigationTest {
         assertEquals(page, shadowOf((WebView) activity.findViewById(app.ads.sdk.AppResources.id.tbsWebview)).getLastLoadedUrl());
     }
 
-    /** The page container's bridge, called on the bridge's own thread, stops the pull-to-refresh on the UI thread. */
+    /** The page container's bridge, called on the bridge's own thread, stops the pull-to-refresh on the UI thread without reaching for a tab page it has none of. */
     @Test
     public void pageStopsPullToRefreshOnTheUiThread() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         WebViewActivity3 activity = Robolectric.buildActivity(WebViewActivity3.class, pageIntent(WebViewActivity3.class, "{}")).setup().get();
         activity.getSwipeRefreshLayout().setRefreshing(true);
         app.webbridge.WebJsBridge bridge = new app.webbridge.WebJsBridge(activity);
-        Thread call = new Thread(() -> {
-            try {
-                bridge.stopPullToRefresh();
-            } catch (NullPointerException unbound) {
-                // it then reaches for a tab page's fragment, which this container never binds
-            }
-        });
+        java.util.concurrent.atomic.AtomicReference<Throwable> thrown = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread call = new Thread(bridge::stopPullToRefresh);
+        call.setUncaughtExceptionHandler((thread, e) -> thrown.set(e));
         call.start();
         call.join();
+        assertEquals(null, thrown.get());
         assertTrue(activity.getSwipeRefreshLayout().isRefreshing());
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
